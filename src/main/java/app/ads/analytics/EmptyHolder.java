@@ -1,0 +1,4 @@
+package app.ads.analytics;
+
+public final class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package app.ads.format;
+
+import android.app.Activity;
+
+public interface ActivityCallback {
+    void onActivity(Activity activity);
+}

@@ -1,0 +1,15 @@
+package app.boot;
+
+import com.facebook.appevents.OooOO0O_2;
+
+public final class Bootstrap {
+
+    public static final Bootstrap INSTANCE;
+
+    static {
+        OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
+        OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
+        OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
+        INSTANCE = new Bootstrap();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core
+
+import android.content.Context
+
+class ContextHolder {
+    val context: Context by ContextProvider.delegate
+}

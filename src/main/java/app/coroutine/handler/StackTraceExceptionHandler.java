@@ -1,0 +1,35 @@
+package app.coroutine.handler;
+
+import kotlinx.coroutines.o0OO00O_2;
+import kotlinx.coroutines.oo0o0Oo_2;
+
+import runtime.AbstractCoroutineContextElement;
+import runtime.Checks;
+import runtime.CoroutineContext;
+
+import functions.Function1;
+
+/**
+ * Prints each uncaught exception, then passes it to the callback when one was given.
+ */
+public final class StackTraceExceptionHandler extends AbstractCoroutineContextElement implements oo0o0Oo_2 {
+   public final Function1 callback;
+
+   public StackTraceExceptionHandler(Function1 callback) {
+      super(o0OO00O_2.OooOOOO);
+      this.callback = callback;
+   }
+
+   @Override
+   public final void handleException(CoroutineContext context, Throwable throwable) {
+      Checks.checkNotNullParameter(context, "context");
+      Checks.checkNotNullParameter(throwable, "throwable");
+      // Printing comes first, so the trace is still logged if the callback throws.
+      throwable.printStackTrace();
+      Function1 handler = this.callback;
+      if(handler != null) {
+         handler.invoke(throwable);
+      }
+
+   }
+}

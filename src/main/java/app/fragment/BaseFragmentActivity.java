@@ -1,0 +1,146 @@
+package app.fragment;
+
+import appstate.AppExitState;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.OooO00o_2;
+import androidx.fragment.app.o00O00o0_2;
+import androidx.lifecycle.o00oO0o_2;
+
+import com.google.android.orionstream.R;
+import com.google.android.orionstream.fragment.BaseBindingFragment;
+
+import java.util.Stack;
+
+/**
+ * Keeps every fragment shown in main_host_fragment on a stack. Back pops one fragment at a time
+ * until one remains; after that, two presses within 2000 ms close the app.
+ */
+public abstract class BaseFragmentActivity extends BaseActivity implements FragmentListener, o00oO0o_2 {
+    public Stack fragmentStack;
+    public long lastBackPressTime = 0;
+    public static final int DEFAULT_MODE = 0;
+    public MainViewModel viewModel; 
+
+    /**
+     * Hides the keyboard, adds the fragment to the host and hides the current top. The fragment's
+     * own values are applied only when neither is -1.
+     */
+    public final void showFragment(BaseBindingFragment fragment) {
+        hideKeyboard();
+        o00O00o0_2 transaction = getSupportFragmentManager().beginTransaction();
+        int enterAnim = fragment.enterAnim;
+        if (enterAnim != -1) {
+            int exitAnim = fragment.exitAnim;
+            if (exitAnim != -1) {
+                // custom transition animations
+                transaction.OooO0O0 = enterAnim;
+                transaction.OooO0OO = exitAnim;
+                transaction.OooO0Oo = 0;
+                transaction.OooO0o0 = 0;
+            }
+        }
+        transaction.OooO0OO(R.id.main_host_fragment, fragment, null, 1);
+        // The old top is paused and hidden before the push, so lastElement here is still the
+        // previous fragment.
+        if (!fragmentStack.isEmpty()) {
+            Fragment currentFragment = (Fragment) fragmentStack.lastElement();
+            currentFragment.onPause();
+            transaction.OooO0Oo(currentFragment);
+        }
+        // Stops a fragment being pushed twice, which would make back pop the same fragment two
+        // times.
+        if (!fragmentStack.contains(fragment)) {
+            fragmentStack.push(fragment);
+        }
+        ((OooO00o_2) transaction).OooO(true);
+    }
+
+    public final void hideKeyboard() {
+        if (getCurrentFocus() != null && getCurrentFocus() instanceof EditText) {
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+        }
+    }
+
+    /**
+     * The view model may be null here, so it is only removed from the lifecycle when it was set.
+     */
+    public final void cleanupOnDestroy() {
+        MainViewModel mainViewModel = this.viewModel;
+        if (mainViewModel != null) {
+            getLifecycle().OooO0O0(mainViewModel);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        hideKeyboard();
+        boolean handled = false;
+        // The bottom fragment is never removed here. Every stacked fragment must be a
+        // BaseListenerFragment, or these casts throw.
+        if (fragmentStack.size() > 1) {
+            if (((BaseListenerFragment) fragmentStack.lastElement()).visible) {
+                o00O00o0_2 transaction = getSupportFragmentManager().beginTransaction();
+                BaseListenerFragment lastFragment = (BaseListenerFragment) fragmentStack.lastElement();
+                lastFragment.onPause();
+                int pageCount = lastFragment.pageCount;
+                if (pageCount != -1) {
+                    transaction.OooO0O0 = 0;
+                    transaction.OooO0OO = pageCount;
+                    transaction.OooO0Oo = 0;
+                    transaction.OooO0o0 = 0;
+                }
+                // Pop comes before reading lastElement, so previousFragment is the new top of the
+                // stack.
+                transaction.OooO0o0((Fragment) fragmentStack.pop());
+                BaseListenerFragment previousFragment = (BaseListenerFragment) fragmentStack.lastElement();
+                previousFragment.onResume();
+                int pageIndex = lastFragment.pageIndex;
+                if (pageIndex != -1) {
+                    transaction.OooO0O0 = pageIndex;
+                    transaction.OooO0OO = 0;
+                    transaction.OooO0Oo = 0;
+                    transaction.OooO0o0 = 0;
+                }
+                transaction.OooO0oO(previousFragment);
+                ((OooO00o_2) transaction).OooO(true);
+                handled = true;
+            }
+        }
+        if (!handled) {
+            // lastBackPressTime starts at 0, so the first press only shows the toast. For example,
+            // a press at 10000 then 11500 gives a 1500 ms gap, which is within 2000, so the app
+            // exits.
+            if (System.currentTimeMillis() - lastBackPressTime > 2000) {
+                Toast.makeText(this, com.google.lib_common.R.string.str_app_exit_toast, Toast.LENGTH_SHORT).show();
+                lastBackPressTime = System.currentTimeMillis();
+            } else {
+                finish();
+                int exitState = AppExitState.state;
+                finishAffinity();
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Created before super.onCreate so the stack already exists for anything the superclass
+        // triggers during creation.
+        fragmentStack = new Stack();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+}

@@ -1,0 +1,7 @@
+package app.fragment;
+
+/**
+ * Marker interface that the host context must implement, or BaseListenerFragment.onAttach throws.
+ */
+public  interface FragmentListener {
+}

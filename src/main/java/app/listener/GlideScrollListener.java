@@ -1,0 +1,60 @@
+package app.listener;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.facebook.appevents.OooOO0O_2;
+
+import common.Checks;
+
+public final class GlideScrollListener extends RecyclerView.OnScrollListener {
+    public final View view;
+    public final Context context;
+
+    public GlideScrollListener(ImageView view, Context context) {
+        this.view = view;
+        this.context = context;
+    }
+
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        Checks.checkNotNullParameter(recyclerView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        Checks.checkNotNullWithMessage(layoutManager, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        GridLayoutManager layoutManager2 = (GridLayoutManager) layoutManager;
+        int findFirstVisibleItemPosition = layoutManager2.findFirstVisibleItemPosition();
+        switch (i) {
+            case 0:
+                if (findFirstVisibleItemPosition == 0) {
+                    ImageView image_top = (ImageView) this.view;
+                    com.facebook.internal.Oooo000_2.OooOOO(image_top);
+                } else {
+                    ImageView image_top2 = (ImageView) this.view;
+                    com.facebook.internal.Oooo000_2.OooOooo(image_top2);
+                }
+                break;
+            case 1:
+                ImageView image_top3 = (ImageView) this.view;
+                com.facebook.internal.Oooo000_2.OooOOO(image_top3);
+                break;
+        }
+        Checks.checkNotNull(this.context);
+        if (i == 0) {
+            // idle: resume image requests
+            Context xContext = this.context;
+            RequestManager with = Glide.OooO0O0(xContext).OooO0O0(xContext);
+            synchronized (with) {
+                with.OooOOo.OooO0oo();
+            }
+            return;
+        }
+        Context xContext2 = this.context;
+        Glide.OooO0O0(xContext2).OooO0O0(xContext2).OooOO0();
+    }
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Implementations report an int item type, and each implementation chooses its own values.
+ */
+public interface MultiItem {
+    int getItemType();
+}

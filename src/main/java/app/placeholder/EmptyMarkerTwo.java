@@ -1,0 +1,8 @@
+package app.placeholder;
+
+/**
+ * Final and without members, so only its type is available.
+ */
+public final class EmptyMarkerTwo {
+	
+}

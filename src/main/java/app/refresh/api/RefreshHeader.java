@@ -1,0 +1,4 @@
+package app.refresh.api;
+
+public interface RefreshHeader extends RefreshComponent {
+}

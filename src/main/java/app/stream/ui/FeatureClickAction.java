@@ -1,0 +1,54 @@
+package app.stream.ui;
+
+import android.content.Context;
+
+import com.google.android.orionstream.bean.FeatureTypeItemBean;
+import com.google.android.orionstream.fragment.stream.StreamDetailsFragment;
+import com.google.android.orionstream.fragment.stream.TvSeasonsListFragment;
+import com.evlavio.safe.orion.stream.activity.MainActivity;
+
+import app.fragment.BaseFragmentActivity;
+import common.CommonHelper;
+import common.EmptyResult;
+import functions.Action;
+import mapper.WatchHistoryMapper;
+import util.Checks;
+
+public final class FeatureClickAction implements Action {
+    // Selects which screen the click opens
+    public final int variant;
+    public final Context context;
+    public final FeatureTypeItemBean feature;
+
+    public FeatureClickAction(Context context, FeatureTypeItemBean feature, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.feature = feature;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                BaseFragmentActivity activity = (MainActivity) this.context;
+                int fragmentId = TvSeasonsListFragment.ID;
+                activity.showFragment(androidx.work.o0ooOOo_2.OooOOOO(this.feature));
+                break;
+            }
+            case 1: {
+                Checks.checkNotNullValue(this.context, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                BaseFragmentActivity activity = (MainActivity) this.context;
+                int fragmentId = StreamDetailsFragment.ID;
+                activity.showFragment(WatchHistoryMapper.map(CommonHelper.convert(this.feature)));
+                break;
+            }
+            default: {
+                BaseFragmentActivity activity = (MainActivity) this.context;
+                int fragmentId = TvSeasonsListFragment.ID;
+                activity.showFragment(androidx.work.o0ooOOo_2.OooOOOO(this.feature));
+                break;
+            }
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.stream.ui;
+
+import com.applovin.impl.o000_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.callback.ItemCallback;
+import app.ui.adapter.BaseAdapter;
+
+/**
+ * 通用 RecyclerView 适配器。
+ */
+public final class ItemAdapter extends BaseAdapter {
+
+    public ItemCallback onClickCallback;
+
+    public ItemCallback onBindCallback;
+
+    @Override
+    public final int getItemViewType(int position) {
+        return position;
+    }
+
+    @Override
+    public final void convert(BaseViewHolder holder, Object item) {
+        ItemCallback it = onBindCallback;
+        if (it != null) it.invoke(holder, item);
+
+        holder.itemView.setOnClickListener(new o000_2(1, this, holder, item));
+        holder.itemView.setOnLongClickListener(new LongClickListener(this, holder, item));
+    }
+
+    public ItemAdapter(int layoutResId) {
+        super(layoutResId, null);
+    }
+}

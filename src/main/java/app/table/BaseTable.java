@@ -1,0 +1,7 @@
+package app.table;
+
+/**
+ * Adds nothing to BufferTable; call init before getFieldOffset.
+ */
+public final class BaseTable extends BufferTable {
+}

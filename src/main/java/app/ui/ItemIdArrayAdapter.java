@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+
+import java.util.List;
+
+public final class ItemIdArrayAdapter extends ArrayAdapter {
+    public ItemIdArrayAdapter(Context context, int listAliasRes) {
+        super(context, listAliasRes, android.R.id.text1, (List) null);
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return (long) position;
+    }
+
+    @Override
+    public final boolean hasStableIds() {
+        return true;
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import androidx.fragment.app.o000000O_2;
+import androidx.recyclerview.widget.o00O0O00_2;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.facebook.appevents.OooOO0O_2;
+import com.google.android.orionstream.R;
+import com.google.android.orionstream.aws.UserRole;
+import com.google.android.orionstream.bean.StreamSection;
+import com.google.android.orionstream.fragment.stream.StreamFragment;
+import com.inmobi.media.D7;
+import com.inmobi.media.d8;
+
+import java.util.ArrayList;
+
+import app.ads.webview.FilterDialogManager;
+
+import app.ads.analytics.AdEventTracker;
+
+import app.listener.ChildClickHandler;
+
+import app.stream.ui.DispatchTask;
+
+import app.checks.Checks;
+
+public final class ItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object holder;
+
+    public ItemClickListener(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.holder = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i2 = this.kind;
+        Object obj = this.holder;
+        Object obj2 = this.target;
+        switch (i2) {
+            case 0: {
+                o00O0O00_2 viewHolder = (BaseViewHolder) obj2;
+                BaseAdapter adapter = (BaseAdapter) obj;
+                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(adapter, "");
+                int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
+                if (bindingAdapterPosition != -1) {
+                    int headerOffset = adapter.hasHeaderLayout() ? 1 : 0;
+                    Checks.checkNotNullExpressionValue(view, "");
+                    adapter.dispatchItemClick(bindingAdapterPosition - headerOffset, view);
+                }
+                return;
+            }
+            case 1: {
+                o00O0O00_2 viewHolder = (BaseViewHolder) obj2;
+                BaseAdapter adapter = (BaseAdapter) obj;
+                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
+                Checks.checkNotNullParameter(adapter, "");
+                int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
+                if (bindingAdapterPosition != -1) {
+                    int headerOffset = adapter.hasHeaderLayout() ? 1 : 0;
+                    Checks.checkNotNullExpressionValue(view, "");
+                    ChildClickHandler handler = adapter.onItemChildClickListener;
+                    if (handler != null) {
+                        StreamFragment fragment = (StreamFragment) handler.owner;
+                        int page = StreamFragment.currentPage;
+                        OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
+                        OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
+                        int sectionIndex = (bindingAdapterPosition - headerOffset) - ((fragment.headerRows * 2) + 1);
+                        if (view.getId() == R.id.footer_more) {
+                            BaseAdapter sectionAdapter = fragment.sectionAdapter;
+                            StreamSection streamSection;
+                            if (sectionAdapter != null) {
+                                streamSection = (StreamSection) sectionAdapter.getItemOrNull(sectionIndex);
+                            } else {
+                                streamSection = null;
+                            }
+
+                            Boolean isHeader = null;
+                            if (streamSection != null) {
+
+                                isHeader = streamSection.isHeader();
+
+                            }
+
+                            Checks.checkNotNull(isHeader);
+                            if (isHeader.booleanValue()) {
+                                UserRole.INSTANCE.addUserActivity();
+                                ArrayList events = AdEventTracker.events;
+                                String eventName = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
+                                int sectionId = streamSection.getSectionId();
+                                AdEventTracker.track(eventName, sectionId != 1 ? sectionId != 2 ? sectionId != 3 ? streamSection.getHeaderName() : OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}) : OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}) : OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                                String title = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
+                                FilterDialogManager dialogManager = FilterDialogManager.emptyInstance;
+                                o000000O_2 activity = fragment.requireActivity();
+                                Checks.checkNotNullExpressionValue(activity, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                                dialogManager.show(activity, title, new DispatchTask(4, fragment, streamSection));
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            default:
+                d8.a((d8) obj2, (D7) obj, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.update;
+
+import androidx.appcompat.widget.o000Oo0_2;
+
+import app.activity.ActivityHelper;
+import app.ads.config.AdConfigs;
+import app.ads.loader.AdLoaderHelper;
+import app.ads.loader.AdManager;
+import app.ads.loader.AdManager2;
+import app.ads.loader.AdProvider;
+import app.firebase.ModuleRegistry;
+import app.func.Action;
+import app.messaging.TransportHolder;
+import app.stream.ui.DispatchTask;
+import app.text.TextUtil;
+import app.ui.dialog.ShowUpdateDialog;
+
+import com.facebook.appevents.OooOO0O_2;
+import com.facebook.appevents.cloudbridge.OooO0OO_2;
+import com.facebook.o00O0O;
+import com.google.android.exoplayer2.OooOOO_2;
+import com.google.android.orionstream.aws.AwsConfig;
+import com.google.android.orionstream.aws.UpdateInfo;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.evlavio.safe.orion.base.R;
+import com.evlavio.safe.orion.stream.activity.MainActivity;
+
+import FragmentDispatch.EmptyResult;
+
+public final class UpdateDialogAction implements Action {
+	public final int mode;
+	public final MainActivity activity;
+
+	public UpdateDialogAction(MainActivity activity, int action) {
+		this.mode = action;
+		this.activity = activity;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (mode) {
+			case 0: {
+				int i = MainActivity.sessionState;
+				final UpdateInfo updateInfo = AwsConfig.INSTANCE.getAwsModel().getUpdateInfo();
+				ActivityHelper helper = ActivityHelper.INSTANCE;
+				String updateRequired = activity.getString(R.string.str_update_required);
+				String newVersionMsg = activity.getString(R.string.str_new_version_msg);
+				boolean force = updateInfo.getForce();
+				ConstantAction onDismiss = new ConstantAction(1);
+				DispatchTask onUpdate = new DispatchTask(9, activity, updateInfo);
+				OooO0OO_2.OooOo(helper, new ShowUpdateDialog(activity, newVersionMsg, updateRequired, force, onUpdate, onDismiss));
+				return EmptyResult.INSTANCE;
+			}
+			case 1: {
+				int i = MainActivity.sessionState;
+				try {
+					if (!TextUtil.isBlank(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}))) {
+						TransportHolder transport = FirebaseMessaging.OooOO0o;
+						FirebaseMessaging instance;
+						synchronized (FirebaseMessaging.class) {
+							instance = FirebaseMessaging.getInstance(ModuleRegistry.getApp());
+						}
+						String topic = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
+						o00O0O continuation = new o00O0O(topic);
+						instance.OooO0oo.onSuccessTask(continuation).addOnCompleteListener(new OooOOO_2());
+					}
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				return EmptyResult.INSTANCE;
+			}
+			default: {
+				int i = MainActivity.sessionState;
+				AdLoaderHelper.nativeAdViews.clear();
+				AdManager manager = AdManager.shared;
+				AdProvider provider = manager.currentProvider;
+				if (provider != null) {
+					provider.release();
+				}
+				AdProvider otherProvider = AdManager2.shared.currentProvider;
+				if (otherProvider != null) {
+					otherProvider.release();
+				}
+				final String nextInterId = AdConfigs.getInterstitialId();
+				manager.load(activity, null, nextInterId);
+				final String nativeId = AdConfigs.getNativeId();
+				if (!AwsConfig.INSTANCE.isSubscribed()) {
+					new Thread(new o000Oo0_2(activity, nativeId)).start();
+				}
+				return EmptyResult.INSTANCE;
+			}
+		}
+	}
+}

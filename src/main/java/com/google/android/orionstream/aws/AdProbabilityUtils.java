@@ -1,0 +1,115 @@
+package com.google.android.orionstream.aws;
+
+import app.helper.StringHelper;
+
+import com.facebook.appevents.OooOO0O_2;
+import com.tencent.mmkv.MMKV;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.base2.AppRuntime;
+
+import o0O0oO.OooOOOO_2;
+
+import o0O0oO0O.o000OOo_2;
+
+import o0O0oOO.o0000Ooo_2;
+
+/**
+ * ad概率显示
+ */
+public final class AdProbabilityUtils {
+
+    private static final String KEY_OP_DATE =  OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
+    public static final AdProbabilityUtils INSTANCE = new AdProbabilityUtils();
+
+    private AdProbabilityUtils() {
+
+    }
+
+    /**
+     * 已记录的打开天数
+     */
+    private final int appOpenDays() {
+        int days;
+        String record = AppRuntime.getString(KEY_OP_DATE);
+        if (o0000Ooo_2.Oooo(record) || (record.length() == 0)) {
+            days = 0;
+        } else {
+            days = o0000Ooo_2.Ooooo00(record, new String[]{}, 0, 6).size();
+        }
+
+        return days;
+    }
+
+    /**
+     * 0 到 100 之间的随机数
+     */
+    private final int getProbability() {
+        OooOOOO_2 range = new OooOOOO_2(0, 100);
+        return OooOO0O_2.OooOo0o(o000OOo_2.OooOOOO, range);
+    }
+
+    /**
+     * 根据打开天数对应的概率判断是否禁用
+     * @param probabilities 按天排列的概率集合
+     * @return true:禁用 false:不禁用
+     */
+    private final boolean isDisableByProbability(List<Integer> probabilities) {
+        int appOpenDays = appOpenDays();
+        int days;
+        if (appOpenDays > probabilities.size()) {
+            days = ((Number) probabilities.get(probabilities.size() - 1)).intValue();
+        } else {
+            days = ((Number) probabilities.get(appOpenDays - 1)).intValue();
+        }
+
+        return getProbability() <= days;
+    }
+
+    public final void addOpenDate() {
+        long currentTime = System.currentTimeMillis();
+        String date = new SimpleDateFormat("", Locale.getDefault()).format(new Date(currentTime));
+        String KEY = KEY_OP_DATE;
+        if (Boolean.TRUE.equals(AppRuntime.containsKey(KEY))) {
+            String record = AppRuntime.getString(KEY);
+            if (!o0000Ooo_2.OooOooo(record, date, false)) {
+                String newRecord =  StringHelper.concat3(record, "&", date);
+                MMKV mmkv = AppRuntime.getMmkv();
+                if (mmkv != null) {
+                    mmkv.OooOO0(KEY, newRecord);
+                }
+            }
+        } else {
+            MMKV mmkv = AppRuntime.getMmkv();
+            if (mmkv != null) {
+                mmkv.OooOO0(KEY, date);
+            }
+        }
+
+    }
+
+    public final boolean disableNativeGuideClick() {
+        return isDisableByProbability(AwsConfig.INSTANCE.getSetting().getNativeProbabilitiesGuide());
+    }
+
+    public final boolean disableNativeLangClick() {
+        return isDisableByProbability(AwsConfig.INSTANCE.getSetting().getNativeProbabilitiesLang());
+    }
+
+    public final boolean disableNativeListClick() {
+        return isDisableByProbability(AwsConfig.INSTANCE.getSetting().getNativeProbabilitiesList());
+    }
+
+    /**
+     * 用户打开应用的天数是否达到配置的天数
+     * @return true 是 false 否
+     */
+    public final boolean isDAUOver3() {
+        return appOpenDays() >= AwsConfig.INSTANCE.getAwsModel().getUpdateInfo().getDays();
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.google.android.orionstream.bean
+
+import java.io.Serializable
+
+data class FeatureSubTitleBean(
+    val u: String?,
+    val n: String?
+): Serializable

@@ -1,0 +1,3 @@
+package com.google.android.orionstream.bean
+
+data class Genres(val genres: List<Genre>)

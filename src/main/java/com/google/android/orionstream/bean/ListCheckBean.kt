@@ -1,0 +1,3 @@
+package com.google.android.orionstream.bean
+
+data class ListCheckBean(val name: String, val icon: Int, val index: Int)

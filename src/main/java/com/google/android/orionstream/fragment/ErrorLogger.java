@@ -1,0 +1,21 @@
+package com.google.android.orionstream.fragment;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import o0O0o0OO.Oooo000_2;
+
+public final class ErrorLogger implements Consumer {
+
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+
+        Oooo000_2.OooOOOo(th, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+
+        th.printStackTrace();
+
+    }
+}

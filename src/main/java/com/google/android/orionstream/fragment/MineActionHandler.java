@@ -1,0 +1,96 @@
+package com.google.android.orionstream.fragment;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.orionstream.aws.UserRole;
+import com.google.android.orionstream.fragment.stream.HistoryFragment2;
+import com.google.android.orionstream.fragment.stream.WatchHistoryFragment;
+import com.evlavio.safe.orion.stream.R;
+import com.evlavio.safe.orion.stream.databinding.FragmentMineBinding;
+
+import ui.root.ViewRootProvider;
+import app.stream.ui.WatchHistoryAdapter;
+import o0O0o00O.oo0o0Oo_2;
+import o0O0o0OO.Oooo000_2;
+import o0O0oo0O.o000OO_2;
+
+public final class MineActionHandler implements o000OO_2 {
+    public final int type;
+    public final MineFragment owner;
+
+
+    public MineActionHandler(MineFragment mineFragment, int i) {
+        this.type = i;
+        this.owner = mineFragment;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        oo0o0Oo_2 unit = oo0o0Oo_2.OooO00o;
+        int i = this.type;
+        MineFragment mineFragment = this.owner;
+        switch (i) {
+            case 0:
+                View it = (View) obj;
+                int i2 = MineFragment.defaultTab;
+                Oooo000_2.OooOOOo(it, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                UserRole.INSTANCE.addUserActivity();
+                mineFragment.showFragment(new SettingsFragment());
+
+                return unit;
+            default:
+                View it2 = (View) obj;
+
+                int i3 = MineFragment.defaultTab;
+
+                Oooo000_2.OooOOOo(it2, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+
+                mineFragment.isEditMode = !mineFragment.isEditMode;
+
+                Fragment fragment = mineFragment.getCurrentFragment();
+                if (fragment instanceof WatchHistoryFragment) {
+                    WatchHistoryFragment watchHistoryFragment = (WatchHistoryFragment) fragment;
+                    boolean z = mineFragment.isEditMode;
+
+                    watchHistoryFragment.editMode = z;
+
+                    WatchHistoryAdapter watchHistoryAdapter = watchHistoryFragment.adapter;
+                    if (watchHistoryAdapter != null) {
+                        watchHistoryAdapter.editable = z;
+                    }
+                    if (watchHistoryAdapter != null) {
+                        watchHistoryAdapter.notifyDataSetChanged();
+                    }
+
+                } else {
+
+                    Oooo000_2.OooOOO(fragment, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+
+                    HistoryFragment2 historyFragment2 = (HistoryFragment2) fragment;
+                    boolean z2 = mineFragment.isEditMode;
+                    historyFragment2.loaded = z2;
+
+                    WatchHistoryAdapter watchHistoryAdapter2 = historyFragment2.adapter;
+                    if (watchHistoryAdapter2 != null) {
+                        watchHistoryAdapter2.editable = z2;
+                    }
+                    if (watchHistoryAdapter2 != null) {
+                        watchHistoryAdapter2.notifyDataSetChanged();
+                    }
+                }
+                if (!mineFragment.isEditMode) {
+                    ViewRootProvider viewRootProvider = mineFragment.binding;
+                    Oooo000_2.OooOOO0(viewRootProvider);
+                    ((FragmentMineBinding) viewRootProvider).delete.setImageResource(R.drawable.ic_list_delete);
+                } else {
+                    ViewRootProvider viewRootProvider2 = mineFragment.binding;
+                    Oooo000_2.OooOOO0(viewRootProvider2);
+                    ((FragmentMineBinding) viewRootProvider2).delete.setImageResource(R.drawable.ic_list_done);
+                }
+                return unit;
+        }
+    }
+}

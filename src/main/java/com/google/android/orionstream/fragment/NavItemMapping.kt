@@ -1,0 +1,15 @@
+package com.google.android.orionstream.fragment
+
+import android.util.SparseIntArray
+import com.google.android.material.bottomnavigation.OooO0O0_2
+import kotlin.jvm.internal.o0OOO0o_2
+
+/**
+ * Holds the item id map, a shared reference and the main fragment
+ * for bottom navigation.
+ */
+class NavItemMapping(
+    val idMap: SparseIntArray,
+    val callback: o0OOO0o_2,
+    val factory: MainFragment
+) : OooO0O0_2

@@ -1,0 +1,214 @@
+package com.google.android.orionstream.fragment
+
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Build
+import android.view.View
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.ads.analytics.AdEventTracker
+import app.ads.loader.AdManager2
+import app.ads.loader.AdRegistry
+import app.ads.loader.NativeAdManager
+import app.ads2.AdLifecycleTracker
+import core.ContextHolder
+import coroutine.UniversalDispatcher
+import app.ui.DispatchReceiver
+import com.facebook.appevents.OooOO0O_2
+import com.facebook.appevents.OooOOO_2
+import com.facebook.internal.Oooo000_2
+import com.google.android.orionstream.aws.AwsConfig
+import com.google.android.orionstream.aws.UserRole
+import com.google.android.orionstream.bean.StreamJson
+import com.google.android.orionstream.http.ApiRequests
+import com.google.android.orionstream.http.MovieListCallback
+import com.google.android.orionstream.http.TmdbUrls
+import com.evlavio.safe.orion.stream.databinding.FragmentWelcomeLayoutBinding
+import database.ObjectBoxManager
+import config.AdConfigs
+import ui.touch.MultiTapListener
+
+class SplashFragment : AbstractFragment(WelcomeLayoutBindingInflater) {
+    var splashFinished = false
+    var adLoaded = false
+    var startTimeMillis: Long = 0
+    var countDownTimer: SplashTimer? = null
+    var adListener: TimedLogCallback? = null
+
+    override fun initView(view: View) {
+    }
+
+    override fun onLoadData() {
+    }
+
+    var timerCancelled = false
+
+    override fun onLazyLoad() {
+        splashFinished = false
+        adLoaded = false
+        timerCancelled = false
+        AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+        try {
+            AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+            Oooo000_2.OooOooo((binding as FragmentWelcomeLayoutBinding).layoutProgress)
+            startTimeMillis = System.currentTimeMillis()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            // =========================================================
+            // --- KHỐI XỬ LÝ THỜI GIAN CHỜ (TIMER) ---
+            // =========================================================
+            var splashTimeMillis: Long = AwsConfig.setting.timeSplash // Thời gian chờ tối đa
+
+            if (AwsConfig.isSubscribed) {
+                splashTimeMillis = 3000
+            } else {
+                if (! AwsConfig.setting.adEnableSplash) {
+                    splashTimeMillis = 5000
+                }
+            }
+
+            // --- KHỞI TẠO ĐẾM NGƯỢC TỔNG THỜI GIAN ---
+            startCountdown(splashTimeMillis) {
+                updateLoadingProgress(this, splashTimeMillis)
+            }
+        }
+
+        val isEmptyDb = try {
+            val objectBox = ObjectBoxManager.boxStore.boxFor(StreamJson::class.java)
+            val query = objectBox.query().build()
+            // Nếu query rỗng, nghĩa là chưa có dữ liệu
+            query.count().toInt() == 0
+        } catch (e: Exception) {
+            e.printStackTrace()
+            true // Mặc định là rỗng nếu có lỗi
+        }
+        if (isEmptyDb) {
+            // => TẠO DỮ LIỆU MẪU KHI DB RỖNG
+            val sampleTv = StreamJson(
+                category = 1, typer = 3, objectKey = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())),
+            )
+            ObjectBoxManager.put(StreamJson::class.java, sampleTv)
+            val sampleMovie = StreamJson(
+                category = 1, typer = 1, objectKey = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+            )
+            ObjectBoxManager.put(StreamJson::class.java, sampleMovie)
+            val sampleAnime = StreamJson(
+                category = 1, typer = 2, objectKey = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+            )
+            ObjectBoxManager.put(StreamJson::class.java, sampleAnime)
+
+            val samplePorn = StreamJson(
+                category = 2, typer = 3, objectKey = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+            )
+            ObjectBoxManager.put(StreamJson::class.java, samplePorn)
+            val samplePornVideo = StreamJson(
+                category = 2, typer = 1, objectKey = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+
+            )
+            ObjectBoxManager.put(StreamJson::class.java, samplePornVideo)
+            val samplePornCost = StreamJson(
+                category = 2, typer = 2, objectKey = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+            )
+            ObjectBoxManager.put(StreamJson::class.java, samplePornCost)
+            // ==> CUỐI PHẦN CODE MẪU
+
+        }
+
+        // Đăng ký theo dõi vòng đời ứng dụng và broadcast
+        val tracker = AdLifecycleTracker
+        val application = activity?.application
+        tracker.application = application
+        application!!.registerActivityLifecycleCallbacks(tracker)
+        try {
+            tracker.broadcastReceiver = DispatchReceiver(tracker, 8)
+            val filter = IntentFilter(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+            if (Build.VERSION.SDK_INT >= 33) {
+                tracker.application!!.registerReceiver(tracker.broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                tracker.application!!.registerReceiver(tracker.broadcastReceiver, filter)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            ProcessLifecycleOwner.get().lifecycle.addObserver(tracker)
+        }
+
+        val startTime = System.currentTimeMillis()
+        // 1. KHỞI TẠO LISTENER
+        adListener = TimedLogCallback(this, startTime)
+        val adRequestConfig = AdConfigs.splashAdId()
+        AdManager2.showAd(activity, adListener, adRequestConfig)
+
+        (binding as FragmentWelcomeLayoutBinding).logo.setOnTouchListener(
+            MultiTapListener(com.applovin.impl.sdk.OooOO0O_2(17))
+        )
+
+        // --- PHẦN TẢI VÀ CACHE NATIVE AD ---
+        if (UserRole.isCPCUser()) {
+            val nativeAdId: String = AdConfigs.nativeSplashAdId()
+            val ePlacement = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
+            if (AwsConfig.mediation == 2) {
+                NativeAdManager.preloadNativeAd(activity, null, nativeAdId)
+            } else {
+                AdRegistry.preloadNativeAd(activity, null, nativeAdId)
+            }
+
+            val cacheAdId = AdConfigs.nativeSplashAdId()
+
+            if (AwsConfig.mediation == 2) {
+                NativeAdManager.loadNativeAd(
+                    0,
+                    ContextHolder.getContext(),
+                    null,
+                    null,
+                    cacheAdId!!
+                )
+            } else {
+                AdRegistry.loadNativeAd(
+                    0,
+                    ContextHolder.getContext(),
+                    null,
+                    null,
+                    cacheAdId!!,
+                    false
+                )
+            }
+        }
+
+        val encryptedListUrl = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
+        val encryptedPagePrefix = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
+        val scopeUrl: String = String.format(TmdbUrls.apiUrlFormat(), "trending/all/" + encryptedListUrl)
+        ApiRequests.apiExecuteMethodH(scopeUrl, MovieListCallback(0, TrendingResultHandler(0)))
+    }
+
+    fun startCountdown(millisInFuture: Long, onFinished: (() -> Unit)?) {
+        val currentTimerProgress = IntArray(1)
+        (binding as FragmentWelcomeLayoutBinding).loading.max = millisInFuture.toInt()
+
+        countDownTimer = SplashTimer(millisInFuture, currentTimerProgress, this, onFinished)
+        countDownTimer?.start()
+    }
+
+    companion object {
+        const val MIN_PROGRESS = 0
+
+        // Đẩy thanh tiến trình tới giá trị cuối và chạy bước tiếp theo
+        @JvmStatic
+        fun updateLoadingProgress(fragment: SplashFragment, progress: Long) {
+            try {
+                if (! fragment.timerCancelled) {
+                    if ((fragment.binding as FragmentWelcomeLayoutBinding).loading != null) {
+                        (fragment.binding as FragmentWelcomeLayoutBinding).loading.setProgress(progress.toInt())
+                        UniversalDispatcher.launch(
+                            LoaderFunctions(
+                                fragment, null
+                            )
+                        )
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

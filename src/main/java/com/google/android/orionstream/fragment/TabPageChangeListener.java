@@ -1,0 +1,63 @@
+package com.google.android.orionstream.fragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import ui.root.ViewRootProvider;
+import com.google.android.orionstream.fragment.stream.HistoryFragment2;
+import com.google.android.orionstream.fragment.stream.WatchHistoryFragment;
+import com.evlavio.safe.orion.stream.R$drawable;
+import com.evlavio.safe.orion.stream.databinding.FragmentMineBinding;
+import runtime.Intrinsics;
+import streamui.StreamAdapter;
+
+import java.util.ArrayList;
+
+public final class TabPageChangeListener implements ViewPager.OnPageChangeListener {
+    public final MineFragment fragment;
+
+    public TabPageChangeListener(MineFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int i) {
+    }
+
+    @Override
+    public final void onPageScrolled(int i, float f, int i2) {
+    }
+
+    @Override
+    public final void onPageSelected(int i) {
+        MineFragment mineFragment = fragment;
+        mineFragment.isEditMode = false;
+        ViewRootProvider bindingFragment = mineFragment.binding2;
+        Intrinsics.checkNotNull(bindingFragment);
+        ((FragmentMineBinding) bindingFragment).delete.setImageResource(R$drawable.ic_list_delete);
+        for (Fragment next : (ArrayList<Fragment>) fragment.fragments) {
+            if (next instanceof WatchHistoryFragment) {
+                WatchHistoryFragment watchHistoryFragment = (WatchHistoryFragment) next;
+                watchHistoryFragment.loaded = fragment.isEditMode;
+                StreamAdapter streamAdapter = watchHistoryFragment.adapter;
+                if (streamAdapter != null) {
+                    streamAdapter.editable = watchHistoryFragment.loaded;
+                }
+                if (streamAdapter != null) {
+                    streamAdapter.notifyDataSetChanged();
+                }
+            }
+            if (next instanceof HistoryFragment2) {
+                HistoryFragment2 historyFragment2 = (HistoryFragment2) next;
+                historyFragment2.loaded = fragment.isEditMode;
+                StreamAdapter streamAdapter2 = historyFragment2.adapter;
+                if (streamAdapter2 != null) {
+                    streamAdapter2.editable = historyFragment2.loaded;
+                }
+                if (streamAdapter2 != null) {
+                    streamAdapter2.notifyDataSetChanged();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.orionstream.fragment.stream;
+
+import adapter.RelationAdapter;
+import androidx.recyclerview.widget.o0OOO0o_2;
+import app.core.BaseApplication;
+import com.google.android.orionstream.bean.FeatureTypeItemBean;
+
+public final class FeatureSpanSizeLookup extends o0OOO0o_2 {
+    public final int kind;
+    public final RelationAdapter items;
+
+    public FeatureSpanSizeLookup(RelationAdapter relationAdapter, int i) {
+        this.kind = i;
+        this.items = relationAdapter;
+    }
+
+
+    @Override // androidx.recyclerview.widget.o0OOO0o_2
+    public final int OooO0OO(int i) {
+        switch (this.kind) {
+            case 0:
+                RelationAdapter relationAdapter = this.items;
+                if (((FeatureTypeItemBean) relationAdapter.getItem(i)).getType() != -100) {
+                    return 1;
+                }
+                BaseApplication.contextHolder.getClass();
+                return BaseApplication.screenType;
+            default:
+                RelationAdapter relationAdapter2 = this.items;
+                if (((FeatureTypeItemBean) relationAdapter2.getItem(i)).getType() != -100) {
+                    return 1;
+                }
+                BaseApplication.contextHolder.getClass();
+                return BaseApplication.screenType;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.android.orionstream.fragment.stream;
+
+import android.os.Bundle;
+
+import com.facebook.appevents.OooOO0O_2;
+import com.google.android.orionstream.bean.WatchHistory;
+
+import functions.Action;
+import result.EmptyResult;
+import runtime.Preconditions;
+
+public final class HistoryActionCallback implements Action {
+    public final int caseIndex;
+    public final StreamDetailsFragment2 target;
+
+    public HistoryActionCallback(StreamDetailsFragment2 streamDetailsFragment2, int i) {
+        this.caseIndex = i;
+        this.target = streamDetailsFragment2;
+    }
+
+    // Case 0 goes back; any other case opens the player for the fragment's watch history.
+    @Override
+    public final Object invoke() {
+        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        int i = caseIndex;
+        StreamDetailsFragment2 streamDetailsFragment2 = target;
+        switch (i) {
+            case 0:
+                streamDetailsFragment2.handleBackPressed();
+                return emptyResult;
+            default:
+                int i2 = TvPlayFragment.INITIAL_EPISODE;
+                WatchHistory watchHistory = streamDetailsFragment2.history;
+                Preconditions.checkNotNullParameter(watchHistory, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Bundle bundle = new Bundle();
+                TvPlayFragment tvPlayFragment = new TvPlayFragment(watchHistory);
+                tvPlayFragment.setArguments(bundle);
+                streamDetailsFragment2.notifyListener(tvPlayFragment);
+                return emptyResult;
+        }
+    }
+}

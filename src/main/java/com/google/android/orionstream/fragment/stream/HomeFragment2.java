@@ -1,0 +1,70 @@
+package com.google.android.orionstream.fragment.stream;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.orionstream.fragment.BaseBindingFragment;
+import com.google.android.orionstream.fragment.TabSelectListener;
+import com.evlavio.safe.orion.base.R;
+import com.evlavio.safe.orion.stream.databinding.FragmentHomeBinding;
+
+import app.ads.interstitial.StreamActionHandler;
+import app.stream.ui.FragmentTabAdapter;
+import view.click.ClickGuardListener;
+
+import java.util.ArrayList;
+
+public class HomeFragment2 extends BaseBindingFragment {
+
+    public final ArrayList tabTitles = new ArrayList();
+    public final ArrayList tabFragments = new ArrayList();
+    public static final int DEFAULT_TAB = 0;
+
+    public HomeFragment2() {
+        super(HomeBindingInflater.INSTANCE);
+    }
+
+    @Override
+    public final void onCreate(Bundle b) {
+        super.onCreate(b);
+        setVisible(true);
+    }
+
+    @Override
+    public final void onViewBound() {
+    }
+
+    @Override
+    public final void onLoadData() {
+    }
+
+    @Override
+    public final void loadIfReady() {
+        super.loadIfReady();
+    }
+
+    @Override
+    public final void onLazyLoad() {
+        ((FragmentHomeBinding) binding2).tabLayout.setOnTabSelectListener(new TabSelectListener(this, 2));
+        tabTitles.clear();
+        tabFragments.clear();
+        String string = getString(R.string.str_movie);
+        tabTitles.add(string);
+        tabFragments.add(new HistoryFragment(false));
+        string = getString(R.string.str_tv_shows);
+        tabTitles.add(string);
+        tabFragments.add(new HistoryFragment(true));
+        string = getString(R.string.str_popular_people);
+        tabTitles.add(string);
+        tabFragments.add(new StreamListFragment());
+        ((FragmentHomeBinding) binding2).viewPager.setOffscreenPageLimit(tabFragments.size());
+        ((FragmentHomeBinding) binding2).viewPager.setPagingEnabled(true);
+        ((FragmentHomeBinding) binding2).viewPager.addOnPageChangeListener(new PageChangeListener(this));
+        ((FragmentHomeBinding) binding2).viewPager.setAdapter(new FragmentTabAdapter(getChildFragmentManager(), tabFragments, tabTitles));
+        ((FragmentHomeBinding) binding2).tabLayout.setViewPager(((FragmentHomeBinding) binding2).viewPager);
+        View vSearch = ((FragmentHomeBinding) binding2).search;
+        StreamActionHandler listener = new StreamActionHandler(this, 2);
+        vSearch.setOnClickListener(new ClickGuardListener(listener, vSearch));
+    }
+
+}

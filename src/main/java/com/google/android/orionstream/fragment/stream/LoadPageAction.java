@@ -1,0 +1,22 @@
+package com.google.android.orionstream.fragment.stream;
+
+import functions.Action;
+import results.EmptyResult;
+
+public final class LoadPageAction implements Action {
+    public final FeatureListFragment fragment;
+    public final int page;
+    public final boolean tvShows;
+
+    public LoadPageAction(FeatureListFragment fragment, int page, boolean tvShows) {
+        this.fragment = fragment;
+        this.page = page;
+        this.tvShows = tvShows;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.loadPage(this.page, this.tvShows);
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.orionstream.fragment.stream;
+
+import com.facebook.appevents.OooOO0O_2;
+import com.google.android.orionstream.fragment.FragmentActionCallback;
+
+public final class StreamActionCallable implements callbacks.Action {
+    public final int mode;
+    public final TvPlayFragment fragment;
+
+    public StreamActionCallable(TvPlayFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        FragmentDispatch.EmptyResult result = FragmentDispatch.EmptyResult.INSTANCE;
+        int i = this.mode;
+        TvPlayFragment f = this.fragment;
+        // Mode 0 goes through the interstitial first; any other mode runs the fragment's action directly.
+        switch (i) {
+            case 0:
+                FragmentDispatch.CommonHelper.showInterstitialNoDelay(
+                        f.getActivity(),
+                        OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
+                        new FragmentActionCallback(f, 3));
+                return result;
+            default:
+                f.handleStreamAction();
+                return result;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.orionstream.http;
+
+import com.google.android.orionstream.bean.MovieResponse;
+import com.google.gson.reflect.TypeToken;
+
+public final class MovieService$getDiscover$lambda$17$$inlined$toBean$1 extends TypeToken<MovieResponse> {
+}

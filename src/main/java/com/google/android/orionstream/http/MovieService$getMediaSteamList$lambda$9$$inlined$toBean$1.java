@@ -1,0 +1,9 @@
+package com.google.android.orionstream.http;
+
+import com.google.android.orionstream.bean.MovieResponse;
+import com.google.gson.reflect.TypeToken;
+
+public final class MovieService$getMediaSteamList$lambda$9$$inlined$toBean$1
+        extends TypeToken<MovieResponse>
+{
+}

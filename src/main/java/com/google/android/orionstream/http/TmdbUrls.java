@@ -1,0 +1,87 @@
+package com.google.android.orionstream.http;
+
+import app.base2.AppRuntime;
+import app.helper.StringHelper;
+import com.facebook.appevents.NullCheckMessages;
+import com.facebook.internal.AppContext;
+import com.google.android.orionstream.aws.AwsConfig;
+import com.google.android.orionstream.bean.Language;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import runtime.Checks;
+
+public abstract class TmdbUrls {
+
+    public static final ArrayList getEmptyStrings = AppContext.arrayListOf(new String[]{});
+    // Supported TMDB language matching the user's language, resolved once.
+    public static String cachedLanguage;
+
+    public static String buildUrl() {
+
+        String apiKey = AwsConfig.INSTANCE.getAwsModel().getStreamInfo().getKey();
+        return StringHelper.joinPair("https://api.themoviedb.org/3/%s?api_key=", apiKey);
+
+    }
+
+    public static String buildLocalizedUrl() {
+
+        String strKey = AwsConfig.INSTANCE.getAwsModel().getStreamInfo().getKey();
+
+
+        if (cachedLanguage == null) {
+            String jsonStringLangTxt = NullCheckMessages.decode(new byte[]{}, new byte[]{});
+
+            final Type languageListType = new TypeToken<List<Language>>() {}.getType();
+            List<Language> languages = new Gson().fromJson(jsonStringLangTxt, languageListType);
+
+            String langCode = getLanguageCode().toLowerCase(Locale.ROOT);
+
+            Checks.checkNotNullExpressionValue(langCode, NullCheckMessages.decode(new byte[]{}, new byte[]{}));
+
+            for (Language lang : languages) {
+                if (Checks.areEqual(lang.getIso_639_1(), langCode)) {
+                    cachedLanguage = lang.getIso_639_1();
+                    break;
+                }
+            }
+        }
+
+        String langCode = cachedLanguage;
+        if (langCode == null) {
+            langCode = NullCheckMessages.decode(new byte[]{}, new byte[]{});
+        }
+
+        return StringHelper.joinStrings("https://api.themoviedb.org/3/%s?api_key=", strKey, "&language=", langCode);
+    }
+
+    public static String getLanguageCode() {
+        String langCode;
+        Object savedFlag = AppRuntime.getObject(NullCheckMessages.decode(new byte[]{}, new byte[]{}));
+
+        if (Checks.areEqual(savedFlag, Boolean.TRUE)) {
+            langCode = AppRuntime.getString(NullCheckMessages.decode(new byte[]{}, new byte[]{}));
+        } else {
+            langCode = Locale.getDefault().getLanguage();
+            Checks.checkNotNull(langCode);
+        }
+
+        return langCode;
+    }
+
+    public static String getW342ImageUrl(String posterPath) {
+        Checks.checkNotNullParameter(posterPath, NullCheckMessages.decode(new byte[]{}, new byte[]{}));
+        return "https://image.tmdb.org/t/p/w342".concat(posterPath);
+    }
+
+
+    public static String getOriginalImageUrl(String posterPath) {
+        Checks.checkNotNullParameter(posterPath, NullCheckMessages.decode(new byte[]{}, new byte[]{}));
+        return "https://image.tmdb.org/t/p/original".concat(posterPath);
+    }
+}

@@ -1,0 +1,64 @@
+package com.google.android.orionstream.service;
+
+import notify.CustomViewStyle;
+import notify.NotificationBuilder;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.app.TaskStackBuilder;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.widget.RemoteViews;
+
+import com.facebook.appevents.OooOO0O_2;
+import com.evlavio.safe.orion.stream.R;
+
+import checks.Checks;
+
+public final class NotifyService extends Service {
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Context context = getApplicationContext();
+        Checks.checkValue(context, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Object systemService = context.getSystemService(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(systemService, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        NotificationManager notificationManager = (NotificationManager) systemService;
+        NotificationChannel notificationChannel = new NotificationChannel(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 1);
+        notificationChannel.enableVibration(false);
+        notificationChannel.setVibrationPattern(new long[]{0});
+        notificationManager.createNotificationChannel(notificationChannel);
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), com.evlavio.safe.orion.base.R.layout.remote_notification_view);
+        remoteViews.setTextViewText(com.evlavio.safe.orion.base.R.id.tvTitle, getString(R.string.app_name));
+        Intent intent = new Intent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        intent.setFlags(4194304);
+        TaskStackBuilder create = TaskStackBuilder.create(context);
+        create.addNextIntentWithParentStack(intent);
+        PendingIntent pendingIntent = create.getPendingIntent(0, 67108864);
+        NotificationBuilder notificationBuilder = new NotificationBuilder(context, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        notificationBuilder.baseNotification.icon = R.mipmap.logo_b;
+        notificationBuilder.contentTitle = NotificationBuilder.limitLength(getString(R.string.app_name));
+        notificationBuilder.setContentText(getString(com.evlavio.safe.orion.base.R.string.str_settings));
+        notificationBuilder.contentIntent = pendingIntent;
+        notificationBuilder.setStyle(new CustomViewStyle());
+        notificationBuilder.contentView = remoteViews;
+        notificationBuilder.bigContentView = remoteViews;
+        Notification notification = notificationBuilder.build();
+        Checks.checkValue(notification, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        startForeground(1, notification);
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int i, int i2) {
+        return super.onStartCommand(intent, i, i2);
+    }
+}

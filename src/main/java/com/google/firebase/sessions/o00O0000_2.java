@@ -1,0 +1,7 @@
+package com.google.firebase.sessions;
+
+/**
+ * Interface with no members, so implementers have nothing to define.
+ */
+public interface o00O0000_2 {
+}

@@ -1,0 +1,8 @@
+package concurrent.callbacks;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface Tag {
+    
+}

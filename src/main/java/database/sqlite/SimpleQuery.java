@@ -1,0 +1,22 @@
+package database.sqlite;
+
+import androidx.room.oo000o_2;
+
+import util.Checks;
+
+public final class SimpleQuery implements SQLiteQuery {
+    public final String query;
+
+    public SimpleQuery(String query) {
+        Checks.checkNotNull(query, "query");
+        this.query = query;
+    }
+
+    @Override
+    public String getSql() {
+        return this.query;
+    }
+
+    @Override
+    public void bindTo(oo000o_2 program) {}
+}

@@ -1,0 +1,8 @@
+package encoding.extension;
+
+/**
+ * Declares no members; it serves only as a type marker.
+ */
+public interface EncoderConfig {
+    
+}
