@@ -16,7 +16,7 @@ import app.annotation.RegisterOptions
 import app.listener.ClickListener
 import app.toolbar.ToolbarHelper
 import app.ui.AppActivity
-import com.facebook.appevents.NullCheckMessages
+import com.facebook.appevents.OooOO0O_2
 import com.facebook.appevents.cloudbridge.BinderInterface
 import com.facebook.internal.ViewClickHelper
 import com.google.android.orionstream.fragment.stream.MultiTaskHandler
@@ -114,7 +114,7 @@ abstract class BaseActivity: AppActivity(), CoroutineScope by MainScope() {
             if (mBaseAttribute.animated) {
                 backButton = toolbarHelper?.let {
                     ImageView(it.context).apply {
-                        setPadding(NullCheckMessages.dpToPx(10), 0, NullCheckMessages.dpToPx(10), 0)
+                        setPadding(OooOO0O_2.OooO(10), 0, OooOO0O_2.OooO(10), 0)
                     }
                 }
                 backButton?.let {
@@ -125,9 +125,9 @@ abstract class BaseActivity: AppActivity(), CoroutineScope by MainScope() {
                                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                                 RelativeLayout.LayoutParams.MATCH_PARENT
                         ).apply {
-                            leftMargin = if (toolbarHelper != null) NullCheckMessages.dpToPx(2) else 0
-                            topMargin = if (toolbarHelper != null) NullCheckMessages.dpToPx(0) else 0
-                            bottomMargin = if (toolbarHelper != null) NullCheckMessages.dpToPx(0) else 0
+                            leftMargin = if (toolbarHelper != null) OooOO0O_2.OooO(2) else 0
+                            topMargin = if (toolbarHelper != null) OooOO0O_2.OooO(0) else 0
+                            bottomMargin = if (toolbarHelper != null) OooOO0O_2.OooO(0) else 0
                             addRule(RelativeLayout.ALIGN_PARENT_LEFT)
                         })
                 }

@@ -2,7 +2,7 @@ package com.google.android.orionstream.http;
 
 import app.base2.AppRuntime;
 import app.helper.StringHelper;
-import com.facebook.appevents.NullCheckMessages;
+import com.facebook.appevents.OooOO0O_2;
 import com.facebook.internal.AppContext;
 import com.google.android.orionstream.aws.AwsConfig;
 import com.google.android.orionstream.bean.Language;
@@ -35,14 +35,14 @@ public abstract class TmdbUrls {
 
 
         if (cachedLanguage == null) {
-            String jsonStringLangTxt = NullCheckMessages.decode(new byte[]{}, new byte[]{});
+            String jsonStringLangTxt = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
 
             final Type languageListType = new TypeToken<List<Language>>() {}.getType();
             List<Language> languages = new Gson().fromJson(jsonStringLangTxt, languageListType);
 
             String langCode = getLanguageCode().toLowerCase(Locale.ROOT);
 
-            Checks.checkNotNullExpressionValue(langCode, NullCheckMessages.decode(new byte[]{}, new byte[]{}));
+            Checks.checkNotNullExpressionValue(langCode, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
 
             for (Language lang : languages) {
                 if (Checks.areEqual(lang.getIso_639_1(), langCode)) {
@@ -54,7 +54,7 @@ public abstract class TmdbUrls {
 
         String langCode = cachedLanguage;
         if (langCode == null) {
-            langCode = NullCheckMessages.decode(new byte[]{}, new byte[]{});
+            langCode = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         }
 
         return StringHelper.joinStrings("https://api.themoviedb.org/3/%s?api_key=", strKey, "&language=", langCode);
@@ -62,10 +62,10 @@ public abstract class TmdbUrls {
 
     public static String getLanguageCode() {
         String langCode;
-        Object savedFlag = AppRuntime.getObject(NullCheckMessages.decode(new byte[]{}, new byte[]{}));
+        Object savedFlag = AppRuntime.getObject(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
 
         if (Checks.areEqual(savedFlag, Boolean.TRUE)) {
-            langCode = AppRuntime.getString(NullCheckMessages.decode(new byte[]{}, new byte[]{}));
+            langCode = AppRuntime.getString(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         } else {
             langCode = Locale.getDefault().getLanguage();
             Checks.checkNotNull(langCode);
@@ -75,13 +75,13 @@ public abstract class TmdbUrls {
     }
 
     public static String getW342ImageUrl(String posterPath) {
-        Checks.checkNotNullParameter(posterPath, NullCheckMessages.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(posterPath, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         return "https://image.tmdb.org/t/p/w342".concat(posterPath);
     }
 
 
     public static String getOriginalImageUrl(String posterPath) {
-        Checks.checkNotNullParameter(posterPath, NullCheckMessages.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(posterPath, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         return "https://image.tmdb.org/t/p/original".concat(posterPath);
     }
 }
