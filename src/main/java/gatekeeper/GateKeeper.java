@@ -2,7 +2,7 @@ package gatekeeper;
 
 import androidx.activity.o000O0o_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named boolean flag. Equality and hash both use name and value.
@@ -15,7 +15,7 @@ public final class GateKeeper
     public GateKeeper(String s, boolean flag)
     {
         // The name must be present, since hashCode calls name.hashCode() directly.
-        Checks.checkParameter(s, "name");
+        Intrinsics.checkNotNullParameter(s, "name");
         name = s;
         value = flag;
     }
@@ -29,7 +29,7 @@ public final class GateKeeper
                 return false;
             }
             obj = (GateKeeper)obj;
-            if (!Checks.areEqual(name, ((GateKeeper) (obj)).name) || value != ((GateKeeper) (obj)).value)
+            if (!Intrinsics.areEqual(name, ((GateKeeper) (obj)).name) || value != ((GateKeeper) (obj)).value)
             {
                 return false;
             }

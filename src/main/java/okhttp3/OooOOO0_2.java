@@ -5,7 +5,7 @@ import java.io.File;
 import java.io.Flushable;
 import java.io.IOException;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import events.NativeEventListener;
 import filesystem.FileSystems;
 
@@ -20,20 +20,20 @@ public final class OooOOO0_2
 
     public OooOOO0_2(File file, long l)
     {
-        Checks.checkParameter(file, "directory");
+        Intrinsics.checkNotNullParameter(file, "directory");
         OooOOOO = new okhttp3.internal.cache.OooOo_2(file, l, FileSystems.SYSTEM);
     }
 
     public final void OooO0O0(Request request)
         throws IOException
     {
-        Checks.checkParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         okhttp3.internal.cache.OooOo_2 cache = OooOOOO;
         // The key is derived from request.OooO00o before taking the cache lock.
         String s = NativeEventListener.urlToKey(request.OooO00o);
         synchronized (cache)
         {
-            Checks.checkParameter(s, "key");
+            Intrinsics.checkNotNullParameter(s, "key");
             // These calls and the lookup run in this order while holding the cache's lock. An
             // absent key leaves the cache unchanged.
             cache.OooOOo0();

@@ -47,7 +47,7 @@ public final class AdRevenueTracker {
                     OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             b.putString(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), precisionName(adValue.getPrecisionType()));
 
-            firebase.OooO00o(b, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            firebase.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), b);
 
             float temp = prefs.getFloat(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 0.0f);
             float total = (float) (temp + val);
@@ -56,7 +56,7 @@ public final class AdRevenueTracker {
                 b2.putDouble(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), (double) total);
                 b2.putString(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
                         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-                firebase.OooO00o(b2, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                firebase.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), b2);
                 prefsEditor.putFloat(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 0.0f);
             } else {
                 prefsEditor.putFloat(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), total);

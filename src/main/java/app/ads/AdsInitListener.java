@@ -5,7 +5,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import app.ads.analytics.EmptyHolder;
 
-import app.events.TaskExecutor;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * AdMob粗始化监听器
@@ -21,7 +21,7 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
     public void onInitializationComplete(final InitializationStatus status) {
         if (notifyReady) {
-            TaskExecutor.getInstance().post(new EmptyHolder());
+            EventBus.getDefault().post(new EmptyHolder());
         }
     }
 }

@@ -7,20 +7,20 @@ import android.app.Application;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.lifecycle.o00oO0o_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.facebook.appevents.OooOO0O_2;
 import com.google.android.orionstream.aws.AwsConfig;
 
 import java.util.ArrayList;
 
-import adconfig.AdConfigs;
+import config.AdConfigs;
 import app.ads.LoadingDialogTask;
 import app.ads.analytics.AdEventTracker;
 import app.ads.loader.AdManager2;
 import app.base2.AppRuntime;
 
-public final class AdLifecycleTracker implements Application.ActivityLifecycleCallbacks, o00oO0o_2 {
+public final class AdLifecycleTracker implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public static final AdLifecycleTracker INSTANCE = new AdLifecycleTracker();
     public Application application;
     public DispatchReceiver adLoader;

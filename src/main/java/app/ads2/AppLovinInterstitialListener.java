@@ -10,7 +10,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 
 import app.ads.AdEventListener;
 
-import static app.checks.Checks.checkNotNullParameter;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 import static com.facebook.appevents.OooOO0O_2.OooO0oO;
 
 public final class AppLovinInterstitialListener implements MaxAdListener {

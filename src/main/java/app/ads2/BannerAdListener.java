@@ -11,7 +11,7 @@ import app.ads.AdEventListener;
 
 import app.ads.analytics.AdEventTracker;
 
-import static app.checks.Checks.checkNotNullParameter;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 import static com.facebook.appevents.OooOO0O_2.OooO0oO;
 
 public final class BannerAdListener extends AdListener {

@@ -3,7 +3,7 @@ package app.ads2;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.o000000O_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.applovin.impl.o000OOo_2;
 import com.facebook.appevents.cloudbridge.OooO0OO_2;
@@ -22,7 +22,7 @@ import app.ads.loader.NativeAdPaidListener;
 import app.core.BaseApplication;
 import app.core.ContextHolder;
 
-import static app.checks.Checks.checkNotNullExpressionValue;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
 import static com.facebook.appevents.OooOO0O_2.OooO0oO;
 
 public abstract class BannerLoader {
@@ -30,7 +30,7 @@ public abstract class BannerLoader {
     // buffer global admob banner instance
     public static final LinkedBlockingQueue bannerPool = new LinkedBlockingQueue<AdView>();
 
-    public static void loadBanner(o000000O_2 activity, String placementId, FrameLayout container) {
+    public static void loadBanner(FragmentActivity activity, String placementId, FrameLayout container) {
 
         OooO0oO(new byte[]{}, new byte[]{});
         OooO0oO(new byte[]{}, new byte[]{});

@@ -10,8 +10,8 @@ import app.ads.loader.InterstitialLoadCallback;
 
 import app.ads.AdEventListener;
 
-import static app.checks.Checks.checkNotNullExpressionValue;
-import static app.checks.Checks.checkNotNullParameter;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 import static com.facebook.appevents.OooOO0O_2.OooO0oO;
 
 public abstract class InterstitialManager {

@@ -1,9 +1,8 @@
 package app.ads2
 
-import app.action.Action
 import com.facebook.appevents.cloudbridge.OooO0OO_2
 
-class ResultCallback(val target: Action, val type: Int) : (String) -> Unit {
+class ResultCallback(val target: () -> Any?, val type: Int) : (String) -> Unit {
     override fun invoke(text: String) {
         when (type) {
             0 -> OooO0OO_2.OooOo(this, WrappedInvoker(target, 2))

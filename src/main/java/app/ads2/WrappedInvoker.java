@@ -1,14 +1,14 @@
 package app.ads2;
 
-import FragmentDispatch.EmptyResult;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class WrappedInvoker implements Action {
+public final class WrappedInvoker implements Function0 {
     public final int kind;
-    public final Action delegate;
+    public final Function0 delegate;
 
-    public WrappedInvoker(final Action delegate, final int kind) {
+    public WrappedInvoker(final Function0 delegate, final int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -16,9 +16,9 @@ public final class WrappedInvoker implements Action {
     // Every kind runs the wrapped action and returns the empty result
     @Override
     public final Object invoke() {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int kind = this.kind;
-        Action action = this.delegate;
+        Function0 action = this.delegate;
         switch (kind) {
             case 0: {
                 action.invoke();

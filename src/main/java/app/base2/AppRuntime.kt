@@ -1,6 +1,6 @@
 package app.base2
 
-import graphics.DrawableTint
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTint
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -121,6 +121,12 @@ abstract class AppRuntime : SerialDecoder, SerialCompositeDecoder {
         @JvmField
         var enabled = false
 
+        @JvmField
+        var adEnabled = false
+
+        @JvmField
+        var optFlag = false
+
         // 是否为面向儿童（COPPA）的应用
         @JvmField
         var childDirected = false
@@ -236,19 +242,19 @@ abstract class AppRuntime : SerialDecoder, SerialCompositeDecoder {
         fun getStoredBoolean(key: String): Boolean {
             // Throws NullPointerException when no store exists. A missing key gives false.
             val store = getKvStore()!!
-            return (store.OooO00o(key))
-                .let { if (it) getKvStore()!!.OooO0O0(key) else false }
+            return (store.containsKey(key))
+                .let { if (it) getKvStore()!!.decodeBool(key) else false }
         }
 
         @JvmStatic
         fun getStoredInt(key: String, defaultVal: Int): Int {
             // A missing key returns defaultVal without reading the store.
             val store = getKvStore()!!
-            return (store.OooO00o(key))
+            return (store.containsKey(key))
                 .let {
-                    if (it) getKvStore()!!.OooO0Oo(
-                        defaultVal,
-                        key
+                    if (it) getKvStore()!!.decodeInt(
+                        key,
+                        defaultVal
                     ) else defaultVal
                 }
         }
@@ -257,12 +263,12 @@ abstract class AppRuntime : SerialDecoder, SerialCompositeDecoder {
         fun getStoredString(key: String?): String {
             val store = getKvStore()!!
             // A missing key or a null stored value both give "".
-            return (store.OooO00o(key))
-                .let { if (it) (getKvStore()!!.OooO0o0(key) ?: "") else "" }
+            return (store.containsKey(key))
+                .let { if (it) (getKvStore()!!.decodeString(key) ?: "") else "" }
         }
 
         /**
-         * The store is created once under the class lock. If MMKV.OooO0o() returns null, later
+         * The store is created once under the class lock. If MMKV.defaultMMKV() returns null, later
          * calls try again.
          */
         @JvmStatic
@@ -270,7 +276,7 @@ abstract class AppRuntime : SerialDecoder, SerialCompositeDecoder {
             if (kvStore == null) {
                 synchronized(AppRuntime::class.java) {
                     if (kvStore == null) {
-                        kvStore = MMKV.OooO0o()
+                        kvStore = MMKV.defaultMMKV()
                     }
                 }
             }

@@ -12,4 +12,8 @@ public final class Bootstrap {
         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         INSTANCE = new Bootstrap();
     }
+
+    /** Loads this object at the application's start, so its values are read once, up front. */
+    public static void start() {
+    }
 }

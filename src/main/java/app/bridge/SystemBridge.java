@@ -74,6 +74,7 @@ import savedstate.SavedStateController;
 import app.contract.SavedStateOwner;
 
 import transcode.Transcoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SystemBridge implements androidx.databinding.OooO0o_2, Transcoder, ThrowableHandler, PackageInfoUtils {
 
@@ -98,8 +99,8 @@ public class SystemBridge implements androidx.databinding.OooO0o_2, Transcoder, 
         if (Settings.Global.getInt(contentResolver, "force_fsg_nav_bar", 0) != 0) {
             return false;
         }
-        if (com.facebook.appevents.OooOO0O_2.OooOOo0()) {
-            if (!com.facebook.appevents.OooOO0O_2.OooOOo()) {
+        if (com.gyf.immersionbar.OSUtils.isEMUI()) {
+            if (!com.gyf.immersionbar.OSUtils.isEMUI3_x()) {
                 // Which settings table holds "navigationbar_is_min" depends on the second check.
                 // Global and System are read separately.
                 if (Settings.Global.getInt(activity.getContentResolver(), "navigationbar_is_min", 0) != 0) {
@@ -197,7 +198,7 @@ public class SystemBridge implements androidx.databinding.OooO0o_2, Transcoder, 
 
     public static SavedStateController createLifecycleHolder(SavedStateOwner owner) {
         // The owner must be non-null. The check fails before a controller is made.
-        util.Checks.checkParameterNotNull(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return new SavedStateController(owner);
     }
 
@@ -208,8 +209,8 @@ public class SystemBridge implements androidx.databinding.OooO0o_2, Transcoder, 
     }
 
     public static void handleLifecycleEvent(Activity activity, Lifecycle.Event event) {
-        util.Checks.checkParameterNotNull(activity, "activity");
-        util.Checks.checkParameterNotNull(event, "event");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only a LifecycleRegistry can be driven from outside. Any other lifecycle, or an activity
         // that is not a LifecycleOwner, is left untouched.
         if (activity instanceof LifecycleOwner) {
@@ -272,7 +273,7 @@ public class SystemBridge implements androidx.databinding.OooO0o_2, Transcoder, 
     }
 
     public static void ensureLifecycleFragment(Activity activity) {
-        util.Checks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (Build.VERSION.SDK_INT >= 29) {
             ReportFragment.LifecycleCallbacks.Companion.getClass();
             activity.registerActivityLifecycleCallbacks(new ReportFragment.LifecycleCallbacks());

@@ -8,15 +8,18 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import delegates.GlobalState;
 
-import text.Strings;
+import base.BaseApplicationCompanion;
+
+import kotlin.text.StringsKt;
 
 public abstract class BaseApplication extends Application {
     public static final ContextHolder contextHolder = new ContextHolder();
     public static final GlobalState contextDelegate = new GlobalState();
+    public static final BaseApplicationCompanion Companion = new BaseApplicationCompanion();
     /**
      * Stays 3 until onCreate runs, and becomes 4 on large screens.
      */
@@ -31,29 +34,29 @@ public abstract class BaseApplication extends Application {
     public final Resources getResources() {
         Resources resources = super.getResources();
         String manufacturer = Build.MANUFACTURER;
-        Checks.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         Locale defaultLocale = Locale.getDefault();
-        Checks.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
         String lowerManufacturer = manufacturer.toLowerCase(defaultLocale);
-        Checks.checkNotNullExpressionValue(lowerManufacturer, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerManufacturer, "toLowerCase(...)");
         Locale locale;
         boolean fixFontScale;
-        if (!Strings.contains(lowerManufacturer, "samsung", false)) {
+        if (!StringsKt.contains(lowerManufacturer, "samsung", false)) {
             locale = Locale.getDefault();
-            Checks.checkNotNullExpressionValue(locale, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             lowerManufacturer = manufacturer.toLowerCase(locale);
-            Checks.checkNotNullExpressionValue(lowerManufacturer, "toLowerCase(...)");
-            fixFontScale = Strings.contains(lowerManufacturer, "lg", false);
+            Intrinsics.checkNotNullExpressionValue(lowerManufacturer, "toLowerCase(...)");
+            fixFontScale = StringsKt.contains(lowerManufacturer, "lg", false);
         } else {
             fixFontScale = true;
         }
 
         if (!fixFontScale) {
-            Checks.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             return resources;
         } else {
             Configuration configuration = resources.getConfiguration();
-            Checks.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
+            Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
             boolean defaultScale = configuration.fontScale == 1.0F;
             // Updates only when the scale differs, so repeated getResources calls do not reapply
             // the configuration.
@@ -62,7 +65,7 @@ public abstract class BaseApplication extends Application {
                 resources.updateConfiguration(configuration, resources.getDisplayMetrics());
             }
 
-            Checks.checkNotNull(resources);
+            Intrinsics.checkNotNull(resources);
             return resources;
         }
     }

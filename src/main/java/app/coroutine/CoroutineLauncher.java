@@ -1,31 +1,30 @@
 package app.coroutine;
 
-import kotlinx.coroutines.o000000O_2;
 import kotlinx.coroutines.o0000O0O_2;
 import kotlinx.coroutines.oo00o_2;
 
-import dispatchers.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function2;
 
-import contexts.AppContext;
-import contexts.SynchronizedLazyImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Lazy;
 
 public abstract class CoroutineLauncher {
-    public static final AppContext defaultContext;
+    public static final CoroutineDispatcher defaultContext;
 
     static {
-        SynchronizedLazyImpl lazyValue = o0000O0O_2.OooO00o;
-        oo00o_2 mainValue = DispatcherHolder.main;
-        defaultContext = AppContext.DEFAULT;
+        Lazy lazyValue = o0000O0O_2.OooO00o;
+        oo00o_2 mainValue = Dispatchers.getMain();
+        defaultContext = Dispatchers.getDefault();
     }
 
     /**
      * Each call creates a new scope on the default context with no error callback, so failures are
      * only printed.
      */
-    public static void launch(ItemCallback block) {
+    public static void launch(Function2 block) {
         JobScope jobScope = new JobScope(defaultContext, null);
-        o000000O_2.OooOo0(jobScope, null, null, block, 3);
+        kotlinx.coroutines.BuildersKt.launch$default(jobScope, null, null, block, 3, null);
     }
 }

@@ -10,30 +10,29 @@ import java.util.Iterator;
 
 import kotlin.sequences.OooOOO0_2;
 
-import kotlinx.coroutines.o000000O_2;
-import kotlinx.coroutines.o000OOo_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.o00_2;
 
-import runtime.Checks;
-import runtime.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import contexts.AppContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine scope built from the given context plus a handler that prints uncaught errors and
  * forwards them to onError.
  */
-public final class JobScope implements o000OOo_2, Closeable {
+public final class JobScope implements CoroutineScope, Closeable {
     public final CoroutineContext jobContext;
 
     /**
      * The context must be non-null. onError may be null, in which case errors are only printed.
      */
-    public JobScope(AppContext context, Function1 onError) {
-        Checks.checkNotNullParameter(context, "context");
-        this.jobContext = OooOO0O_2.OooOo0O(o000000O_2.OooO0o0(), context).plus(new StackTraceExceptionHandler(onError));
+    public JobScope(CoroutineDispatcher context, Function1 onError) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.jobContext = kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null).plus(context).plus(new StackTraceExceptionHandler(onError));
     }
 
     // cancels every child job of this scope

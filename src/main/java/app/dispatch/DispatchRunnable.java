@@ -63,7 +63,7 @@ import workimpl.SpanSizeLookup;
 
 import common.BillingConnection;
 import common.ConnectionState;
-import common.Defaults;
+import kotlin.io.CloseableKt;
 import common.Lazy;
 import common.ServiceConnectionTask;
 
@@ -87,7 +87,7 @@ import sqlite.SqlStatement;
 
 import app.base2.AppRuntime;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import sets.MutableIdSet;
 
@@ -188,10 +188,10 @@ public final class DispatchRunnable implements Runnable {
                 throw t;
             }
             finally {
-                Defaults.closeFinally(closeable, t);
+                CloseableKt.closeFinally(closeable, t);
             }
         }
-        Defaults.closeFinally(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         final MutableIdSet invalidated = tableIds.build();
         if (!invalidated.isEmpty()) {
             if (((InvalidationTracker) this.target).cleanupStatement == null) {
@@ -357,7 +357,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 8:
-                StringHelper.check(this.target);
+                StringHelper.rejectNonNull(this.target);
                 SystemClock.uptimeMillis();
                 throw null;
             case 9: {

@@ -57,7 +57,7 @@ import java.util.concurrent.ThreadPoolExecutor
 
 import kotlin.jvm.internal.OooOo00_2
 import kotlin.jvm.internal.o000OOo_2
-import kotlin.jvm.internal.o0OO00O_2
+import kotlin.jvm.internal.Ref
 
 import billing.AbstractFragment
 import billing.ArgsInvocationHandler
@@ -103,7 +103,7 @@ class TaskRunnable(
         when (taskId) {
             19 -> {
                 // element is read only when the task runs, not when it is scheduled.
-                val lazyContext = arg1 as o0OO00O_2<*>
+                val lazyContext = arg1 as Ref.ObjectRef<*>
                 val callback = arg2 as Combiner
                 val context = arg3 as Context
                 // When Lazy is marked as crashing the query is skipped, and failures are logged

@@ -16,14 +16,13 @@ import com.google.firebase.sessions.o000O0Oo_2;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.o000000O_2;
 
 import app.messaging.AbstractFragment;
 
 import app.base2.CountDownTimer;
 
-import app.runtime.Checks;
-import app.runtime.DispatchContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 import app.log.ILogService;
 
@@ -53,10 +52,10 @@ public final class DispatchHandler extends Handler {
     /**
      * Kind 4 always runs on the main looper, and its context is null-checked before being stored.
      */
-    public DispatchHandler(DispatchContext coroutineContext) {
+    public DispatchHandler(CoroutineContext coroutineContext) {
         super(Looper.getMainLooper());
         this.kind = 4;
-        Checks.checkNotNull(coroutineContext, "backgroundDispatcher");
+        Intrinsics.checkNotNull(coroutineContext, "backgroundDispatcher");
         this.target = coroutineContext;
     }
 
@@ -128,7 +127,7 @@ public final class DispatchHandler extends Handler {
                 // 平台服務回覆：出錯時傳 null，之後解除綁定
                 if (!CrashGuard.isDisabled(this)) {
                     try {
-                        Checks.checkNotNull(message, "message");
+                        Intrinsics.checkNotNull(message, "message");
                         o00O0000_2 client = (o00O0000_2) this.target;
                         client.getClass();
                         // Replies with any other what are ignored, and the service stays bound.
@@ -166,7 +165,7 @@ public final class DispatchHandler extends Handler {
                 return;
             case 4:
                 // 收到工作階段更新時在背景協程中處理
-                Checks.checkNotNull(message, "msg");
+                Intrinsics.checkNotNull(message, "msg");
                 if (message.what == 3) {
                     Bundle data2 = message.getData();
                     String string2 = data2 != null ? data2.getString("SessionUpdateExtra") : null;
@@ -175,7 +174,7 @@ public final class DispatchHandler extends Handler {
                         string2 = "";
                     }
                     Log.d("SessionLifecycleClient", "Session update received.");
-                    o000000O_2.OooOo0(o000000O_2.OooO0O0((DispatchContext) this.target), null, null, new o000O0Oo_2(string2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) this.target), null, null, new o000O0Oo_2(string2, null), 3, null);
                 } else {
                     Log.w("SessionLifecycleClient", "Received unexpected event from the SessionLifecycleService: " + message);
                     super.handleMessage(message);
@@ -184,7 +183,7 @@ public final class DispatchHandler extends Handler {
             default:
                 // 倒數計時：時間到則 onFinish，否則 onTick 並排程下一次
                 synchronized (this.target) {
-                    if (!((CountDownTimer) this.target).running) {
+                    if (!((CountDownTimer) this.target).mCancelled) {
                         long stopTime = ((CountDownTimer) this.target).finishTime;
                         // elapsedRealtime keeps counting in deep sleep and ignores wall-clock
                         // changes.

@@ -17,8 +17,8 @@ import app.listener.ClickListener
 import app.toolbar.ToolbarHelper
 import app.ui.AppActivity
 import com.facebook.appevents.OooOO0O_2
-import com.facebook.appevents.cloudbridge.BinderInterface
-import com.facebook.internal.ViewClickHelper
+import com.facebook.appevents.cloudbridge.OooO0OO_2
+import com.facebook.internal.Oooo000_2
 import com.google.android.orionstream.fragment.stream.MultiTaskHandler
 import com.google.lib_common.R
 import com.evlavio.safe.orion.stream.activity.MainActivity
@@ -118,7 +118,7 @@ abstract class BaseActivity: AppActivity(), CoroutineScope by MainScope() {
                     }
                 }
                 backButton?.let {
-                    ViewClickHelper.setOnClick(it, StreamActionHandler(this, 7))
+                    Oooo000_2.OooOoO0(it, StreamActionHandler(this, 7))
                     toolbarLayout?.addView(
                         backButton,
                         RelativeLayout.LayoutParams(
@@ -158,7 +158,7 @@ abstract class BaseActivity: AppActivity(), CoroutineScope by MainScope() {
             findViewById<View>(mBaseAttribute.size)?.visibility = View.GONE
         }
 
-        val vmActivity = this as BaseViewModelActivity
+        val vmActivity = this as BaseFragmentActivity
         val fields = vmActivity.javaClass.fields
         fields.filter {
             it.isAnnotationPresent(RegisterOptions::class.java)
@@ -171,7 +171,7 @@ abstract class BaseActivity: AppActivity(), CoroutineScope by MainScope() {
             var valueType = javaClass.canonicalName
             if (isSingle) valueType = javaClass.canonicalName.toString() + "$this :$valueType"
 
-            val model: BaseViewModel = BinderInterface.bind(this, valueType, it)
+            val model: MainViewModel = OooO0OO_2.OooOOO0(this, valueType, it)
             if (isRegisterError)
                {
                 model.eventLiveData.observe(this, MultiTaskHandler(this,14))

@@ -10,9 +10,8 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.OooO00o_2;
-import androidx.fragment.app.o00O00o0_2;
-import androidx.lifecycle.o00oO0o_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.google.android.orionstream.R;
 import com.google.android.orionstream.fragment.BaseBindingFragment;
@@ -23,7 +22,7 @@ import java.util.Stack;
  * Keeps every fragment shown in main_host_fragment on a stack. Back pops one fragment at a time
  * until one remains; after that, two presses within 2000 ms close the app.
  */
-public abstract class BaseFragmentActivity extends BaseActivity implements FragmentListener, o00oO0o_2 {
+public abstract class BaseFragmentActivity extends BaseActivity implements FragmentListener, LifecycleObserver {
     public Stack fragmentStack;
     public long lastBackPressTime = 0;
     public static final int DEFAULT_MODE = 0;
@@ -35,32 +34,29 @@ public abstract class BaseFragmentActivity extends BaseActivity implements Fragm
      */
     public final void showFragment(BaseBindingFragment fragment) {
         hideKeyboard();
-        o00O00o0_2 transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         int enterAnim = fragment.enterAnim;
         if (enterAnim != -1) {
             int exitAnim = fragment.exitAnim;
             if (exitAnim != -1) {
                 // custom transition animations
-                transaction.OooO0O0 = enterAnim;
-                transaction.OooO0OO = exitAnim;
-                transaction.OooO0Oo = 0;
-                transaction.OooO0o0 = 0;
+                transaction.setCustomAnimations(enterAnim, exitAnim, 0, 0);
             }
         }
-        transaction.OooO0OO(R.id.main_host_fragment, fragment, null, 1);
+        transaction.add(R.id.main_host_fragment, fragment);
         // The old top is paused and hidden before the push, so lastElement here is still the
         // previous fragment.
         if (!fragmentStack.isEmpty()) {
             Fragment currentFragment = (Fragment) fragmentStack.lastElement();
             currentFragment.onPause();
-            transaction.OooO0Oo(currentFragment);
+            transaction.hide(currentFragment);
         }
         // Stops a fragment being pushed twice, which would make back pop the same fragment two
         // times.
         if (!fragmentStack.contains(fragment)) {
             fragmentStack.push(fragment);
         }
-        ((OooO00o_2) transaction).OooO(true);
+        transaction.commitAllowingStateLoss();
     }
 
     public final void hideKeyboard() {
@@ -76,7 +72,7 @@ public abstract class BaseFragmentActivity extends BaseActivity implements Fragm
     public final void cleanupOnDestroy() {
         MainViewModel mainViewModel = this.viewModel;
         if (mainViewModel != null) {
-            getLifecycle().OooO0O0(mainViewModel);
+            getLifecycle().removeObserver(mainViewModel);
         }
         super.onDestroy();
     }
@@ -89,30 +85,24 @@ public abstract class BaseFragmentActivity extends BaseActivity implements Fragm
         // BaseListenerFragment, or these casts throw.
         if (fragmentStack.size() > 1) {
             if (((BaseListenerFragment) fragmentStack.lastElement()).visible) {
-                o00O00o0_2 transaction = getSupportFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 BaseListenerFragment lastFragment = (BaseListenerFragment) fragmentStack.lastElement();
                 lastFragment.onPause();
                 int pageCount = lastFragment.pageCount;
                 if (pageCount != -1) {
-                    transaction.OooO0O0 = 0;
-                    transaction.OooO0OO = pageCount;
-                    transaction.OooO0Oo = 0;
-                    transaction.OooO0o0 = 0;
+                    transaction.setCustomAnimations(0, pageCount, 0, 0);
                 }
                 // Pop comes before reading lastElement, so previousFragment is the new top of the
                 // stack.
-                transaction.OooO0o0((Fragment) fragmentStack.pop());
+                transaction.remove((Fragment) fragmentStack.pop());
                 BaseListenerFragment previousFragment = (BaseListenerFragment) fragmentStack.lastElement();
                 previousFragment.onResume();
                 int pageIndex = lastFragment.pageIndex;
                 if (pageIndex != -1) {
-                    transaction.OooO0O0 = pageIndex;
-                    transaction.OooO0OO = 0;
-                    transaction.OooO0Oo = 0;
-                    transaction.OooO0o0 = 0;
+                    transaction.setCustomAnimations(pageIndex, 0, 0, 0);
                 }
-                transaction.OooO0oO(previousFragment);
-                ((OooO00o_2) transaction).OooO(true);
+                transaction.show(previousFragment);
+                transaction.commitAllowingStateLoss();
                 handled = true;
             }
         }

@@ -9,18 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.o000000O_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import runtime.Checks;
-import runtime.CoroutineContext;
-
-import coroutines.StateSwitchMapC;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineFragment extends Fragment implements CoroutineScope {
-    public final StateSwitchMapC scope;
+    public final CoroutineScope scope;
 
     public void onViewReady(View view) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     public void onViewBound() {
@@ -28,18 +26,18 @@ public abstract class CoroutineFragment extends Fragment implements CoroutineSco
 
     public CoroutineFragment() {
         // Each instance gets its own scope, and its context backs getCoroutineContext.
-        scope = o000000O_2.OooO0Oo();
+        scope = CoroutineScopeKt.MainScope();
     }
 
     @NonNull
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return scope.coroutineContext;
+        return scope.getCoroutineContext();
     }
 
     @Override
     public void onAttach(@NonNull Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         toString();
     }
@@ -48,7 +46,7 @@ public abstract class CoroutineFragment extends Fragment implements CoroutineSco
     public void onDestroy() {
         super.onDestroy();
         // Runs after super.onDestroy and passes this fragment as the scope.
-        o000000O_2.OooO0oo(this);
+        CoroutineScopeKt.cancel(this, null);
     }
 
     @Override
@@ -60,12 +58,12 @@ public abstract class CoroutineFragment extends Fragment implements CoroutineSco
     @Override
     public void onResume() {
         super.onResume();
-        Checks.checkNotNullParameter("fragment----> onResume  ---".concat(getClass().getSimpleName()), "<this>");
+        Intrinsics.checkNotNullParameter("fragment----> onResume  ---".concat(getClass().getSimpleName()), "<this>");
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Subclass hooks run before Fragment's own onViewCreated. ServiceBindingFragment uses
         // onViewBound to fire onBindingsCreated, after onAttach has already injected the bindings.
         onViewReady(view);

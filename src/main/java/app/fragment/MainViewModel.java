@@ -1,21 +1,21 @@
 package app.fragment;
 
-import androidx.lifecycle.o00000O0_2;
-import androidx.lifecycle.o000O0O0_2;
-import androidx.lifecycle.o00oO0o_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.orionstream.fragment.FragmentAction;
 
 /**
  * Holds two live-data holders, one for events and one for state, both created with it.
  */
-public final class MainViewModel extends o000O0O0_2 implements o00oO0o_2 {
-    public final o00000O0_2 eventLiveData;
-    public final o00000O0_2 stateLiveData;
+public final class MainViewModel extends ViewModel implements LifecycleObserver {
+    public final MutableLiveData eventLiveData;
+    public final MutableLiveData stateLiveData;
 
     public MainViewModel() {
-        FragmentDispatch.CommonHelper.createLazy(new FragmentAction(this, 6));
-        this.eventLiveData = new o00000O0_2();
-        this.stateLiveData = new o00000O0_2();
+        kotlin.LazyKt.lazy(new FragmentAction(this, 6));
+        this.eventLiveData = new MutableLiveData();
+        this.stateLiveData = new MutableLiveData();
     }
 }

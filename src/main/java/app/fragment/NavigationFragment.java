@@ -13,13 +13,12 @@ import com.google.lib_common.R;
 
 import proxy.Combiner;
 
-import overlay.TopOverlayManagerCompat;
+import com.gyf.immersionbar.ImmersionBar;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import statusbar.StatusBarOwner;
 
-import app.bridge.SystemBridge;
 
 public class NavigationFragment extends CoroutineFragment implements StatusBarOwner {
 
@@ -44,7 +43,7 @@ public class NavigationFragment extends CoroutineFragment implements StatusBarOw
 
     @Override
     public final void onConfigurationChanged(@NonNull Configuration newConfig) {
-        Checks.checkNotNullParameter(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         delegate.update();
     }
@@ -73,13 +72,13 @@ public class NavigationFragment extends CoroutineFragment implements StatusBarOw
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Only layouts that contain viewTitle get the top offset.
         if (view.findViewById(R.id.viewTitle) != null) {
             FragmentActivity activity = getActivity();
             View[] views = {view.findViewById(R.id.viewTitle)};
-            TopOverlayManagerCompat.applyTopOffset(activity, new SystemBridge(activity).kind, views);
+            ImmersionBar.setTitleBar(activity, ImmersionBar.getStatusBarHeight(activity), views);
         }
 
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.o00oO0o_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.facebook.appevents.cloudbridge.OooO0OO_2;
 import com.google.android.orionstream.fragment.stream.MultiTaskHandler;
@@ -16,14 +16,14 @@ import java.util.Iterator;
 
 import callback.IndexedCallback;
 
-import app.annotation.Inject;
+import app.annotation.RegisterOptions;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * On attach, public Inject fields are filled with bindings created for the host activity.
+ * On attach, public RegisterOptions fields are filled with bindings created for the host activity.
  */
-public abstract class ServiceBindingFragment extends NavigationFragment implements o00oO0o_2 {
+public abstract class ServiceBindingFragment extends NavigationFragment implements LifecycleObserver {
     public void onBindingsCreated() {}
     public static final int DEFAULT_MODE = 0;
 
@@ -31,7 +31,7 @@ public abstract class ServiceBindingFragment extends NavigationFragment implemen
 
     public ServiceBindingFragment(int mode) {}
 
-    public FieldBinding binding;
+    public MainViewModel viewModel;
 
     @Override
     public void onViewBound() {
@@ -41,15 +41,15 @@ public abstract class ServiceBindingFragment extends NavigationFragment implemen
     @Override
     public void onAttach(@NonNull Context context) {
         try {
-            Checks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             super.onAttach(context);
-            // getFields returns only public fields, including inherited ones. Inject fields that
+            // getFields returns only public fields, including inherited ones. RegisterOptions fields that
             // are not public are skipped.
             Field[] declaredFields = getClass().getFields();
-            Checks.checkNotNullExpressionValue(declaredFields, "getFields(...)");
+            Intrinsics.checkNotNullExpressionValue(declaredFields, "getFields(...)");
             Collection<Field> annotatedFields = new ArrayList<>();
             for (Field declaredField : declaredFields) {
-                if (declaredField.isAnnotationPresent(Inject.class)) {
+                if (declaredField.isAnnotationPresent(RegisterOptions.class)) {
                     annotatedFields.add(declaredField);
                 }
             }
@@ -60,7 +60,7 @@ public abstract class ServiceBindingFragment extends NavigationFragment implemen
                 Field field = fieldIterator.next();
                 if (field != null) {
                     field.setAccessible(true);
-                    Inject annotation = field.getAnnotation(Inject.class);
+                    RegisterOptions annotation = field.getAnnotation(RegisterOptions.class);
                     boolean single = annotation.isSingle();
                     boolean retryOnFailures = annotation.isRegisterError();
                     // The key is per class unless isSingle is set. Then it becomes class name +
@@ -72,17 +72,17 @@ public abstract class ServiceBindingFragment extends NavigationFragment implemen
                     }
                     // super.onAttach has already run, so the activity is available here.
                     FragmentActivity activity = requireActivity();
-                    Checks.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                    FieldBinding node = OooO0OO_2.OooOOO0(activity, registerKey, field);
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+                    MainViewModel node = OooO0OO_2.OooOOO0(activity, registerKey, field);
                     if (retryOnFailures) {
                         // Observers follow this fragment's lifecycle. The error observer is added
                         // only when isRegisterError is set.
-                        node.error.observe(this, new MultiTaskHandler(this, 15));
+                        node.eventLiveData.observe(this, new MultiTaskHandler(this, 15));
                     }
-                    node.state.observe(this, new IndexedCallback(18));
+                    node.stateLiveData.observe(this, new IndexedCallback(18));
                     // Only the last injected node is kept, so onDestroyView passes just that one
                     // to the lifecycle.
-                    binding = node;
+                    viewModel = node;
 
                     // 将binding注入到实例字段中
                     field.set(this, node);
@@ -99,10 +99,10 @@ public abstract class ServiceBindingFragment extends NavigationFragment implemen
     @Override
     public void onDestroyView() {
 
-        FieldBinding currentBinding = binding;
+        MainViewModel currentBinding = viewModel;
         if (currentBinding != null) {
             // Runs before super.onDestroyView, while the lifecycle is still reachable.
-            getLifecycle().OooO0O0(currentBinding);
+            getLifecycle().removeObserver(currentBinding);
         }
 
         super.onDestroyView();

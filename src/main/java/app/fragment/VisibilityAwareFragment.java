@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VisibilityAwareFragment extends ServiceBindingFragment {
     public boolean visibleToUser;
@@ -30,7 +30,7 @@ public abstract class VisibilityAwareFragment extends ServiceBindingFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Setting viewCreated does not call loadIfReady, so loading waits for the next visible
         // hint.

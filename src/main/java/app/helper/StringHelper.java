@@ -8,7 +8,7 @@ import java.lang.reflect.Array;
 
 import app.base2.AppRuntime;
 
-import enums.ProgressModeMapper;
+import progress.ProgressModeMapper;
 
 /**
  * Static string and builder helpers. The StringBuilder(str) forms throw NullPointerException on a

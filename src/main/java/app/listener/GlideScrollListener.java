@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.facebook.appevents.OooOO0O_2;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlideScrollListener extends RecyclerView.OnScrollListener {
     public final View view;
@@ -24,9 +24,9 @@ public final class GlideScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        Checks.checkNotNullParameter(recyclerView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(recyclerView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        Checks.checkNotNullWithMessage(layoutManager, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(layoutManager, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         GridLayoutManager layoutManager2 = (GridLayoutManager) layoutManager;
         int findFirstVisibleItemPosition = layoutManager2.findFirstVisibleItemPosition();
         switch (i) {
@@ -44,7 +44,7 @@ public final class GlideScrollListener extends RecyclerView.OnScrollListener {
                 com.facebook.internal.Oooo000_2.OooOOO(image_top3);
                 break;
         }
-        Checks.checkNotNull(this.context);
+        Intrinsics.checkNotNull(this.context);
         if (i == 0) {
             // idle: resume image requests
             Context xContext = this.context;

@@ -5,14 +5,14 @@ import com.chartboost.sdk.impl.v2$a$a;
 
 import java.util.Comparator;
 
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sort order depends entirely on v2$a.a, called with mFun and both arguments.
  */
 public final class ComparatorAdapter implements Comparator {
 
-    public final ItemCallback mFun;
+    public final Function2 mFun;
 
     public ComparatorAdapter(v2$a$a mFun) {
         this.mFun = mFun;

@@ -2,12 +2,12 @@ package app.listeners;
 
 import com.chartboost.sdk.impl.i7;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind calls source.b(), so kind does not change what invoke returns.
  */
-public final class SourceAction implements Action {
+public final class SourceAction implements Function0 {
     public final int kind;
     public final i7 source;
 

@@ -4,7 +4,7 @@ import com.chartboost.sdk.impl.w1;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.inmobi.media.e1;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes target and result to w1.a, and any other kind passes them to e1.a.

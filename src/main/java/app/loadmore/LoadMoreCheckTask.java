@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.recyclerview.widget.o00OO00O_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted by checkLastItemVisible, this task may set the module's canLoadMore back to true. It
@@ -39,9 +39,9 @@ public final class LoadMoreCheckTask implements Runnable {
         switch (this.mode) {
             case 0: {
                 LoadMoreModule this$0 = this.module;
-                Checks.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 RecyclerView.LayoutManager manager = this.manager;
-                Checks.checkNotNullParameter(manager, "$manager");
+                Intrinsics.checkNotNullParameter(manager, "$manager");
 
                 // The cast needs a LinearLayoutManager, and checkLastItemVisible only uses this
                 // constructor after an instanceof check.
@@ -63,9 +63,9 @@ public final class LoadMoreCheckTask implements Runnable {
 
             case 1: {
                 RecyclerView.LayoutManager layoutManager = this.manager;
-                Checks.checkNotNullParameter(layoutManager, "$manager");
+                Intrinsics.checkNotNullParameter(layoutManager, "$manager");
                 LoadMoreModule this$02 = this.module;
-                Checks.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
 
                 // The cast needs a StaggeredGridLayoutManager, which the instanceof check in
                 // checkLastItemVisible guarantees.

@@ -10,7 +10,7 @@ import app.ui.adapter.BaseAdapter;
 
 import app.loadmore.LoadMoreListener;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load more support for a [BaseAdapter].
@@ -56,7 +56,7 @@ public final class LoadMoreModule {
      * @param adapter the adapter this module is bound to.
      */
     public LoadMoreModule(BaseAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "baseQuickAdapter");
+        Intrinsics.checkNotNullParameter(adapter, "baseQuickAdapter");
         this.adapter = adapter;
         // canLoadMore starts true so preloadIfNeeded can fire before any visibility check has run.
         this.canLoadMore = true;

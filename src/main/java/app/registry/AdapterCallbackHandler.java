@@ -75,7 +75,7 @@ import firebase.messaging.impl.EncryptionManager;
 import mediation.AdColonyBridge;
 import mediation.SignalListener;
 
-import validation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance serves only the callbacks its constructor set it up for, because primary and
@@ -111,7 +111,7 @@ public final class AdapterCallbackHandler implements o00000O_2, SignalListener, 
      */
     public AdapterCallbackHandler(Fragment fragment) {
          this.kind = 2;
-        Checks.checkNotNull(fragment, "fragment");
+        Intrinsics.checkNotNull(fragment, "fragment");
          this.secondary = fragment;
     }
 
@@ -126,7 +126,7 @@ public final class AdapterCallbackHandler implements o00000O_2, SignalListener, 
 
     public AdapterCallbackHandler(androidx.fragment.app.Fragment fragment) {
          this.kind = 2;
-        Checks.checkNotNull(fragment, "fragment");
+        Intrinsics.checkNotNull(fragment, "fragment");
          this.primary = fragment;
     }
 

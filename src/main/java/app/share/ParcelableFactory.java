@@ -29,7 +29,7 @@ import com.google.firebase.perf.session.PerfSession;
 import com.google.firebase.perf.util.Timer;
 import com.skydoves.transformationlayout.TransformationLayout;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves many Parcelable types, and kind picks which one. newArray and
@@ -93,34 +93,34 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 0:
                 // The share model kinds check the parcel for null before reading it. The label
                 // names the parameter in the failure message.
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new CameraEffectTextures(parcel);
             case 1:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new ShareCameraEffectContent(parcel);
             case 2:
-                Checks.checkNotNull(parcel, "source");
+                Intrinsics.checkNotNull(parcel, "source");
                 return new ShareHashtag(parcel);
             case 3:
-                Checks.checkNotNull(parcel, "source");
+                Intrinsics.checkNotNull(parcel, "source");
                 return new ShareLinkContent(parcel);
             case 4:
-                Checks.checkNotNull(parcel, "source");
+                Intrinsics.checkNotNull(parcel, "source");
                 return new ShareMediaContent(parcel);
             case 5:
-                Checks.checkNotNull(parcel, "source");
+                Intrinsics.checkNotNull(parcel, "source");
                 return new SharePhoto(parcel);
             case 6:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new SharePhotoContent(parcel);
             case 7:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new ShareStoryContent(parcel);
             case 8:
-                Checks.checkNotNull(parcel, "source");
+                Intrinsics.checkNotNull(parcel, "source");
                 return new ShareVideo(parcel);
             case 9:
-                Checks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new ShareVideoContent(parcel);
             case 10:
                 return new RectangleConnerRadius(parcel);
@@ -162,7 +162,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // swap Timer's arguments.
                 return new Timer(parcel.readLong(), parcel.readLong());
             default:
-                Checks.checkNotNull(parcel, "in");
+                Intrinsics.checkNotNull(parcel, "in");
                 // The read order must match the write order exactly. Enums travel as their names,
                 // so an unknown name makes Enum.valueOf throw, and a null name does too. Booleans
                 // travel as ints, where nonzero means true.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.facebook.share.model.SharePhoto;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharePhotoBuilder extends ParamsBuilder {
     public static final int FLAGS;
@@ -26,7 +26,7 @@ public final class SharePhotoBuilder extends ParamsBuilder {
     public final SharePhotoBuilder setPhoto(SharePhoto sharePhoto) {
         if (sharePhoto != null) {
             Bundle bundle = sharePhoto.OooOOOO;
-            Checks.checkNotNull(bundle, "parameters");
+            Intrinsics.checkNotNull(bundle, "parameters");
             // putAll overwrites any keys already present here with the photo's values.
             super.params.putAll(bundle);
             this.bitmap = sharePhoto.OooOOOo;

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import androidx.appcompat.R$styleable;
+import androidx.appcompat.R;
 
 /**
  * Layout params that add a gravity field to margin params; 0 means no gravity was set.
@@ -18,8 +18,8 @@ public abstract class ActionBarLayoutParams extends ViewGroup.MarginLayoutParams
         this.gravity = 0;
         // The styled attributes are recycled right after reading; an absent layout_gravity leaves
         // gravity at 0.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.ActionBarLayout);
-        this.gravity = obtainStyledAttributes.getInt(R$styleable.ActionBarLayout_android_layout_gravity, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ActionBarLayout);
+        this.gravity = obtainStyledAttributes.getInt(R.styleable.ActionBarLayout_android_layout_gravity, 0);
         obtainStyledAttributes.recycle();
     }
 

@@ -22,7 +22,7 @@ import com.google.lib_common.widget.ddmenu.DropDownMenu;
 import com.google.lib_common.widget.tablayout.SegmentTabLayout;
 import com.google.lib_common.widget.tablayout.SlidingTabLayout;
 
-import me.yokeyword.fragmentation.R$string;
+import me.yokeyword.fragmentation.R;
 import me.yokeyword.fragmentation.debug.DebugHierarchyViewContainer;
 
 import appmenu.MenuEntry;
@@ -232,7 +232,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 // The toast duration 1 is LENGTH_LONG.
-                Toast.makeText(((DebugHierarchyViewContainer) this.target).OooOOOO, R$string.fragmentation_stack_help, 1).show();
+                Toast.makeText(((DebugHierarchyViewContainer) this.target).OooOOOO, R.string.fragmentation_stack_help, 1).show();
                 return;
         }
     }

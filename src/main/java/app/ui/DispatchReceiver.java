@@ -26,9 +26,9 @@ import binder.BinderInterface;
 import tracker.Lazy;
 import tracker.ProfilePictureTracker;
 
-import checks.Checks;
 
 import util.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchReceiver extends BroadcastReceiver {
     public final int type;
@@ -44,10 +44,10 @@ public final class DispatchReceiver extends BroadcastReceiver {
 
         switch (this.type) {
             case 7:
-                Checks.checkNotNull(context, "context");
-                Checks.checkNotNull(intent, "intent");
-                if (Checks
-                        .checkEquals(
+                Intrinsics.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(intent, "intent");
+                if (Intrinsics
+                        .areEqual(
                                 "com.facebook.sdk.ACTION_CURRENT_PROFILE_CHANGED",
                                 intent.getAction())) {
                     Profile profile1 = (Profile) intent.getParcelableExtra(
@@ -81,10 +81,10 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 throw null;
 
             case 4:
-                Checks.checkNotNull(context, "context");
-                Checks.checkNotNull(intent, "intent");
-                if (Checks
-                        .checkEquals(
+                Intrinsics.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(intent, "intent");
+                if (Intrinsics
+                        .areEqual(
                                 "com.facebook.sdk.ACTION_CURRENT_ACCESS_TOKEN_CHANGED",
                                 intent.getAction())) {
                     int i = Lazy.defaultValue;
@@ -118,15 +118,15 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 return;
 
             case 5:
-                Checks.checkNotNull(context, "context");
-                Checks.checkNotNull(intent, "intent");
+                Intrinsics.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(intent, "intent");
                 ((CustomTabActivity) this.target).finish();
                 return;
 
             case 6:
 
-                Checks.checkNotNull(context, "context");
-                Checks.checkNotNull(intent, "intent");
+                Intrinsics.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(intent, "intent");
 
                 Intent intent1 = new Intent((CustomTabMainActivity) this.target,
                         CustomTabMainActivity.class);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queues tasks in the order they are submitted and hands them to the delegate one at a time,
@@ -34,7 +34,7 @@ public final class SerialExecutor implements Executor {
                 }
                 return;
             default:
-                Checks.requireNonNull(runnable, "command");
+                Intrinsics.checkNotNull(runnable, "command");
                 synchronized (this.lock) {
                     this.tasks.offer(new androidx.activity.o00oO0o_2(7, runnable, this));
                     if (this.active == null) {

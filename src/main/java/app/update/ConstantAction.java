@@ -1,12 +1,12 @@
 package app.update;
 
-import app.func.Action;
+import kotlin.jvm.functions.Function0;
 
 import com.evlavio.safe.orion.stream.activity.MainActivity;
 
-import FragmentDispatch.EmptyResult;
+import kotlin.Unit;
 
-public final class ConstantAction implements Action {
+public final class ConstantAction implements Function0 {
 	public final int mode;
 
 	public ConstantAction(int action) {
@@ -15,7 +15,7 @@ public final class ConstantAction implements Action {
 
 	@Override
 	public final Object invoke() {
-		EmptyResult result = EmptyResult.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		switch (mode) {
 			case 0: {
 				int i = MainActivity.sessionState;

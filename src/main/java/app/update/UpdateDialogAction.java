@@ -9,7 +9,7 @@ import app.ads.loader.AdManager;
 import app.ads.loader.AdManager2;
 import app.ads.loader.AdProvider;
 import app.firebase.ModuleRegistry;
-import app.func.Action;
+import kotlin.jvm.functions.Function0;
 import app.messaging.TransportHolder;
 import app.stream.ui.DispatchTask;
 import app.text.TextUtil;
@@ -25,9 +25,9 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.evlavio.safe.orion.base.R;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
 
-import FragmentDispatch.EmptyResult;
+import kotlin.Unit;
 
-public final class UpdateDialogAction implements Action {
+public final class UpdateDialogAction implements Function0 {
 	public final int mode;
 	public final MainActivity activity;
 
@@ -49,7 +49,7 @@ public final class UpdateDialogAction implements Action {
 				ConstantAction onDismiss = new ConstantAction(1);
 				DispatchTask onUpdate = new DispatchTask(9, activity, updateInfo);
 				OooO0OO_2.OooOo(helper, new ShowUpdateDialog(activity, newVersionMsg, updateRequired, force, onUpdate, onDismiss));
-				return EmptyResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				int i = MainActivity.sessionState;
@@ -67,7 +67,7 @@ public final class UpdateDialogAction implements Action {
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				return EmptyResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				int i = MainActivity.sessionState;
@@ -87,7 +87,7 @@ public final class UpdateDialogAction implements Action {
 				if (!AwsConfig.INSTANCE.isSubscribed()) {
 					new Thread(new o000Oo0_2(activity, nativeId)).start();
 				}
-				return EmptyResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -71,7 +71,7 @@ import guard.CrashGuard;
 
 import app.listener.GlideScrollListener;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import service.ILogService;
 
@@ -218,7 +218,7 @@ public abstract class CommonUtils {
     }
 
     public static ArrayList interleaveFeatureItems(int adtone, int col, List<FeatureTypeItemBean> featureb) {
-        Checks.checkNotNull(featureb, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(featureb, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         ArrayList arrayList = new ArrayList();
         int i3 = adtone * col;
 
@@ -264,7 +264,7 @@ public abstract class CommonUtils {
     }
 
     public static ArrayList interleaveCastCrew(int adtone, int col, List<CastCrew> o_cc_nlst) {
-        Checks.checkNotNull(o_cc_nlst, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(o_cc_nlst, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         ArrayList arrayList = new ArrayList();
 
         int r_col = adtone * col;
@@ -283,7 +283,7 @@ public abstract class CommonUtils {
     }
 
     public static ArrayList interleaveReviews(List<Review> list) {
-        Checks.checkNotNull(list, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(list, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         ArrayList arrayList = new ArrayList();
 
         int interval = 4;
@@ -448,39 +448,39 @@ public abstract class CommonUtils {
 
     public static final boolean isEmulator() {
         String fp = Build.FINGERPRINT;
-        Checks.checkNotNullParam(fp, "FINGERPRINT");
+        Intrinsics.checkNotNullParameter(fp, "FINGERPRINT");
         if (textutils.Strings.startsWith(fp, "generic", false) || textutils.Strings.startsWith(fp, "unknown", false)) {
             return true;
         }
 
         String mo = Build.MODEL;
-        Checks.checkNotNullParam(mo, "MODEL");
+        Intrinsics.checkNotNullParameter(mo, "MODEL");
         if (textutils.Strings.containsIgnoreCase(mo, "google_sdk", false) || textutils.Strings.containsIgnoreCase(mo, "Emulator", false) || textutils.Strings.containsIgnoreCase(mo, "Android SDK built for x86", false)) {
             return true;
         }
 
         String manf = Build.MANUFACTURER;
-        Checks.checkNotNullParam(manf, "MANUFACTURER");
+        Intrinsics.checkNotNullParameter(manf, "MANUFACTURER");
         if (textutils.Strings.containsIgnoreCase(manf, "Genymotion", false)) {
             return true;
         }
 
         String bi = Build.BRAND;
-        Checks.checkNotNullParam(bi, "BRAND");
+        Intrinsics.checkNotNullParameter(bi, "BRAND");
         if (textutils.Strings.startsWith(bi, "generic", false)) {
             String dv = Build.DEVICE;
-            Checks.checkNotNullParam(dv, "DEVICE");
+            Intrinsics.checkNotNullParameter(dv, "DEVICE");
             if (textutils.Strings.startsWith(dv, "generic", false)) {
                 return true;
             }
         }
 
-        return Checks.areEqual("google_sdk", Build.PRODUCT);
+        return Intrinsics.areEqual("google_sdk", Build.PRODUCT);
     }
 
     public static final boolean isMutatingMethod(String method) {
-        Checks.checkNotNull(method, "method");
-        return !Checks.areEqual(method, "GET") && !Checks.areEqual(method, "HEAD");
+        Intrinsics.checkNotNull(method, "method");
+        return !Intrinsics.areEqual(method, "GET") && !Intrinsics.areEqual(method, "HEAD");
     }
 
     public static TimeInterpolator resolveMotionEasing(Context context, int attrTheme2Easing, EasingSpec attrDefault) {
@@ -504,7 +504,7 @@ public abstract class CommonUtils {
                 }
 
                 if (isFunctionCall(str, "path")) {
-                    return PathInterpolatorCompat.create(com.bumptech.glide.OooO0o_2.OooOoO(str.substring(5, str.length() - 1)));
+                    return PathInterpolatorCompat.create(androidx.core.graphics.PathParser.createPathFromPathData(str.substring(5, str.length() - 1)));
                 }
 
                 throw new IllegalArgumentException("Invalid motion easing type: ".concat(str));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.room.o0Oo0oo_2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenHelperConfig {
     public final Context context;
@@ -15,7 +15,7 @@ public final class OpenHelperConfig {
 
     public OpenHelperConfig(Context context, String name, o0Oo0oo_2 callback, boolean allowDataLoss) {
         // Only context is checked here; name and callback may be null.
-        Checks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         this.context = context;
         this.name = name;
         this.callback = callback;

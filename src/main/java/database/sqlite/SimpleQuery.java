@@ -2,13 +2,13 @@ package database.sqlite;
 
 import androidx.room.oo000o_2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleQuery implements SQLiteQuery {
     public final String query;
 
     public SimpleQuery(String query) {
-        Checks.checkNotNull(query, "query");
+        Intrinsics.checkNotNull(query, "query");
         this.query = query;
     }
 

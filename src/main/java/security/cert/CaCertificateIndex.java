@@ -7,7 +7,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds an index of CA certificates so we can quickly find which is the
 // issuer of another certificate.
@@ -20,14 +20,14 @@ public final class CaCertificateIndex implements IssuerFinder {
     public final LinkedHashMap certsByIssuer;
 
     public CaCertificateIndex(X509Certificate... caCerts) {
-        Checks.checkNotNull(caCerts, "caCerts");
+        Intrinsics.checkNotNull(caCerts, "caCerts");
         var certsByIssuer = new LinkedHashMap<X500Principal, Set<X509Certificate>>();
         X509Certificate[] caCertsArray = caCerts;
         // A null entry in the array fails at getSubjectX500Principal. Equal certificates collapse
         // into a single set entry.
         for (X509Certificate caCert : caCertsArray) {
             X500Principal subject = caCert.getSubjectX500Principal();
-            Checks.requireNonNull(subject, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNull(subject, "caCert.subjectX500Principal");
             Set set = (Set)certsByIssuer.get(subject);
             if (set == null) {
                 set = new LinkedHashSet();
@@ -77,7 +77,7 @@ public final class CaCertificateIndex implements IssuerFinder {
         }
 
         // Equality and hashCode both depend only on the map, so they stay consistent.
-        return obj instanceof CaCertificateIndex && Checks.equal(((CaCertificateIndex)obj).certsByIssuer, this.certsByIssuer);
+        return obj instanceof CaCertificateIndex && Intrinsics.areEqual(((CaCertificateIndex)obj).certsByIssuer, this.certsByIssuer);
     }
 
     @Override

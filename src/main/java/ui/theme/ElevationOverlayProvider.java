@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
 
-import com.google.android.material.R$attr;
+import com.google.android.material.R;
 
 import app.base2.AppRuntime;
 
@@ -26,18 +26,18 @@ public final class ElevationOverlayProvider {
 
   public ElevationOverlayProvider(Context context) {
     TypedValue elevatedSurfaceColor =
-        AppRuntime.resolveThemeAttr(R$attr.elevationOverlayEnabled, context);
+        AppRuntime.resolveThemeAttr(R.attr.elevationOverlayEnabled, context);
     // Overlays are enabled only when the attribute resolves to a boolean true. A missing or
     // non-boolean attribute disables them.
     this.enabled = elevatedSurfaceColor != null
         && elevatedSurfaceColor.type == TypedValue.TYPE_INT_BOOLEAN
         && elevatedSurfaceColor.data != 0;
     this.overlayColor =
-        AdConfigs.resolveColorAttr(context, R$attr.elevationOverlayColor, 0);
+        AdConfigs.resolveColorAttr(context, R.attr.elevationOverlayColor, 0);
     this.accentColor =
-        AdConfigs.resolveColorAttr(context, R$attr.elevationOverlayAccentColor, 0);
+        AdConfigs.resolveColorAttr(context, R.attr.elevationOverlayAccentColor, 0);
     this.surfaceColor =
-        AdConfigs.resolveColorAttr(context, R$attr.colorSurface, 0);
+        AdConfigs.resolveColorAttr(context, R.attr.colorSurface, 0);
     this.displayDensity =
         context.getResources().getDisplayMetrics().density;
   }

@@ -34,7 +34,7 @@ import encoding.FileEncoder;
 
 import app.billing.util.BaseBindingFragment;
 
-import functions.Action;
+import androidx.arch.core.util.Function;
 
 import media.MediaSourceInitializer;
 
@@ -42,12 +42,12 @@ import pool.ObjectPool;
 
 import data.storage.ResultCallback;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small adapters for several unrelated interfaces. The constructors ignore their arguments.
  */
-public class CompatUtils implements CreateWeakListener, ResultCallback, ObjectPool, MediaSourceInitializer, FileEncoder, Action {
+public class CompatUtils implements CreateWeakListener, ResultCallback, ObjectPool, MediaSourceInitializer, FileEncoder, Function {
     public CompatUtils() {}
 
     public CompatUtils(Object o) {}
@@ -276,7 +276,7 @@ public class CompatUtils implements CreateWeakListener, ResultCallback, ObjectPo
         FrameworkSQLiteDatabase sqLiteDatabase2 = (FrameworkSQLiteDatabase)parcelableHolder.db;
         // The cached wrapper is reused only while it wraps this same database. Otherwise a new one
         // replaces it in the holder.
-        if (sqLiteDatabase2 == null || !Checks.areEqual( sqLiteDatabase2.delegate, sqLiteDatabase)) {
+        if (sqLiteDatabase2 == null || !Intrinsics.areEqual( sqLiteDatabase2.delegate, sqLiteDatabase)) {
             sqLiteDatabase2 = new FrameworkSQLiteDatabase(sqLiteDatabase);
             parcelableHolder.db = sqLiteDatabase2;
         }

@@ -7,8 +7,8 @@ import com.facebook.internal.Oooo000_2
 
 class ClickGuardListener(
 
-    private val view: View,
-    private val action: (View) -> Unit
+    private val action: (View) -> Unit,
+    private val view: View
 
 ) : View.OnClickListener {
 

@@ -22,13 +22,13 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import core.AppResources;
+import app.core.BaseApplication;
 
-import guard.CrashGuard;
+import crash.CrashGuard;
 
 import app.ads.AdRevenueTracker;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base2.AppRuntime;
 
@@ -46,25 +46,25 @@ public abstract class AdEventTracker {
     }
 
     public static void broadcastEvent(String event) {
-        Checks.checkParameterNotNull(event, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(event, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         Iterator iterator = listeners.iterator();
-        Checks.checkExpressionNotNull(iterator, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(iterator, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            Checks.checkExpressionNotNull(item, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(item, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             FirebaseEventLogger logger = (FirebaseEventLogger) item;
             logger.logEvent(event, null, null);
         }
     }
 
     public static void broadcastEventWithValue(String event, String value) {
-        Checks.checkParameterNotNull(event, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(value, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(event, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         Iterator iterator = listeners.iterator();
-        Checks.checkExpressionNotNull(iterator, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(iterator, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            Checks.checkExpressionNotNull(item, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(item, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             FirebaseEventLogger logger = (FirebaseEventLogger) item;
             logger.logEvent(event, value, null);
         }
@@ -74,24 +74,24 @@ public abstract class AdEventTracker {
         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         Iterator iterator = listeners.iterator();
-        Checks.checkExpressionNotNull(iterator, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(iterator, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            Checks.checkExpressionNotNull(item, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(item, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             FirebaseEventLogger logger = (FirebaseEventLogger) item;
             logger.logEvent(event, null, params);
         }
 
-        if (Checks.valuesEqual(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), event)) {
+        if (Intrinsics.areEqual(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), event)) {
             // facebook
-            OooOo00_2 internalLogger = EventLoggers.getInstance(AppResources.Companion.getContext()).OooO00o;
+            OooOo00_2 internalLogger = EventLoggers.getInstance(BaseApplication.Companion.getContext()).OooO00o;
             // null check
             internalLogger.getClass();
             if (!CrashGuard.isCrashing(internalLogger)) {
                 try {
                     internalLogger.OooO0Oo(null, event);
                 } catch (Throwable e) {
-                    CrashGuard.handleThrowable(internalLogger, e);
+                    CrashGuard.handle(internalLogger, e);
                 }
             }
         }
@@ -99,8 +99,8 @@ public abstract class AdEventTracker {
 
     public static void onAdRevenue(String adUnitId, String adFormat, AdValue adValue) {
         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-        Checks.checkParameterNotNull(adFormat, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(adValue, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adFormat, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adValue, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         try {
             logFirebaseAdRevenue(adUnitId, adFormat, adValue);
             logAdRevenueBundle(adUnitId, adFormat, adValue);
@@ -118,7 +118,7 @@ public abstract class AdEventTracker {
             bundle.putDouble(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), v);
             bundle.putString(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             bundle.putString(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), adFormat);
-            FirebaseAnalytics.getInstance(AppResources.Companion.getContext()).OooO00o(bundle, adUnitId);
+            FirebaseAnalytics.getInstance(BaseApplication.Companion.getContext()).logEvent(adUnitId, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -134,13 +134,13 @@ public abstract class AdEventTracker {
             DecimalFormat decimalFormat = new DecimalFormat(format, DecimalFormatSymbols.getInstance(Locale.CHINA));
             decimalFormat.setRoundingMode(RoundingMode.FLOOR);
             String formattedValue = decimalFormat.format(adValue.getValueMicros() / 1000_000d);
-            Checks.checkExpressionNotNull(formattedValue, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(formattedValue, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             double adValue_micros = Double.parseDouble(formattedValue);
-            OooOOOO_2 instance = EventLoggers.getInstance(AppResources.Companion.getContext());
+            OooOOOO_2 instance = EventLoggers.getInstance(BaseApplication.Companion.getContext());
             String event = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
             instance.OooO00o.OooO0o0(event, adValue_micros, bundle);
             if (adValue_micros > 0.001) {
-                OooOOOO_2 logger = EventLoggers.getInstance(AppResources.Companion.getContext());
+                OooOOOO_2 logger = EventLoggers.getInstance(BaseApplication.Companion.getContext());
                 BigDecimal bigDecimal = BigDecimal.valueOf(adValue_micros);
                 Currency currency = Currency.getInstance(Locale.US);
                 logger.OooO00o(bigDecimal, currency, bundle);
@@ -148,27 +148,27 @@ public abstract class AdEventTracker {
                 // small revenues are accumulated in storage until the sum exceeds the threshold
                 event = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                 MMKV kvStore = AppRuntime.getKvStore();
-                Checks.checkNotNull(kvStore);
+                Intrinsics.checkNotNull(kvStore);
                 double storedValue;
-                if (kvStore.OooO00o(event)) {
+                if (kvStore.containsKey(event)) {
                     MMKV storedKvStore = AppRuntime.getKvStore();
-                    Checks.checkNotNull(storedKvStore);
-                    storedValue = storedKvStore.OooO0OO(event);
+                    Intrinsics.checkNotNull(storedKvStore);
+                    storedValue = storedKvStore.decodeDouble(event);
                 } else {
                     storedValue = 0.0;
                 }
                 double adValue_micros1 = storedValue + adValue_micros;
                 event = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                 kvStore = AppRuntime.getKvStore();
-                if (kvStore != null) kvStore.OooO(event, adValue_micros1);
+                if (kvStore != null) kvStore.encode(event, adValue_micros1);
                 double value = adValue_micros1;
                 if (value > 0.001) {
-                    OooOOOO_2 logger = EventLoggers.getInstance(AppResources.Companion.getContext());
+                    OooOOOO_2 logger = EventLoggers.getInstance(BaseApplication.Companion.getContext());
                     BigDecimal bigDecimal = BigDecimal.valueOf(value);
                     logger.OooO00o(bigDecimal, Currency.getInstance(Locale.US), bundle);
                     event = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                     kvStore = AppRuntime.getKvStore();
-                    if (kvStore != null) kvStore.OooO(event, 0.0);
+                    if (kvStore != null) kvStore.encode(event, 0.0);
                 }
             }
         } catch (Exception e) {
@@ -183,19 +183,19 @@ public abstract class AdEventTracker {
      * @param adValue      广告价值
      */
     public static void trackSolarAdImpression(String adUnitId, int ad_type, AdapterResponseInfo responseInfo, AdValue adValue) {
-        Checks.checkParameterNotNull(adUnitId, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(responseInfo, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(adValue, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adUnitId, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(responseInfo, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adValue, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         if (OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}).length() == 0) {
             return;
         }
         double valueMicros = adValue.getValueMicros();
         String currencyCode = adValue.getCurrencyCode();
-        Checks.checkExpressionNotNull(currencyCode, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(currencyCode, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         String adSourceName = responseInfo.getAdSourceName();
-        Checks.checkExpressionNotNull(adSourceName, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(adSourceName, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         String adSourceId = responseInfo.getAdSourceId();
-        Checks.checkExpressionNotNull(adSourceId, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(adSourceId, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         SEAdImpEventModel model = new SEAdImpEventModel();
         model.setAdNetworkPlatform(adSourceName);                                // 广告平台名称
         model.setMediationPlatform(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));  // 广告聚合平台名称

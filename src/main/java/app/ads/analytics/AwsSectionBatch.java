@@ -5,7 +5,7 @@ import com.google.android.orionstream.aws.AwsSection;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AwsSectionBatch {
 
@@ -14,7 +14,7 @@ public final class AwsSectionBatch {
 
     public AwsSectionBatch(AwsSection section, List list) {
         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-        Checks.checkParameterNotNull(list, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         this.section = section;
         this.items = list;
     }

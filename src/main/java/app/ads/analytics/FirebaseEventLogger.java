@@ -8,18 +8,18 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Map;
 import java.util.Set;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class FirebaseEventLogger {
 
     public FirebaseAnalytics analytics;
 
     public final void logEvent(String name, String param, Map params) {
-        Checks.checkParameterNotNull(name, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(name, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         if (params != null) {
-            String eventName = Strings.trim(name).toString();
+            String eventName = StringsKt.trim(name).toString();
             try {
                 Bundle value = new Bundle();
                 for (String key : (Set<String>) params.keySet()) {
@@ -27,28 +27,28 @@ public final class FirebaseEventLogger {
                 }
                 FirebaseAnalytics analytics = this.analytics;
                 if (analytics != null) {
-                    analytics.OooO00o(value, Strings.trim(eventName).toString());
+                    analytics.logEvent(StringsKt.trim(eventName).toString(), value);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (param != null) {
-            String eventName = Strings.trim(name).toString();
+            String eventName = StringsKt.trim(name).toString();
             if (analytics != null) {
                 Bundle value = new Bundle();
                 value.putString(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), param);
                 FirebaseAnalytics analytics = this.analytics;
                 if (analytics != null) {
-                    analytics.OooO00o(value, Strings.trim(eventName).toString());
+                    analytics.logEvent(StringsKt.trim(eventName).toString(), value);
                 }
             }
         } else {
-            String eventName = Strings.trim(name).toString();
+            String eventName = StringsKt.trim(name).toString();
             FirebaseAnalytics analytics = this.analytics;
             if (analytics != null) {
-                String trimmedName = Strings.trim(eventName).toString();
+                String trimmedName = StringsKt.trim(eventName).toString();
                 Bundle emptyBundle = new Bundle();
-                analytics.OooO00o(emptyBundle, trimmedName);
+                analytics.logEvent(trimmedName, emptyBundle);
             }
         }
     }

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 
 import tracking.ClickMapping;
 
-import common.AppContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseAttribute implements AdapterView.OnItemClickListener {
     public final WeakReference adapterRef;
@@ -26,7 +26,7 @@ public final class BaseAttribute implements AdapterView.OnItemClickListener {
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        AppContext.checkNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AdapterView.OnItemClickListener onItemClickListener = this.originalListener;
         if (onItemClickListener != null) {
             onItemClickListener.onItemClick(parent, view, position, id);

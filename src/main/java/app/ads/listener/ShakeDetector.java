@@ -9,7 +9,7 @@ import androidx.privacysandbox.ads.adservices.java.internal.OooO00o_2;
 
 import crashshield.CrashShield;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShakeDetector implements SensorEventListener {
     public OooO00o_2 listener;
@@ -20,7 +20,7 @@ public final class ShakeDetector implements SensorEventListener {
             return;
         }
         try {
-            Checks.checkNotNull(sensor, "sensor");
+            Intrinsics.checkNotNull(sensor, "sensor");
         } catch (Throwable th) {
             CrashShield.handleThrowable(this, th);
         }
@@ -32,7 +32,7 @@ public final class ShakeDetector implements SensorEventListener {
             return;
         }
         try {
-            Checks.checkNotNull(sensorEvent, "event");
+            Intrinsics.checkNotNull(sensorEvent, "event");
             OooO00o_2 shakeListener = this.listener;
             // With no listener set, sensor events are ignored.
             if (shakeListener != null) {

@@ -5,18 +5,18 @@ import androidx.activity.o0000O00_2;
 import androidx.activity.o0000Ooo_2;
 import androidx.activity.o0000_2;
 
-import symbols.StateMarker;
+import kotlinx.coroutines.internal.Symbol;
 
-import tuples.Triple;
+import kotlin.Triple;
 
 import keys.Key2;
 
 public abstract class StateHolder {
     public static final Key2 statePool = new Key2(4);
     public static final Triple emptyPair = new Triple(null, null, null);
-    public static final StateMarker nullState = new StateMarker("NULL");
-    public static final StateMarker uninitializedState = new StateMarker("UNINITIALIZED");
-    public static final StateMarker doneState = new StateMarker("DONE");
+    public static final Symbol nullState = new Symbol("NULL");
+    public static final Symbol uninitializedState = new Symbol("UNINITIALIZED");
+    public static final Symbol doneState = new Symbol("DONE");
     /**
      * The only mutable field here; it starts null and is shared by all callers.
      */

@@ -18,7 +18,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import crashshield.CrashShield;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public final class ViewIndexer {
     }
 
     public ViewIndexer(Activity activity) {
-        Checks.checkNotNull(activity, "activity");
+        Intrinsics.checkNotNull(activity, "activity");
         this.activityRef = new WeakReference(activity);
         this.lastTreeHash = null;
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -71,7 +71,7 @@ public final class ViewIndexer {
             try {
                 JSONObject jSONObject = response2.OooO0O0;
                 if (jSONObject != null) {
-                    if (Checks.areEqual("true", jSONObject.optString("success"))) {
+                    if (Intrinsics.areEqual("true", jSONObject.optString("success"))) {
                         EventLogger eventLogger = com.facebook.internal.o000O0Oo_2.OooO0Oo;
                         EventLogger.log(o0000oo_2.APP_EVENTS, tag2, "Successfully send UI component tree to server");
                         // The hash is recorded only after the server confirms success, so a failed

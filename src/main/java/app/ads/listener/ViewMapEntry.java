@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewMapEntry {
     public final WeakReference viewRef;
@@ -12,8 +12,8 @@ public final class ViewMapEntry {
 
     public ViewMapEntry(View view, String viewMapKey) {
         // Both arguments are required; the checks run before any field is set.
-        Checks.checkNotNull(view, "view");
-        Checks.checkNotNull(viewMapKey, "viewMapKey");
+        Intrinsics.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(viewMapKey, "viewMapKey");
         // A weak reference lets the view be garbage-collected, after which getView returns null.
         this.viewRef = new WeakReference(view);
         this.viewMapKey = viewMapKey;

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 import views.Action;
 import views.DataObserver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTouchListener implements View.OnTouchListener {
     public final boolean attached;
@@ -32,8 +32,8 @@ public final class ViewTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         boolean z = false;
-        Checks.checkNotNull(view, "view");
-        Checks.checkNotNull(motionEvent, "motionEvent");
+        Intrinsics.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(motionEvent, "motionEvent");
         View view2 = (View) this.anchorRef.get();
         View view3 = (View) this.targetRef.get();
         // Action 1 is MotionEvent.ACTION_UP

@@ -65,8 +65,8 @@ class AdLoadCallback(val type: Int, val target: Any?, val params: Any?, val unit
                 AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), unitId as String)
                 val clickedCount = AppRuntime.getStoredInt("ad:clicked:" + AppInfo.getAppKey(), 0)
                 val key = "ad:clicked:" + AppInfo.getAppKey()
-                val mmkv: MMKV? = AppRuntime.getMmkv()
-                mmkv?.OooO0oO(clickedCount + 1, key)
+                val mmkv: MMKV? = AppRuntime.getKvStore()
+                mmkv?.encode(key, clickedCount + 1)
             }
         }
     }
@@ -113,7 +113,7 @@ class AdLoadCallback(val type: Int, val target: Any?, val params: Any?, val unit
     override fun onShowed() {
         when(type) {
             1 -> {
-                val time = AwsConfig.setting.adTimeMask
+                val time = AwsConfig.INSTANCE.setting.adTimeMask
 
                 if (time <= 0) return
                 val dlg = MaskDialog(DialogType.mask)

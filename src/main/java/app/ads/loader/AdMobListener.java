@@ -12,7 +12,7 @@ import ads.AdEventListener;
 
 import app.dispatch.DispatchRunnable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdMobListener extends AdListener {
     public final Context context;
@@ -60,7 +60,7 @@ public final class AdMobListener extends AdListener {
                         (long) AdLoaderHelper.retryCount * 200L);
                 break;
             case 1:
-                Checks.checkNotNullParameter(loadAdError,
+                Intrinsics.checkNotNullParameter(loadAdError,
                         OooOO0O_2.OooO0oO(new byte[]{},
                         new byte[]{}));
                 super.onAdFailedToLoad(loadAdError);

@@ -15,7 +15,7 @@ import ads.AdEventListener;
 
 import app.core.BaseApplication;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.AdConfigs;
 
@@ -39,7 +39,7 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
 
     @Override
     public void onNativeAdLoadFail(AdError adError) {
-        Checks.checkNotNullParameter(adError,
+        Intrinsics.checkNotNullParameter(adError,
                 OooOO0O_2.OooO0oO(new byte[]{},
                 new byte[]{}));
         AdEventListener listener = NativeAdManager.listener;
@@ -75,7 +75,7 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
             view.OooO0O0(position, nativeAd);
             Context context1 = BaseApplication.contextHolder.getContext();
             String adUnitId = AdConfigs.getAdUnitId();
-            Checks.checkNotNullExpressionValue(adUnitId,
+            Intrinsics.checkNotNullExpressionValue(adUnitId,
                     OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             NativeAdManager.loadNative(context1, null, adUnitId);
             return;

@@ -13,7 +13,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import ads.AdEventListener;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeAdManager {
     public static final HashMap<String,Integer> requestCounts = new HashMap<>();
@@ -27,7 +27,7 @@ public final class NativeAdManager {
         int count;
         if (map.containsKey(unitId)) {
             Object obj = map.get(unitId);
-            Checks.checkNotNull(obj);
+            Intrinsics.checkNotNull(obj);
             count = (Integer) obj;
             map.put(unitId, count + 1);
         } else {
@@ -38,7 +38,7 @@ public final class NativeAdManager {
     }
 
     public static final void loadNative(Context context, AdEventListener listener, String unitId) {
-        Checks.checkNotNullParameter(unitId,
+        Intrinsics.checkNotNullParameter(unitId,
                 OooOO0O_2.OooO0oO(new byte[]{},
                 new byte[]{}));
         ATNative nativeAd = new ATNative(context, unitId, null);
@@ -49,10 +49,10 @@ public final class NativeAdManager {
     public static void loadNativeIntoView(int position, Context context,
                                           AdEventListener listener, StreamNativeAdView view,
                                           String unitId) {
-        Checks.checkNotNullParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 OooOO0O_2.OooO0oO(new byte[]{},
                 new byte[]{}));
-        Checks.checkNotNullParameter(unitId,
+        Intrinsics.checkNotNullParameter(unitId,
                 OooOO0O_2.OooO0oO(new byte[]{},
                 new byte[]{}));
         ATNative nativeAd = new ATNative(context, unitId, null);

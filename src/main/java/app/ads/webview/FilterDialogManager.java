@@ -7,7 +7,7 @@ import text.TextDirectionRules;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import androidx.fragment.app.o000000O_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.appevents.OooOO0O_2;
 import com.facebook.appevents.cloudbridge.OooO0OO_2;
@@ -22,9 +22,9 @@ import app.billing.util.WebViewProviderSource;
 import app.ads2.WrappedInvoker;
 import app.ads2.ResultCallback;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
-import common.AppContext;
+import kotlin.jvm.internal.Intrinsics;
 import common.PackageInfoUtils;
 
 import config.AdConfigs;
@@ -71,7 +71,7 @@ public final class FilterDialogManager implements TextDirectionDetector, Package
         return state;
     }
 
-    public void showInterstitialOnBack(o000000O_2 owner, String placement, Action action) {
+    public void showInterstitialOnBack(FragmentActivity owner, String placement, Function0 action) {
         OooOO0O_2.OooO0oO(new byte[]{},
                 new byte[]{});
         OooOO0O_2.OooO0oO(new byte[]{},
@@ -90,11 +90,11 @@ public final class FilterDialogManager implements TextDirectionDetector, Package
         }
     }
 
-    public void showInterstitial(Activity activity, String placement, Action action) {
-        AppContext.checkNotNull(activity,
+    public void showInterstitial(Activity activity, String placement, Function0 action) {
+        Intrinsics.checkNotNullParameter(activity,
                 OooOO0O_2.OooO0oO(new byte[]{},
                         new byte[]{}));
-        AppContext.checkNotNull(placement,
+        Intrinsics.checkNotNullParameter(placement,
                 OooOO0O_2.OooO0oO(new byte[]{},
                         new byte[]{}));
         OooOO0O_2.OooO0oO(new byte[]{},

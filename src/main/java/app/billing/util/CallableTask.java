@@ -33,7 +33,7 @@ import session.ConnectableSession;
 
 import logging.ILogService;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 
@@ -371,13 +371,13 @@ public final class CallableTask implements Callable  {
     	                   // RGB_565 drops alpha and uses 2 bytes per pixel instead of 4; JPEG
     	                   // quality 10 keeps the output small.
     	                   Bitmap bitmapCreateBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.RGB_565);
-    	                   Checks.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(view.width,\u2026t, Bitmap.Config.RGB_565)");
+    	                   Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(view.width,\u2026t, Bitmap.Config.RGB_565)");
     	                   view.draw(new Canvas(bitmapCreateBitmap));
     	                   ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
     	                   bitmapCreateBitmap.compress(Bitmap.CompressFormat.JPEG, 10, byteArrayOutputStream);
     	                   // Flag 2 is Base64.NO_WRAP, so the result contains no line breaks.
     	                   String str2 = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
-    	                   Checks.checkNotNullExpressionValue(str2, "encodeToString(outputStr\u2026eArray(), Base64.NO_WRAP)");
+    	                   Intrinsics.checkNotNullExpressionValue(str2, "encodeToString(outputStr\u2026eArray(), Base64.NO_WRAP)");
     	                   str = str2;
     	               }
     	           }

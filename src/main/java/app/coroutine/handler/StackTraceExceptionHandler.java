@@ -3,11 +3,11 @@ package app.coroutine.handler;
 import kotlinx.coroutines.o0OO00O_2;
 import kotlinx.coroutines.oo0o0Oo_2;
 
-import runtime.AbstractCoroutineContextElement;
-import runtime.Checks;
-import runtime.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Prints each uncaught exception, then passes it to the callback when one was given.
@@ -22,8 +22,8 @@ public final class StackTraceExceptionHandler extends AbstractCoroutineContextEl
 
    @Override
    public final void handleException(CoroutineContext context, Throwable throwable) {
-      Checks.checkNotNullParameter(context, "context");
-      Checks.checkNotNullParameter(throwable, "throwable");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(throwable, "throwable");
       // Printing comes first, so the trace is still logged if the callback throws.
       throwable.printStackTrace();
       Function1 handler = this.callback;

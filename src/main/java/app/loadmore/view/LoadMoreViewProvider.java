@@ -6,7 +6,7 @@ import com.chad.library.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.facebook.appevents.Oooo0_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default load more views, found by id in the library layout (type 0) or in the app layout.
@@ -28,7 +28,7 @@ public final class LoadMoreViewProvider extends Oooo0_2 {
         // same for fail, end and complete.
         switch (type) {
             case 0:
-                Checks.checkNotNullParameter(helper, "holder");
+                Intrinsics.checkNotNullParameter(helper, "holder");
                 return helper.getView(R.id.load_more_loading_view);
             default:
                 // Only type 0 runs checkNotNullParameter on helper before the lookup.
@@ -40,7 +40,7 @@ public final class LoadMoreViewProvider extends Oooo0_2 {
     public final View OooOO0o(BaseViewHolder helper) {
         switch (type) {
             case 0:
-                Checks.checkNotNullParameter(helper, "holder");
+                Intrinsics.checkNotNullParameter(helper, "holder");
                 return helper.getView(R.id.load_more_load_fail_view);
             default:
                 return helper.findView(com.evlavio.safe.orion.stream.R.id.load_more_load_fail_view);
@@ -51,7 +51,7 @@ public final class LoadMoreViewProvider extends Oooo0_2 {
     public final View OooOO0O(BaseViewHolder helper) {
         switch (type) {
             case 0:
-                Checks.checkNotNullParameter(helper, "holder");
+                Intrinsics.checkNotNullParameter(helper, "holder");
                 return helper.getView(R.id.load_more_load_end_view);
             default:
                 return helper.findView(com.evlavio.safe.orion.stream.R.id.load_more_load_end_view);
@@ -62,7 +62,7 @@ public final class LoadMoreViewProvider extends Oooo0_2 {
     public final View OooOO0(BaseViewHolder helper) {
         switch (type) {
             case 0:
-                Checks.checkNotNullParameter(helper, "holder");
+                Intrinsics.checkNotNullParameter(helper, "holder");
                 return helper.getView(R.id.load_more_load_complete_view);
             default:
                 return helper.findView(com.evlavio.safe.orion.stream.R.id.load_more_load_complete_view);

@@ -50,7 +50,7 @@ class CastAdapter(private val itemWidth: Int, private val label: String,data: Ar
                 Oooo000_2.OooOOO(adFrame)
             } else {
                 val position =
-                    if (AwsConfig.getSetting().autoLoadMore) 1001 else 1004
+                    if (AwsConfig.INSTANCE.getSetting().autoLoadMore) 1001 else 1004
                 // load a native ad into the frame
                 o000OOo_2.OooO0Oo(
                     position,
@@ -89,7 +89,7 @@ class CastAdapter(private val itemWidth: Int, private val label: String,data: Ar
                 layoutParams.width = OooOO0O_2.OooO(ICON_SIZE)
                 layoutParams.height = OooOO0O_2.OooO(ICON_SIZE)
                 if(crew.profile_path != null) {
-                    val language = TmdbUrls.language
+                    val language = TmdbUrls.cachedLanguage
                     // load the profile image with placeholder and error drawables
                     o000Oo0_2.OooOoO(
                         this,

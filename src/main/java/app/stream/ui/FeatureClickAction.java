@@ -9,12 +9,12 @@ import com.evlavio.safe.orion.stream.activity.MainActivity;
 
 import app.fragment.BaseFragmentActivity;
 import common.CommonHelper;
-import common.EmptyResult;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mapper.WatchHistoryMapper;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FeatureClickAction implements Action {
+public final class FeatureClickAction implements Function0 {
     // Selects which screen the click opens
     public final int variant;
     public final Context context;
@@ -36,7 +36,7 @@ public final class FeatureClickAction implements Action {
                 break;
             }
             case 1: {
-                Checks.checkNotNullValue(this.context, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(this.context, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 BaseFragmentActivity activity = (MainActivity) this.context;
                 int fragmentId = StreamDetailsFragment.ID;
                 activity.showFragment(WatchHistoryMapper.map(CommonHelper.convert(this.feature)));
@@ -49,6 +49,6 @@ public final class FeatureClickAction implements Action {
                 break;
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.ArrayList;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideBannerAdapter extends BannerAdapter<Integer, StreamItemHolder> {
     public final ArrayList<Integer> items = new ArrayList<>();
@@ -34,12 +34,12 @@ public final class GuideBannerAdapter extends BannerAdapter<Integer, StreamItemH
 
     @Override
     public final void onBindView(StreamItemHolder holder, Integer data, int position, int size) {
-        Checks.checkNotNullValue(holder, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(holder, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         ImageView iv_image = (ImageView) holder.rowView.findViewById(R.id.iv_image);
         AwsConfig INSTANCE = AwsConfig.INSTANCE;
         // Prefer the remotely configured poster, fall back to the bundled image resource
         if (!INSTANCE.getGuidePosterList().isEmpty() && INSTANCE.getGuidePosterList().size() > position) {
-            Checks.assertNotNull(iv_image);
+            Intrinsics.checkNotNull(iv_image);
             o000Oo0_2.OooOoO(iv_image, INSTANCE.getGuidePosterList().get(position), 0, 0, ImageView.ScaleType.CENTER_CROP);
         } else {
             iv_image.setImageResource(((Number) holder.first.items.get(position)).intValue());
@@ -48,9 +48,9 @@ public final class GuideBannerAdapter extends BannerAdapter<Integer, StreamItemH
 
     @Override
     public final StreamItemHolder onCreateHolder(ViewGroup parent, int viewType) {
-        Checks.checkNotNull(parent, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(parent, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_intro, parent, false);
-        Checks.checkNotNullResult(itemView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(itemView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         return new StreamItemHolder(this, itemView);
     }
 }

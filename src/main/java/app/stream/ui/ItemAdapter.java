@@ -3,7 +3,7 @@ package app.stream.ui;
 import com.applovin.impl.o000_2;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.callback.ItemCallback;
+import kotlin.jvm.functions.Function2;
 import app.ui.adapter.BaseAdapter;
 
 /**
@@ -11,9 +11,9 @@ import app.ui.adapter.BaseAdapter;
  */
 public final class ItemAdapter extends BaseAdapter {
 
-    public ItemCallback onClickCallback;
+    public Function2 onClickCallback;
 
-    public ItemCallback onBindCallback;
+    public Function2 onBindCallback;
 
     @Override
     public final int getItemViewType(int position) {
@@ -22,7 +22,7 @@ public final class ItemAdapter extends BaseAdapter {
 
     @Override
     public final void convert(BaseViewHolder holder, Object item) {
-        ItemCallback it = onBindCallback;
+        Function2 it = onBindCallback;
         if (it != null) it.invoke(holder, item);
 
         holder.itemView.setOnClickListener(new o000_2(1, this, holder, item));

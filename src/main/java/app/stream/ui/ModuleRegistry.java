@@ -2,12 +2,12 @@ package app.stream.ui;
 
 import app.ads.analytics.IndexedFlag;
 import app.binding.BaseBinding;
-import app.checks.Checks;
-import app.common.CommonHelper;
-import app.common.EmptyResult;
+import kotlin.jvm.internal.Intrinsics;
+import common.CommonHelper;
+import kotlin.Unit;
 import app.dialog.ExitDialog;
 import app.fragment.BaseFragmentActivity;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.history.WatchHistoryMapper;
 import app.ui.AppDialog;
 import app.ui.adapter.BaseAdapter;
@@ -46,7 +46,7 @@ import com.evlavio.safe.orion.stream.databinding.FragmentMineBinding;
  * Deferred action; {@code kind} selects which of the bundled UI actions runs
  * with {@code holder} and {@code payload}.
  */
-public final class ModuleRegistry implements Action {
+public final class ModuleRegistry implements Function0 {
     public final int kind;
     public final Object holder;
     public final Object payload;
@@ -59,7 +59,7 @@ public final class ModuleRegistry implements Action {
 
     @Override
     public final Object invoke() {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         Object holder = this.holder;
@@ -71,7 +71,7 @@ public final class ModuleRegistry implements Action {
                 OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                 BaseFragmentActivity castActivity = (MainActivity) castContext;
                 int crewDefaultState = TvSeasonsFragment.DEFAULT_STATE;
-                Checks.checkNotNullParameter(crew, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(crew, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 Bundle bundle = new Bundle();
                 TvSeasonsFragment crewFragment = new TvSeasonsFragment(crew);
                 crewFragment.setArguments(bundle);
@@ -84,9 +84,9 @@ public final class ModuleRegistry implements Action {
                 if (series != null) {
                     String showMessage = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                     FeatureTypeItemBean show = seasonAdapter.show;
-                    Checks.checkNotNullParameter(show, showMessage);
+                    Intrinsics.checkNotNullParameter(show, showMessage);
                     OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-                    Checks.checkNotNullParameter(season, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(season, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     WatchHistory history = CommonHelper.queryOneHistory(show.getDbId(), season.getSeason_number(), 2);
                     if (history == null) {
                         history = new WatchHistory();
@@ -120,7 +120,7 @@ public final class ModuleRegistry implements Action {
                             backdropPath = "";
                         }
                         history.setBackdrop(backdropPath);
-                        if (season.getOverview() != null && !Checks.isEqual(season.getOverview(), "")) {
+                        if (season.getOverview() != null && !Intrinsics.areEqual(season.getOverview(), "")) {
                             String seasonOverview = season.getOverview();
                             history.setOverview(seasonOverview);
                         } else {
@@ -148,7 +148,7 @@ public final class ModuleRegistry implements Action {
                 OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                 BaseFragmentActivity sectionActivity = (MainActivity) sectionContext;
                 int detailsDefaultState = StreamDetailsFragment.DEFAULT_STATE;
-                sectionActivity.showFragment(WatchHistoryMapper.toFragment(CommonHelper.featureToHistory(feature)));
+                sectionActivity.showFragment(WatchHistoryMapper.toFragment(CommonHelper.convert(feature)));
                 break;
             case 3:
                 IndexedFlag flag = (IndexedFlag) holder;
@@ -156,19 +156,19 @@ public final class ModuleRegistry implements Action {
                 int mineDefaultTab = MineFragment.defaultTab;
                 int index = flag.index;
                 BaseBinding binding = baseBindingFragment.binding2;
-                Checks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 if (index == ((FragmentMineBinding) binding).viewPager.getCurrentItem()) {
                     if (flag.enabled) {
                         BaseBinding shownBinding = baseBindingFragment.binding2;
-                        Checks.checkNotNull(shownBinding);
+                        Intrinsics.checkNotNull(shownBinding);
                         ImageView imageView = ((FragmentMineBinding) shownBinding).delete;
-                        Checks.checkNotNullExpressionValue(imageView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(imageView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         com.facebook.internal.Oooo000_2.OooOOO(imageView);
                     } else {
                         BaseBinding hiddenBinding = baseBindingFragment.binding2;
-                        Checks.checkNotNull(hiddenBinding);
+                        Intrinsics.checkNotNull(hiddenBinding);
                         ImageView imageView2 = ((FragmentMineBinding) hiddenBinding).delete;
-                        Checks.checkNotNullExpressionValue(imageView2, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(imageView2, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         com.facebook.internal.Oooo000_2.OooOooo(imageView2);
                     }
                 }
@@ -181,7 +181,7 @@ public final class ModuleRegistry implements Action {
                 boolean tvMode = historyFragment.isTvMode;
                 int sectionId = section.getSectionId();
                 String headerName = section.getHeaderName();
-                Checks.checkNotNullParameter(headerName, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(headerName, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 HomeSublistFragment homeSublistFragment = new HomeSublistFragment(sectionId, headerName, tvMode);
                 historyFragment.addSection(homeSublistFragment);
                 break;

@@ -48,7 +48,7 @@ class MovieAdapter(
             val adFrame = holder.getView<StreamNativeAdView>(R.id.ad_frame)
             val position =
                 if (UserRole.isCPCUser()) {
-                    if (AwsConfig.getSetting().autoLoadMore) 1001 else 1004
+                    if (AwsConfig.INSTANCE.getSetting().autoLoadMore) 1001 else 1004
                 } else
                     1003
             // load a native ad into the frame

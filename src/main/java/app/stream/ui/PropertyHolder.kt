@@ -1,20 +1,19 @@
 package app.stream.ui
 
-import delegates.NotNullDelegate
-import functions.ItemCallback
+import kotlin.properties.Delegates
 
 class PropertyHolder(viewType: Int) {
-    var config: ItemAdapter by NotNullDelegate()
+    var config: ItemAdapter by Delegates.notNull()
 
     init {
         config = ItemAdapter(viewType)
     }
 
-    fun setTopListener(listener: ItemCallback) {
+    fun setTopListener(listener: Function2<*, *, *>) {
         config.onBindCallback = listener
     }
 
-    fun setBottomListener(listener: ItemCallback) {
+    fun setBottomListener(listener: Function2<*, *, *>) {
         config.onClickCallback = listener
     }
 }

@@ -5,12 +5,12 @@ import com.google.android.orionstream.aws.AwsSection;
 import java.util.List;
 
 import app.ads.analytics.AwsSectionBatch;
-import common.EmptyResult;
-import executor.TaskExecutor;
-import functions.ActionFunction3;
-import util.Checks;
+import kotlin.Unit;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionLoadAction implements ActionFunction3 {
+public final class SectionLoadAction implements Function3 {
     public final int sectionType;
 
     public SectionLoadAction(StreamSectionAdapter adapter, int i) {
@@ -23,10 +23,10 @@ public final class SectionLoadAction implements ActionFunction3 {
     }
 
     public final Object invoke(int sectionIndex, boolean fromUser, List awsList) {
-        Checks.checkNotNull(awsList, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(awsList, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         if (fromUser) {
-            TaskExecutor.getInstance().execute(new AwsSectionBatch(new AwsSection(sectionIndex, this.sectionType, ""), awsList));
+            EventBus.getDefault().post(new AwsSectionBatch(new AwsSection(sectionIndex, this.sectionType, ""), awsList));
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,7 @@ import com.google.android.orionstream.fragment.stream.FeatureListFragment
 import com.tencent.mmkv.MMKV
 import com.evlavio.safe.orion.stream.databinding.FragmentIntroBinding
 import common.CommonHelper
-import common.EmptyResult
 import app.ads.analytics.AdEventTracker
-import functions.UnaryFunction
 import kotlin.jvm.internal.Ref
 import app.base2.AppRuntime
 
@@ -26,13 +24,13 @@ class StreamActionCallback(
     private val firstArg: Any?,
     private val secondArg: Any?,
     private val thirdArg: Any?
-) : UnaryFunction<Any?, Any?> {
+) : (Any?) -> Unit {
 
     constructor(adapter: WatchHistoryAdapter, view: ImageView, history: WatchHistory) : this(
         1, adapter, history, view
     )
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Unit {
         when (actionId) {
             0 -> {
                 val adapter = firstArg as WatchHistoryAdapter
@@ -100,7 +98,7 @@ class StreamActionCallback(
                     idxRef.element = idxRef.element + 1
                     (fragment.binding!! as FragmentIntroBinding).gallery.currentItem = idxRef.element
                 }
-                return EmptyResult.value
+                return Unit
             }
 
             3 -> {
@@ -108,7 +106,7 @@ class StreamActionCallback(
                 val currentLang = secondArg as Ref.ObjectRef<String>
                 val fragment = thirdArg as LanguageFragment
 
-                if (newLang == currentLang.element) return EmptyResult.value
+                if (newLang == currentLang.element) return Unit
                 currentLang.element = newLang
 
                 val key = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
@@ -116,14 +114,14 @@ class StreamActionCallback(
                 if (AppRuntime.kvStore == null) {
                     synchronized(AppRuntime::class.java) {
                         if (AppRuntime.kvStore == null) {
-                            AppRuntime.kvStore = MMKV.OooO0o()
+                            AppRuntime.kvStore = MMKV.defaultMMKV()
                         }
                     }
                 }
-                AppRuntime.kvStore?.OooOO0(key, value)
+                AppRuntime.kvStore?.encode(key, value)
 
                 fragment.adapter?.notifyDataSetChanged()
-                return EmptyResult.value
+                return Unit
             }
 
             else -> {
@@ -139,9 +137,9 @@ class StreamActionCallback(
                         DropDownMenuSetup(tabView, fragment, items, baseItems)
                     )
                 }
-                return EmptyResult.value
+                return Unit
             }
         }
-        return EmptyResult.value
+        return Unit
     }
 }

@@ -232,7 +232,7 @@ class StreamActionHandler(
                 if (AppRuntime.getKvStore() == null) {
                     synchronized(AppRuntime::class.java) {
                         if (AppRuntime.getKvStore() == null) {
-                            AppRuntime.setKvStore(MMKV.defaultMMKV())
+                            AppRuntime.kvStore = MMKV.defaultMMKV()
                         }
                     }
                 }
@@ -283,7 +283,7 @@ class StreamActionHandler(
                     // The view binding must still be attached
                     detailsFrag.getBinding2()!!
                     if (credits.cast.isNotEmpty()) {
-                        val screenFilter = AwsConfig.setting.visibleRows
+                        val screenFilter = AwsConfig.INSTANCE.setting.visibleRows
                         castAdapter2.setItems(
                             CommonUtils.interleaveCastCrew(
                                 BaseApplication.getScreenType(),
@@ -345,7 +345,7 @@ class StreamActionHandler(
                     // The view binding must still be attached
                     detailsFrag2.getBinding2()!!
                     if (credits.cast.isNotEmpty()) {
-                        val screenFilter2 = AwsConfig.setting.visibleRows
+                        val screenFilter2 = AwsConfig.INSTANCE.setting.visibleRows
                         castAdapter3.setItems(
                             CommonUtils.interleaveCastCrew(
                                 BaseApplication.getScreenType(),

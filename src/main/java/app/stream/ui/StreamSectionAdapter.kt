@@ -12,7 +12,7 @@ import com.google.android.orionstream.ad.template.StreamNativeAdView
 import com.google.android.orionstream.aws.UserRole
 import com.google.android.orionstream.bean.FeatureTypeItemBean
 import com.google.android.orionstream.bean.StreamSection
-import com.google.android.orionstream.http.ImageUrls
+import com.google.android.orionstream.http.TmdbUrls
 import com.evlavio.safe.orion.stream.R
 import strings.StringSearch
 import app.util2.CommonUtils
@@ -54,7 +54,7 @@ class StreamSectionAdapter(
                     1,
                     showMoreLink,
                     true,
-                    SectionDataCallback(this, sectionType)
+                    SectionLoadAction(this, sectionType)
                 )
             }
         } else {
@@ -123,7 +123,7 @@ class StreamSectionAdapter(
         helper.itemView.findViewById<TextView>(R.id.rate).text = rate
 
         val cover = listItem?.getCover()
-        val coverUrl = if (cover == null) null else ImageUrls.resolve(cover)
+        val coverUrl = if (cover == null) null else TmdbUrls.getW342ImageUrl(cover)
         com.facebook.internal.o000Oo0_2.OooOoO(coverImg, coverUrl, R.drawable.img_movie_load, R.drawable.img_movie_load, ImageView.ScaleType.CENTER_CROP)
 
         com.facebook.internal.Oooo000_2.OooOoO0(helper.itemView, SectionClickCallback(3, listItem, this))

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import androidx.fragment.app.o000000O_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.o00O0O00_2;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,7 +24,7 @@ import app.listener.ChildClickHandler;
 
 import app.stream.ui.DispatchTask;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
@@ -46,12 +46,12 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0: {
                 o00O0O00_2 viewHolder = (BaseViewHolder) obj2;
                 BaseAdapter adapter = (BaseAdapter) obj;
-                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
-                Checks.checkNotNullParameter(adapter, "");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "");
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
                 if (bindingAdapterPosition != -1) {
                     int headerOffset = adapter.hasHeaderLayout() ? 1 : 0;
-                    Checks.checkNotNullExpressionValue(view, "");
+                    Intrinsics.checkNotNullExpressionValue(view, "");
                     adapter.dispatchItemClick(bindingAdapterPosition - headerOffset, view);
                 }
                 return;
@@ -59,12 +59,12 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1: {
                 o00O0O00_2 viewHolder = (BaseViewHolder) obj2;
                 BaseAdapter adapter = (BaseAdapter) obj;
-                Checks.checkNotNullParameter(viewHolder, "$viewHolder");
-                Checks.checkNotNullParameter(adapter, "");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "");
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
                 if (bindingAdapterPosition != -1) {
                     int headerOffset = adapter.hasHeaderLayout() ? 1 : 0;
-                    Checks.checkNotNullExpressionValue(view, "");
+                    Intrinsics.checkNotNullExpressionValue(view, "");
                     ChildClickHandler handler = adapter.onItemChildClickListener;
                     if (handler != null) {
                         StreamFragment fragment = (StreamFragment) handler.owner;
@@ -88,7 +88,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                             }
 
-                            Checks.checkNotNull(isHeader);
+                            Intrinsics.checkNotNull(isHeader);
                             if (isHeader.booleanValue()) {
                                 UserRole.INSTANCE.addUserActivity();
                                 ArrayList events = AdEventTracker.events;
@@ -97,8 +97,8 @@ public final class ItemClickListener implements View.OnClickListener {
                                 AdEventTracker.track(eventName, sectionId != 1 ? sectionId != 2 ? sectionId != 3 ? streamSection.getHeaderName() : OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}) : OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}) : OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                                 String title = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                                 FilterDialogManager dialogManager = FilterDialogManager.emptyInstance;
-                                o000000O_2 activity = fragment.requireActivity();
-                                Checks.checkNotNullExpressionValue(activity, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                                FragmentActivity activity = fragment.requireActivity();
+                                Intrinsics.checkNotNullExpressionValue(activity, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                                 dialogManager.show(activity, title, new DispatchTask(4, fragment, streamSection));
                             }
                         }

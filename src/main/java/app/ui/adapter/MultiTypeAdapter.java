@@ -13,16 +13,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lazy.CommonHelper;
-import app.lazy.Lazy;
-import app.lazy.LazyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.helper.StringHelper;
 
 public abstract class MultiTypeAdapter extends BaseAdapter {
-    public final Lazy layoutIds = CommonHelper.createLazyByMode(LazyMode.NONE, o00000_2.OooOOo0);
+    public final Lazy layoutIds = LazyKt.lazy(LazyThreadSafetyMode.NONE, o00000_2.OooOOo0);
 
     public MultiTypeAdapter(List list) {
         super(0, list);
@@ -35,13 +35,13 @@ public abstract class MultiTypeAdapter extends BaseAdapter {
 
     @Override // app.ui.adapter.BaseAdapter
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        Checks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int i2 = ((SparseIntArray) this.layoutIds.getValue()).get(i);
         if (!(i2 != 0)) {
             throw new IllegalArgumentException(StringHelper.concatWithInt("ViewType: ", i, " found layoutResId，please use addItemType() first!").toString());
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(i2, parent, false);
-        Checks.checkNotNullExpressionValue(view, "from(this.context).infla\u2026layoutResId, this, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(this.context).infla\u2026layoutResId, this, false)");
         return createBaseViewHolder(view);
     }
 

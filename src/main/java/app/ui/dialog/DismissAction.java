@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.vungle.ads.internal.presenter.oo0o0Oo_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissAction implements DialogInterface.OnDismissListener {
     public final Object target;
@@ -19,7 +19,7 @@ public final class DismissAction implements DialogInterface.OnDismissListener {
     public final void onDismiss(final DialogInterface dialog) {
         switch (this.mode) {
             case 0: {
-                final Action action = (Action) this.target;
+                final Function0 action = (Function0) this.target;
                 if (action == null) {
                     break;
                 }

@@ -12,8 +12,7 @@ import androidx.privacysandbox.ads.adservices.java.internal.OooO00o_2;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.evlavio.safe.orion.stream.R$id;
-import com.evlavio.safe.orion.stream.R$layout;
+import com.evlavio.safe.orion.stream.R;
 
 import imageload.ImageOptions;
 import imageload.Lazy;
@@ -27,13 +26,13 @@ import imagetransform.ScaleStrategy;
 
 import imageutil.ThreadCheck;
 
-import FragmentDispatch.EmptyResult;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import popup.DialogBuilder;
 
-public final class MultiAction implements Action {
+public final class MultiAction implements Function0 {
     public final int mode;
     public final KeyEvent.Callback target;
     public final Object model;
@@ -48,7 +47,7 @@ public final class MultiAction implements Action {
 
     @Override
     public final Object invoke() {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object options = this.options;
         Object model = this.model;
         KeyEvent.Callback target = this.target;
@@ -56,14 +55,14 @@ public final class MultiAction implements Action {
         switch (this.mode) {
             case 0: {
                 Activity activity = (Activity) target;
-                Action dismissAction = (Action) model;
-                Action closeAction = (Action) options;
+                Function0 dismissAction = (Function0) model;
+                Function0 closeAction = (Function0) options;
 
-                DialogBuilder dialog = DialogBuilder.create(R$layout.dialog_link_copy, activity);
+                DialogBuilder dialog = DialogBuilder.create(R.layout.dialog_link_copy, activity);
                 dialog.setOnDismissListener(new DismissAction(dismissAction, 0));
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.setCancelable(false);
-                dialog.setClickListener(new OooO00o_2(24, closeAction, dialog), R$id.close);
+                dialog.setClickListener(new OooO00o_2(24, closeAction, dialog), R.id.close);
 
                 dialog.show();
 

@@ -36,6 +36,7 @@ import library.LocalComponent;
 import library.NamedFactory;
 import fragment.TvPlayFragment;
 import androidx.core.view.OooOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Oooo0_2 implements EncoderRegistry {
 
@@ -260,7 +261,7 @@ public abstract class Oooo0_2 implements EncoderRegistry {
      * 4 shows OooOO0O. Any other nonzero status changes nothing.
      */
     public void OooO0Oo(BaseViewHolder baseViewHolder, int status) {
-        Checks.checkNotNull(baseViewHolder, "holder");
+        Intrinsics.checkNotNull(baseViewHolder, "holder");
         StatusChecks.requireStatus(status, "loadMoreStatus");
         if (status == 0) {
             // Status 0 throws a NullPointerException.
@@ -327,7 +328,7 @@ public abstract class Oooo0_2 implements EncoderRegistry {
             int curHashVal = nextSlots[index];
 
             // Cheap hash-bit comparison runs before equals. A null v matches on key alone.
-            if (((curHashVal & mask) == hash2) && Checks.equal(a, k[index]) && (v == null || Checks.equal(b, v[index]))) {
+            if (((curHashVal & mask) == hash2) && Intrinsics.areEqual(a, k[index]) && (v == null || Intrinsics.areEqual(b, v[index]))) {
                 int nextIndex = curHashVal & hash;
                 // Removing the chain head rewrites the bucket. Otherwise the predecessor's link is
                 // replaced and its hash bits are kept.

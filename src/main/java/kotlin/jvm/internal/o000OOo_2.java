@@ -22,7 +22,7 @@ import android.util.Log;
 import com.anythink.nativead.api.NativeAd;
 import com.google.android.orionstream.ad.template.StreamNativeAdView;
 import com.google.android.orionstream.aws.AwsConfig;
-import com.evlavio.safe.orion.base.R$layout;
+import com.evlavio.safe.orion.base.R;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -44,7 +44,6 @@ import app.ads.AdEventListener;
 
 import app.core.BaseApplication;
 
-import checks.Checks;
 
 import app.ads2.AdCallbackAdapter;
 
@@ -62,7 +61,7 @@ public abstract class o000OOo_2 {
             signatureHelper = new LegacySignatureHelper();
         }
         PackageManager packageManager = context.getPackageManager();
-        com.bumptech.glide.OooO0OO_2.OooO0o0(packageManager, "Package manager required to locate emoji font provider");
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         List<ResolveInfo> queryIntentContentProviders = packageManager.queryIntentContentProviders(intent, 0);
         Iterator<ResolveInfo> it = queryIntentContentProviders.iterator();
@@ -178,7 +177,7 @@ public abstract class o000OOo_2 {
     public static void OooO0o(int i, AdEventListener adEventListener, StreamNativeAdView streamNativeAdView) {
         AnythinkNativeHolder anythinkNativeHolder;
         NativeAd nativeAd;
-        int layoutId = R$layout.layout_ad_native_admob_small;
+        int layoutId = R.layout.layout_ad_native_admob_small;
         if (streamNativeAdView == null) {
             return;
         }
@@ -189,19 +188,19 @@ public abstract class o000OOo_2 {
                 if (i != 1002) {
                     if (i != 1003) {
                         if (i == 1004) {
-                            layoutId = R$layout.native_small_normal_topon2;
+                            layoutId = R.layout.native_small_normal_topon2;
                         }
                     } else {
-                        layoutId = R$layout.native_small_tiny_topon;
+                        layoutId = R.layout.native_small_tiny_topon;
                     }
                 } else {
-                    layoutId = R$layout.native_medium_normal_topon;
+                    layoutId = R.layout.native_medium_normal_topon;
                 }
             } else {
-                layoutId = R$layout.native_small_normal_topon;
+                layoutId = R.layout.native_small_normal_topon;
             }
         } else if (i != 1001) {
-            layoutId = i != 1002 ? i != 1003 ? i != 1004 ? layoutId : R$layout.layout_ad_native_admob_small2 : R$layout.layout_ad_native_admob_tiny : R$layout.layout_ad_native_admob_medium;
+            layoutId = i != 1002 ? i != 1003 ? i != 1004 ? layoutId : R.layout.layout_ad_native_admob_small2 : R.layout.layout_ad_native_admob_tiny : R.layout.layout_ad_native_admob_medium;
         }
         boolean useRegistry = mediation == 0;
         boolean isEmpty = useRegistry ? AdRegistry.cachedAds.isEmpty() : NativeAdManager.adQueue.isEmpty();
@@ -228,13 +227,13 @@ public abstract class o000OOo_2 {
         if (awsConfig.getMediation() == 2) {
             AdEventListener previousListener = NativeAdManager.listener;
             Context context = BaseApplication.contextHolder.getContext();
-            Checks.checkNotNull(unitId);
+            Intrinsics.checkNotNull(unitId);
             NativeAdManager.loadNativeIntoView(layoutId, context, adEventListener, streamNativeAdView, unitId);
             return;
         }
         AdEventListener previousListener = AdRegistry.listener;
         Context context = BaseApplication.contextHolder.getContext();
-        Checks.checkNotNull(unitId);
+        Intrinsics.checkNotNull(unitId);
         AdRegistry.loadNativeIntoView(layoutId, context, adEventListener, streamNativeAdView, unitId, false);
     }
 

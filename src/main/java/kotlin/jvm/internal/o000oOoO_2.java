@@ -1,15 +1,15 @@
 package kotlin.jvm.internal;
 
 import reflection.MutableGetterProperty;
-import reflection.BaseAttribute;
+import kotlin.reflect.KCallable;
 
-public final class o000oOoO_2 extends o0OoOo0_2 implements MutableGetterProperty {
+public final class o000oOoO_2 extends CallableReference implements MutableGetterProperty {
     public o000oOoO_2(Class owner, String name, String signature) {
-        super(OooO0OO_2.NO_RECEIVER, owner, name, signature);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, false);
     }
 
     @Override
-    public final BaseAttribute computeReflected() {
+    public final KCallable computeReflected() {
         oo0o0Oo_2.OooO00o.getClass();
         return this;
     }

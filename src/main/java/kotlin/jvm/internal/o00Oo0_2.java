@@ -1,23 +1,22 @@
 package kotlin.jvm.internal;
 
-import reflection.ValueProperty;
-import reflection.BaseAttribute;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KCallable;
 
-import function.ValueSupplier;
 
-public abstract class o00Oo0_2 extends oo000o_2 implements ValueProperty {
+public abstract class o00Oo0_2 extends CallableReference implements KProperty0 {
     public o00Oo0_2(Object receiver) {
-        super(receiver, kotlinx.coroutines.o000000O_2.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
+        super(receiver, kotlinx.coroutines.DebugStringsKt.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", true);
     }
 
     @Override
-    public final BaseAttribute computeReflected() {
+    public final KCallable computeReflected() {
         oo0o0Oo_2.OooO00o.getClass();
         return this;
     }
 
     @Override
     public final Object invoke() {
-        return ((ValueSupplier) this).get();
+        return ((KProperty0) this).get();
     }
 }

@@ -1,15 +1,15 @@
 package kotlin.jvm.internal;
 
 import reflection.GetterProperty;
-import reflection.BaseAttribute;
+import kotlin.reflect.KCallable;
 
-public final class o00Ooo_2 extends oo000o_2 implements GetterProperty {
+public final class o00Ooo_2 extends CallableReference implements GetterProperty {
     public o00Ooo_2(Class owner, String name, String signature) {
-        super(OooO0OO_2.NO_RECEIVER, owner, name, signature, 0);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, false);
     }
 
     @Override
-    public final BaseAttribute computeReflected() {
+    public final KCallable computeReflected() {
         oo0o0Oo_2.OooO00o.getClass();
         return this;
     }

@@ -1,21 +1,14 @@
-package app.ads.interstitial
+package ui
 
 import app.ui.AppActivity
 
-import android.os.Build
 import android.os.Bundle
+import android.view.LayoutInflater
 
-import androidx.activity.o000000_2
-import androidx.activity.o000O00_2
-import androidx.activity.o000OOo_2
-import androidx.activity.o000Oo0_2
-import androidx.activity.o0O0O00_2
-import androidx.activity.o0OO00O_2
-import androidx.activity.oo0o0Oo_2
+import androidx.activity.enableEdgeToEdge
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
-import com.dylanc.viewbinding.base.OooO0O0_2
 import com.facebook.appevents.OooOO0O_2
 
 import java.lang.reflect.InvocationTargetException
@@ -29,7 +22,7 @@ import ui.root.ViewRootProvider
 /**
  * Activity base class for ViewBinding.
  */
-abstract class BindingActivity<VB : ViewRootProvider> : AppActivity() {
+abstract class BaseBindingActivity<VB : ViewRootProvider> : AppActivity() {
 
     val bindingHolder = BindingHolder(16)
 
@@ -40,26 +33,10 @@ abstract class BindingActivity<VB : ViewRootProvider> : AppActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val autoDarkMode = o000Oo0_2.OooOOOo
-        val statusBarStyle = o000O00_2(0, 0, autoDarkMode)
-        val navigationBarStyle = o000O00_2(o0OO00O_2.OooO00o, o0OO00O_2.OooO0O0, autoDarkMode)
-        val decorView = window.decorView
-        val statusBarIsDark = autoDarkMode.invoke(decorView.resources) as Boolean
-        val navigationBarIsDark = autoDarkMode.invoke(decorView.resources) as Boolean
-        val sdkInt = Build.VERSION.SDK_INT
-        val edgeToEdge: oo0o0Oo_2 = if (sdkInt >= 30) {
-            o000000_2()
-        } else if (sdkInt >= 29) {
-            o000OOo_2()
-        } else if (sdkInt >= 28) {
-            o0O0O00_2()
-        } else {
-            oo0o0Oo_2()
-        }
-        edgeToEdge.OooOoO(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark)
-        edgeToEdge.OooO00o(window)
+        // Transparent status bar and the default scrim on the navigation bar, dark or light with the system.
+        enableEdgeToEdge()
         OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
-        val inflate = OooO0O0_2(layoutInflater)
+        val inflate = { type: Class<*> -> type.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) }
         // Walks up the class hierarchy to find the ViewBinding type argument and inflates it.
         var genericSuperclass: Type? = javaClass.genericSuperclass
         var superclass: Class<*>? = javaClass.superclass

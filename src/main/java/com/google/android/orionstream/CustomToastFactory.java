@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 import com.facebook.appevents.OooOO0O_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import toaster.Dispatchers;
 
@@ -17,7 +17,7 @@ public final class CustomToastFactory extends ToastBuilder {
     @Override
     public final Dispatchers createToast(Application application) {
 
-        Checks.checkNotNull(
+        Intrinsics.checkNotNull(
                 application,
                 OooOO0O_2.OooO0oO(new byte[]{},
                         new byte[]{}));

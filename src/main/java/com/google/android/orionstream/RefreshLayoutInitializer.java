@@ -8,35 +8,36 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.o000OOo_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.GuideBannerHolder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import callback.ItemCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * 在协程中设置 SmartRefreshLayout 全局默认的刷新头部与尾部。
  */
-public final class RefreshLayoutInitializer extends GuideBannerHolder implements ItemCallback {
+public final class RefreshLayoutInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
-    public RefreshLayoutInitializer(Continuation2 continuation) {
+    public RefreshLayoutInitializer(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshLayoutInitializer(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o000OOo_2 receiver = (o000OOo_2) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        CoroutineScope receiver = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         RefreshLayoutInitializer refreshLayoutInitializer = new RefreshLayoutInitializer(continuation);
-        FragmentDispatch.EmptyResult result = FragmentDispatch.EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         refreshLayoutInitializer.invokeSuspend(result);
         return result;
     }
@@ -49,10 +50,10 @@ public final class RefreshLayoutInitializer extends GuideBannerHolder implements
             throw new IllegalStateException(OooOO0O_2.OooO0oO(new byte[]{},
                     new byte[]{}));
         } else {
-            Oooo000_2.OooOooO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             SmartRefreshLayout.setDefaultRefreshFooterCreator(new OooOOO0_2(16));
             SmartRefreshLayout.setDefaultRefreshHeaderCreator(new OooOOO0_2(17));
-            return FragmentDispatch.EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -26,15 +26,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import analytics.EventLogger;
-import analytics.FirebaseTracker;
+import app.ads.analytics.AdEventTracker;
+import app.ads.analytics.FirebaseEventLogger;
 
 import attribution.SolarAttributionListener;
 
 import app.core.BaseApplication;
 import base.BaseApplicationCompanion;
 
-import bootstrap.Bootstrapper;
+import app.boot.Bootstrap;
 
 import callbacks.ActivityCallbacks;
 
@@ -42,7 +42,7 @@ import coroutines.BackgroundTasks;
 
 import crash.CrashGuard;
 
-import delegates.ValueDelegate;
+import delegates.GlobalState;
 
 import eventlog.AppEventsActivator;
 
@@ -52,20 +52,21 @@ import monitor.AppMonitor;
 
 import process.ProcessInfo;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import startup.StartupItem;
 import startup.StartupItems;
 
 import storage.MmkvLibLoader;
 
-import store.AppStore;
+import app.base2.AppRuntime;
 
 import tracking.ActivityLifecycleTracker;
 
-import util.Checks;
+import database.ObjectBoxManager;
 
-import work.WorkManagerInitializer;
+import androidx.work.WorkManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamApplication extends BaseApplication {
     public static final int $stable;
@@ -75,24 +76,24 @@ public final class StreamApplication extends BaseApplication {
     }
 
     public final void initComponents() {
-        ArrayList list = EventLogger.TRACKERS;
+        ArrayList list = AdEventTracker.listeners;
         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-        ArrayList trackers = EventLogger.TRACKERS;
-        trackers.add(new FirebaseTracker());
+        ArrayList trackers = AdEventTracker.listeners;
+        trackers.add(new FirebaseEventLogger());
         Iterator it = trackers.iterator();
-        Checks.checkNotNullExpressionValue(it, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(it, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         while (it.hasNext()) {
             Object next = it.next();
-            Checks.checkNotNullExpressionValue(next, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-            FirebaseTracker tracker = (FirebaseTracker) next;
+            Intrinsics.checkNotNullExpressionValue(next, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            FirebaseEventLogger tracker = (FirebaseEventLogger) next;
             OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
             tracker.analytics = FirebaseAnalytics.getInstance(this);
         }
-        Bootstrapper.start();
+        Bootstrap.start();
         AppLinkReferrer.start(this);
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker.INSTANCE);
         Context context = BaseApplication.Companion.getContext();
-        io.objectbox.OooO0O0_2 storeBuilder = MyObjectBox.builder();
+        io.objectbox.BoxStoreBuilder storeBuilder = MyObjectBox.builder();
         Context applicationContext = context.getApplicationContext();
         storeBuilder.getClass();
         if (applicationContext == null) {
@@ -104,7 +105,7 @@ public final class StreamApplication extends BaseApplication {
         } catch (Exception e) {
             throw new RuntimeException("context must be a valid Android Context", e);
         }
-        storeBuilder.OooO0o0 = androidContext;
+        storeBuilder.androidContext(androidContext);
         File filesDir;
         try {
             Method method = applicationContext.getClass().getMethod("getFilesDir");
@@ -135,13 +136,13 @@ public final class StreamApplication extends BaseApplication {
             String message = o000O0o_2.OooO(baseDir, new StringBuilder("Android base dir is not a dir: "));
             throw new RuntimeException(message);
         }
-        storeBuilder.OooO0OO = baseDir;
+        storeBuilder.baseDirectory(baseDir);
         try {
-            Checks.boxStore = storeBuilder.OooO00o();
+            ObjectBoxManager.boxStore = storeBuilder.build();
         } catch (FileCorruptException e) {
             // Retry once with the recovery flag set
-            storeBuilder.OooO0o = true;
-            Checks.boxStore = storeBuilder.OooO00o();
+            storeBuilder.usePreviousCommit();
+            ObjectBoxManager.boxStore = storeBuilder.build();
         }
 
         String eventsKey = OooOo00_2.OooO0OO;
@@ -189,13 +190,13 @@ public final class StreamApplication extends BaseApplication {
             processName = null;
         }
         // Only initialize in the main process
-        if (Checks.areEqual(getPackageName(), processName)) {
+        if (Intrinsics.areEqual(getPackageName(), processName)) {
             StartupItem startupItem = StartupItems.DEFAULT;
             int widgetValue = o0oOo0O0_2.OooO00o;
             BaseApplicationCompanion companion = BaseApplication.Companion;
             Context applicationContext = companion.getContext().getApplicationContext();
-            androidx.work.OooO0O0_2 workBuilder = new androidx.work.OooO0O0_2();
-            WorkManagerInitializer.initialize(applicationContext, new androidx.work.OooO0OO_2(workBuilder));
+            androidx.work.Configuration.Builder workBuilder = new androidx.work.Configuration.Builder();
+            WorkManager.initialize(applicationContext, workBuilder.build());
             if (OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}).length() > 0) {
                 SolarEngineConfig solarEngineConfig = new SolarEngineConfig.Builder().logEnabled().setFbAppID(getString(com.evlavio.safe.orion.stream.R.string.facebook_app_id)).build();
                 solarEngineConfig.setOnAttributionListener(new SolarAttributionListener());
@@ -203,22 +204,22 @@ public final class StreamApplication extends BaseApplication {
                 SolarEngineManager.getInstance().initialize(companion.getContext(), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), solarEngineConfig, new androidx.core.view.OooOOO0_2(15));
             }
             try {
-                MMKV.OooOO0o(getFilesDir().getAbsolutePath() + "", new MmkvLibLoader(this));
-                AppStore.mmkv = MMKV.OooO0o();
-                MMKV.OooOOO0();
+                MMKV.initialize(getFilesDir().getAbsolutePath() + "", new MmkvLibLoader(this));
+                AppRuntime.kvStore = MMKV.defaultMMKV();
+                MMKV.getRootDir();
             } catch (Exception e) {
                 e.printStackTrace();
             }
             try {
                 Context appContext = getApplicationContext();
-                Checks.checkNotNullParameter(appContext, "<set-?>");
-                ValueDelegate contextDelegate = BaseApplication.contextDelegate;
-                PropertyRef property = BaseApplicationCompanion.delegatedProperties[0];
+                Intrinsics.checkNotNullParameter(appContext, "<set-?>");
+                GlobalState contextDelegate = BaseApplication.contextDelegate;
+                KProperty property = BaseApplicationCompanion.delegatedProperties[0];
                 contextDelegate.getClass();
-                Checks.checkNotNullParameter(property, "property");
+                Intrinsics.checkNotNullParameter(property, "property");
                 contextDelegate.value = appContext;
                 initComponents();
-                BackgroundTasks.launch(new StartupTask(null));
+                BackgroundTasks.launch(new RefreshLayoutInitializer(null));
             } catch (Exception e2) {
                 e2.printStackTrace();
             }

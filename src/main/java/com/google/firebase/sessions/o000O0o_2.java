@@ -1,12 +1,15 @@
 package com.google.firebase.sessions;
 
-public final class o000O0o_2 extends o0O0o0Oo.o00oO0o_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class o000O0o_2 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final o000Oo0_2 this$0;
 
-    public o000O0o_2(o000Oo0_2 owner, o0O0o0OO.OooOo00_2 continuation) {
+    public o000O0o_2(o000Oo0_2 owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import lang.EmptyResult;
-import runtime.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton lifecycle listener. Only resume and pause forward anything: resume sends 1 and pause
@@ -18,24 +18,24 @@ public final class o00_2 implements Application.ActivityLifecycleCallbacks {
 
    @Override
    public void onActivityCreated(Activity activity, Bundle bundle) {
-      Checks.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
    }
 
    @Override
    public void onActivityStarted(Activity activity) {
-      Checks.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
    }
 
    @Override
    public void onActivityResumed(Activity activity) {
-      Checks.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       // The static is read once into a local, so the null check and the call use the same
       // reference even if OooOOo0 changes in between.
       o000O0O0_2 current = OooOOo0;
-      EmptyResult unused;
+      Unit unused;
       if (current != null) {
          current.OooO0OO(1);
-         unused = EmptyResult.INSTANCE;
+         unused = Unit.INSTANCE;
       } else {
          unused = null;
       }
@@ -49,7 +49,7 @@ public final class o00_2 implements Application.ActivityLifecycleCallbacks {
 
    @Override
    public void onActivityPaused(Activity activity) {
-      Checks.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       o000O0O0_2 current = OooOOo0;
       if (current != null) {
          // Unlike resume, a pause with no listener is dropped and sets no flag.
@@ -60,17 +60,17 @@ public final class o00_2 implements Application.ActivityLifecycleCallbacks {
 
    @Override
    public void onActivityStopped(Activity activity) {
-      Checks.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
    }
 
    @Override
    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-      Checks.checkNotNullParameter(activity, "activity");
-      Checks.checkNotNullParameter(bundle, "outState");
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(bundle, "outState");
    }
 
    @Override
    public void onActivityDestroyed(Activity activity) {
-      Checks.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
    }
 }

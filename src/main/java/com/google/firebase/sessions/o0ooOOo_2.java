@@ -1,6 +1,6 @@
 package com.google.firebase.sessions;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class whose identity is only the session id. equals and hashCode both use that one field.
@@ -29,7 +29,7 @@ public final class o0ooOOo_2 {
          return true;
       } else if (!(other instanceof o0ooOOo_2)) {
          return false;
-      } else if (!Checks.areEqual(this.OooO00o, ((o0ooOOo_2)other).OooO00o)) {
+      } else if (!Intrinsics.areEqual(this.OooO00o, ((o0ooOOo_2)other).OooO00o)) {
          return false;
       } else {
          return true;

@@ -1,19 +1,19 @@
 package com.google.firebase.sessions;
 
-import o0O0o0Oo.o00oO0o_2;
-import runtime.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for o0O0O00_2.OooO00o. L$0, label and result hold its state across
  * suspension.
  */
-public final class oo0o0Oo_2 extends o00oO0o_2 {
+public final class oo0o0Oo_2 extends ContinuationImpl {
    Object L$0;
    int label;
    Object result;
    final o0O0O00_2 this$0;
 
-   public oo0o0Oo_2(o0O0O00_2 owner, Continuation2 completion) {
+   public oo0o0Oo_2(o0O0O00_2 owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.google.lib_common.R$id;
-import com.google.lib_common.R$layout;
+import com.google.lib_common.R;
 
 import ui.root.ViewRootProvider;
 
@@ -51,7 +50,7 @@ public final class ActivityWithToolbarLayoutBinding implements ViewRootProvider 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always called with attach false, so the parent only supplies layout params.
     // Attaching happens below, and only on request.
-    View root = inflater.inflate(R$layout.activity_with_toolbar_layout, parent, false);
+    View root = inflater.inflate(R.layout.activity_with_toolbar_layout, parent, false);
     // With attachToParent true and a null parent, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -65,7 +64,7 @@ public final class ActivityWithToolbarLayoutBinding implements ViewRootProvider 
     // Throws ClassCastException if the layout's root is not a CoordinatorLayout.
     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-    int id = R$id.mContentLayout;
+    int id = R.id.mContentLayout;
 
     FrameLayout mContentLayout = (FrameLayout) OooO0OO_2.OooO0oo(id, rootView);
     // A missing child fails at bind time, and the message names the resource id.

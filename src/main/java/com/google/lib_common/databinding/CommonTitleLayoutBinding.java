@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.lib_common.R$id;
-import com.google.lib_common.R$layout;
+import com.google.lib_common.R;
 
 import ui.root.ViewRootProvider;
 
@@ -50,7 +49,7 @@ public final class CommonTitleLayoutBinding implements ViewRootProvider {
   public static CommonTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so parent layout params apply without adding the view twice.
-    View root = inflater.inflate(R$layout.common_title_layout, parent, false);
+    View root = inflater.inflate(R.layout.common_title_layout, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class CommonTitleLayoutBinding implements ViewRootProvider {
 
     // The cast fails with ClassCastException unless the root is an AppBarLayout.
     AppBarLayout appBarLayout = (AppBarLayout) rootView;
-    int id = R$id.viewTitle;
+    int id = R.id.viewTitle;
 
     RelativeLayout viewTitle = (RelativeLayout) OooO0OO_2.OooO0oo(id, rootView);
     // A null lookup means the layout lacks viewTitle, and the thrown message names that resource.

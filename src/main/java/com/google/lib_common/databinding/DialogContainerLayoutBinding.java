@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.lib_common.R$layout;
+import com.google.lib_common.R;
 
 import ui.root.ViewRootProvider;
 
@@ -45,7 +45,7 @@ public final class DialogContainerLayoutBinding implements ViewRootProvider {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added only when attachToParent is true. A null parent in that case
     // throws.
-    View root = inflater.inflate(R$layout.dialog_container_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_container_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

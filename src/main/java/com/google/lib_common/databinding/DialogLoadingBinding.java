@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.github.ybq.android.spinkit.SpinKitView;
-import com.google.lib_common.R$id;
-import com.google.lib_common.R$layout;
+import com.google.lib_common.R;
 
 import ui.root.ViewRootProvider;
 
@@ -51,7 +50,7 @@ public final class DialogLoadingBinding implements ViewRootProvider {
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so layout params come from parent. Adding happens only when requested.
-    View root = inflater.inflate(R$layout.dialog_loading, parent, false);
+    View root = inflater.inflate(R.layout.dialog_loading, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -64,11 +63,11 @@ public final class DialogLoadingBinding implements ViewRootProvider {
 
     // id is overwritten as lookups proceed, so the error names the first missing view.
     // loading_message is checked before spin_kit.
-    int id = R$id.loading_message;
+    int id = R.id.loading_message;
     TextView loadingMessage = (TextView) OooO0OO_2.OooO0oo(id, rootView);
 
     if (loadingMessage != null) {
-      id = R$id.spin_kit;
+      id = R.id.spin_kit;
       SpinKitView spinKit = (SpinKitView) OooO0OO_2.OooO0oo(id, rootView);
 
       if (spinKit != null) {

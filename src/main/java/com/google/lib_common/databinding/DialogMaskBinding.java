@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.google.lib_common.R$id;
-import com.google.lib_common.R$layout;
+import com.google.lib_common.R;
 
 import ui.root.ViewRootProvider;
 
@@ -51,7 +50,7 @@ public final class DialogMaskBinding implements ViewRootProvider {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. It is attached explicitly below, and a null parent with attach true
     // throws.
-    View root = inflater.inflate(R$layout.dialog_mask, parent, false);
+    View root = inflater.inflate(R.layout.dialog_mask, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class DialogMaskBinding implements ViewRootProvider {
   @NonNull
   public static DialogMaskBinding bind(@NonNull View rootView) {
 
-    int id = R$id.holder;
+    int id = R.id.holder;
     // holder is checked before the root cast, so a missing holder raises NullPointerException
     // ahead of any ClassCastException.
     TextView holder = (TextView) OooO0OO_2.OooO0oo(id, rootView);

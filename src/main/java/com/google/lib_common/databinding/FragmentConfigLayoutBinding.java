@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.google.lib_common.R$id;
-import com.google.lib_common.R$layout;
+import com.google.lib_common.R;
 
 import ui.root.ViewRootProvider;
 
@@ -51,7 +50,7 @@ public final class FragmentConfigLayoutBinding implements ViewRootProvider {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so parent only provides layout params. Attaching is explicit
     // below.
-    View root = inflater.inflate(R$layout.fragment_config_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_config_layout, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +61,7 @@ public final class FragmentConfigLayoutBinding implements ViewRootProvider {
   @NonNull
   public static FragmentConfigLayoutBinding bind(@NonNull View rootView) {
 
-    int id = R$id.mLinearLayout;
+    int id = R.id.mLinearLayout;
     LinearLayout mLinearLayout = (LinearLayout) OooO0OO_2.OooO0oo(id, rootView);
     // A missing mLinearLayout fails at bind time with the resource name in the message.
     if (mLinearLayout == null) {

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.google.lib_common.R$id;
-import com.google.lib_common.R$layout;
+import com.google.lib_common.R;
 import com.google.lib_common.widget.tablayout.widget.MsgView;
 
 import ui.root.ViewRootProvider;
@@ -52,7 +51,7 @@ public final class LayoutTabBinding implements ViewRootProvider {
       boolean attachToParent) {
     // Inflated detached. It is added to parent below only on request, and a null parent then
     // throws.
-    View root = inflater.inflate(R$layout.layout_tab, parent, false);
+    View root = inflater.inflate(R.layout.layout_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,11 +63,11 @@ public final class LayoutTabBinding implements ViewRootProvider {
 
     // id tracks the current lookup, so the exception names whichever view was missing first.
     // rtv_msg_tip is checked before tv_tab_title.
-    int id = R$id.rtv_msg_tip;
+    int id = R.id.rtv_msg_tip;
     MsgView rtvMsgTip = (MsgView) OooO0OO_2.OooO0oo(id, rootView);
 
     if (rtvMsgTip != null) {
-      id = R$id.tv_tab_title;
+      id = R.id.tv_tab_title;
       TextView tvTabTitle = (TextView) OooO0OO_2.OooO0oo(id, rootView);
 
       if (tvTabTitle != null) {

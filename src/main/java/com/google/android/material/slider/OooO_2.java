@@ -8,7 +8,7 @@ import android.widget.SeekBar;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import com.google.android.material.R$string;
+import com.google.android.material.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,9 +128,9 @@ public final class OooO_2 extends PackageInfoUtils {
         }
         if (values.size() > 1) {
             if (i == baseSlider.getValues().size() - 1) {
-                str = baseSlider.getContext().getString(R$string.material_slider_range_end);
+                str = baseSlider.getContext().getString(R.string.material_slider_range_end);
             } else if (i == 0) {
-                str = baseSlider.getContext().getString(R$string.material_slider_range_start);
+                str = baseSlider.getContext().getString(R.string.material_slider_range_start);
             } else {
                 str = "";
             }

@@ -24,10 +24,10 @@ import ads.InterstitialLoader;
 import ads.MaxInterstitialListener;
 
 import analytics.ClosePlayerEvent;
-import analytics.EventLogger;
+import app.ads.analytics.AdEventTracker;
 
-import eventbus.MessageBus;
-import eventbus.MessageHandler;
+import bus.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import store.AppStore;
 import store.PausableHandler;
@@ -36,7 +36,7 @@ import ui.AdDismissCallback;
 import ui.BaseBindingActivity;
 import ui.FirstPlayTask;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVideoPlayBinding> {
     public static final int $stable;
@@ -87,9 +87,9 @@ public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVide
     public final void hideSystemUi() {
         try {
             Window window = getWindow();
-            Checks.checkNotNullExpressionValue(window, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(window, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             View decorView = window.getDecorView();
-            Checks.checkNotNullExpressionValue(decorView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(decorView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             decorView.setSystemUiVisibility(2054);
         } catch (Exception e) {
             e.printStackTrace();
@@ -108,8 +108,8 @@ public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVide
         super.onCreate(bundle);
         MessageBus.getDefault().register(this);
         getWindow().setFlags(1024, 1024);
-        ArrayList trackers = EventLogger.TRACKERS;
-        EventLogger.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        ArrayList trackers = AdEventTracker.listeners;
+        AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         PlayerViewHolder.INSTANCE.getClass();
         View view = PlayerViewHolder.playerView;
         if (view == null) {
@@ -118,14 +118,14 @@ public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVide
             // Move the shared player view into this full-screen container
             if (view.getParent() != null) {
                 ViewParent parent = view.getParent();
-                Checks.checkNotNull(parent, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(parent, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 ((ViewGroup) parent).removeView(view);
             }
             ((ActivityWebVideoPlayBinding) getBinding()).videoFullView.removeAllViews();
             ((ActivityWebVideoPlayBinding) getBinding()).videoFullView.addView(view);
             AppStore.inlinePlayback = false;
             FrameLayout frameLayout = ((ActivityWebVideoPlayBinding) getBinding()).adParent;
-            Checks.checkNotNullExpressionValue(frameLayout, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(frameLayout, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             com.facebook.internal.Oooo000_2.OooOOO(frameLayout);
         }
         FirstPlayTask firstPlayTask = new FirstPlayTask(this, 0);
@@ -147,9 +147,9 @@ public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVide
         MessageBus.getDefault().unregister(this);
     }
 
-    @MessageHandler
+    @Subscribe
     public void onMessage(ClosePlayerEvent event) {
-        Checks.checkNotNullParameter(event, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(event, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         setResult(1);
         finish();
     }

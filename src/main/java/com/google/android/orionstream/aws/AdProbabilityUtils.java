@@ -12,11 +12,11 @@ import java.util.Locale;
 
 import app.base2.AppRuntime;
 
-import o0O0oO.OooOOOO_2;
+import kotlin.ranges.IntRange;
 
-import o0O0oO0O.o000OOo_2;
+import kotlin.random.Random;
 
-import o0O0oOO.o0000Ooo_2;
+import kotlin.text.StringsKt;
 
 /**
  * ad概率显示
@@ -35,11 +35,11 @@ public final class AdProbabilityUtils {
      */
     private final int appOpenDays() {
         int days;
-        String record = AppRuntime.getString(KEY_OP_DATE);
-        if (o0000Ooo_2.Oooo(record) || (record.length() == 0)) {
+        String record = AppRuntime.getStoredString(KEY_OP_DATE);
+        if (StringsKt.isBlank(record) || (record.length() == 0)) {
             days = 0;
         } else {
-            days = o0000Ooo_2.Ooooo00(record, new String[]{}, 0, 6).size();
+            days = StringsKt.split$default(record, new String[]{}, false, 0, 6, null).size();
         }
 
         return days;
@@ -49,8 +49,8 @@ public final class AdProbabilityUtils {
      * 0 到 100 之间的随机数
      */
     private final int getProbability() {
-        OooOOOO_2 range = new OooOOOO_2(0, 100);
-        return OooOO0O_2.OooOo0o(o000OOo_2.OooOOOO, range);
+        IntRange range = new IntRange(0, 100);
+        return kotlin.ranges.RangesKt.random(range, Random.Default);
     }
 
     /**
@@ -74,19 +74,19 @@ public final class AdProbabilityUtils {
         long currentTime = System.currentTimeMillis();
         String date = new SimpleDateFormat("", Locale.getDefault()).format(new Date(currentTime));
         String KEY = KEY_OP_DATE;
-        if (Boolean.TRUE.equals(AppRuntime.containsKey(KEY))) {
-            String record = AppRuntime.getString(KEY);
-            if (!o0000Ooo_2.OooOooo(record, date, false)) {
+        if (Boolean.TRUE.equals(AppRuntime.hasStoredKey(KEY))) {
+            String record = AppRuntime.getStoredString(KEY);
+            if (!StringsKt.contains(record, date, false)) {
                 String newRecord =  StringHelper.concat3(record, "&", date);
-                MMKV mmkv = AppRuntime.getMmkv();
+                MMKV mmkv = AppRuntime.getKvStore();
                 if (mmkv != null) {
-                    mmkv.OooOO0(KEY, newRecord);
+                    mmkv.encode(KEY, newRecord);
                 }
             }
         } else {
-            MMKV mmkv = AppRuntime.getMmkv();
+            MMKV mmkv = AppRuntime.getKvStore();
             if (mmkv != null) {
-                mmkv.OooOO0(KEY, date);
+                mmkv.encode(KEY, date);
             }
         }
 

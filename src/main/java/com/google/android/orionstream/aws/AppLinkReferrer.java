@@ -34,8 +34,8 @@ public class AppLinkReferrer {
     private static void deferrerLink(final Context context) {
         final OooOOO0_2 listener = new OooOOO0_2(20);
         int i = OooO00o_2.OooO0o0;
-        OooO0OO_2.OooOoO0(context, "context");
-        OooO0OO_2.OooOoO0(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     
         final String applicationId = o0Oo0oo_2.OooO0O0();
         final Context applicationContext = context.getApplicationContext();
@@ -57,7 +57,7 @@ public class AppLinkReferrer {
                     link.OooO0Oo);
         if (OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}).toLowerCase().equals(uri.getScheme())) {
             UserRole.INSTANCE.setDeepLinkUser(true);
-            ArrayList list = AdEventTracker.eventList;
+            ArrayList list = AdEventTracker.listeners;
             AdEventTracker.broadcastEventWithParams(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), eventParams);
 
             String lastPathSegment = uri.getLastPathSegment();
@@ -139,7 +139,7 @@ public class AppLinkReferrer {
                eventParams.put(kvs[0], kvs[1]);
            }
     
-            ArrayList list = AdEventTracker.eventList;
+            ArrayList list = AdEventTracker.listeners;
             AdEventTracker.broadcastEventWithParams(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), eventParams);
            if (UserRole.INSTANCE.isReview()) {
                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),

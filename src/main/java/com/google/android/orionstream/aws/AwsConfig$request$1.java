@@ -20,40 +20,40 @@ import app.core.BaseApplication;
 import app.base2.AppRuntime;
 
 import common.CommonHelper;
-import common.Done;
+import kotlin.Unit;
 
-import runtime.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendMetadata;
-import suspending.GuideBannerHolder;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import callback.ItemCallback;
+import kotlin.jvm.functions.Function2;
 
-import tasks.TaskExecutor;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-@SuspendMetadata(c = "com.google.android.orionstream.aws.AwsConfig$request$1", f = "AwsConfig.kt", l = {}, m = "invokeSuspend")
-final class AwsConfig$request$1 extends GuideBannerHolder implements ItemCallback {
+@DebugMetadata(c = "com.google.android.orionstream.aws.AwsConfig$request$1", f = "AwsConfig.kt", l = {}, m = "invokeSuspend")
+final class AwsConfig$request$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return invoke((CoroutineScope) scope, (Continuation2) continuation);
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 
-    public final Object invoke(CoroutineScope coroutineScope, Continuation2 continuation2) {
-        return ((AwsConfig$request$1) create(coroutineScope, continuation2)).invokeSuspend(Done.INSTANCE);
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation2) {
+        return ((AwsConfig$request$1) create(coroutineScope, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public AwsConfig$request$1(Continuation2 continuation2) {
+    public AwsConfig$request$1(Continuation continuation2) {
         super(2, continuation2);
     }
 
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new AwsConfig$request$1(continuation2);
     }
 
@@ -65,7 +65,7 @@ final class AwsConfig$request$1 extends GuideBannerHolder implements ItemCallbac
 
                 throw new IllegalStateException(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             }
-            Oooo000_2.OooOooO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             OkHttpClient client = new OkHttpClient();
             Request.Builder request = new Request.Builder();
             String url = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
@@ -80,20 +80,20 @@ final class AwsConfig$request$1 extends GuideBannerHolder implements ItemCallbac
                 response.close();
                 if (str.length() == 0) {
 
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String key = OooOO0O_2.OooO0oO(new byte[]{},
                         new byte[]{});
 
                 // Lazily create the shared MMKV instance.
-                if (AppRuntime.mmkv == null) {
+                if (AppRuntime.kvStore == null) {
                     synchronized (AppRuntime.class) {
-                        if (AppRuntime.mmkv == null) {
-                            AppRuntime.mmkv = MMKV.defaultMMKV();
+                        if (AppRuntime.kvStore == null) {
+                            AppRuntime.kvStore = MMKV.defaultMMKV();
                         }
                     }
                 }
-                MMKV store = AppRuntime.mmkv;
+                MMKV store = AppRuntime.kvStore;
                 if (store != null) {
                     store.encode(key, str);
                 }
@@ -104,17 +104,17 @@ final class AwsConfig$request$1 extends GuideBannerHolder implements ItemCallbac
                 if (config.getAdMediation() != config.getSetting().getAdMediation()) {
                     config.setAdMediation(config.getSetting().getAdMediation());
                     CommonHelper.initAdProvider();
-                    new ReInitAdItem(config.getAdMediation(), false);
+                    EventBus.getDefault().post(new ReInitAdItem(config.getAdMediation(), false));
                     MobileAds.initialize(BaseApplication.contextHolder.getContext(), new AdsInitListener(false));
                 }
 
                 if (config.getAwsModel().getUpdateInfo().getEnable() &&
                         UserRole.INSTANCE.isCPCUser() &&
                         AdProbabilityUtils.INSTANCE.isDAUOver3()) {
-                    TaskExecutor.getInstance().post(new UpdateTask());
+                    EventBus.getDefault().post(new UpdateTask());
                 }
             }
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

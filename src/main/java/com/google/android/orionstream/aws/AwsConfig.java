@@ -19,9 +19,9 @@ import app.coroutine.CoroutineLauncher;
 
 import app.base2.AppRuntime;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /*config*/
 public final class AwsConfig {
@@ -75,14 +75,14 @@ public final class AwsConfig {
             appVersion = OooOO0O_2.OooO0oO(new byte[]{},
                     new byte[]{});
         }
-        return Strings.equals(appVersion, AwsConfig.INSTANCE.getAwsModel().getVersion(), false);
+        return StringsKt.equals(appVersion, AwsConfig.INSTANCE.getAwsModel().getVersion(), false);
     }
 
 
     private final AwsModel parse() {
-        String str = "";
+        String str = AppRuntime.getStoredString(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         String str2 = "";
-        if (Checks.areEqual(str, str2)) {
+        if (Intrinsics.areEqual(str, str2)) {
 
             String str3 = OooOO0O_2.OooO0oO(new byte[]{},
                     new byte[]{});
@@ -181,7 +181,7 @@ public final class AwsConfig {
         int length = url.length();
         for (int i = 0; i < length; i++) {
             char c = url.charAt(i);
-            if (!CommonHelper.isBlankChar(c)) {
+            if (!kotlin.text.CharsKt.isWhitespace(c)) {
                 sb.append(c);
             }
         }
@@ -194,7 +194,7 @@ public final class AwsConfig {
         int length = url.length();
         for (int i = 0; i < length; i++) {
             char c = url.charAt(i);
-            if (!CommonHelper.isBlankChar(c)) {
+            if (!kotlin.text.CharsKt.isWhitespace(c)) {
                 sb.append(c);
             }
         }
@@ -210,14 +210,14 @@ public final class AwsConfig {
     public final void setSkipForbid(boolean value) {
         String key = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         // Lazily create the shared MMKV instance.
-        if (AppRuntime.mmkv == null) {
+        if (AppRuntime.kvStore == null) {
             synchronized (AppRuntime.class) {
-                if (AppRuntime.mmkv == null) {
-                    AppRuntime.mmkv = MMKV.defaultMMKV();
+                if (AppRuntime.kvStore == null) {
+                    AppRuntime.kvStore = MMKV.defaultMMKV();
                 }
             }
         }
-        MMKV store = AppRuntime.mmkv;
+        MMKV store = AppRuntime.kvStore;
         if (store != null) {
             store.encode(key, value);
         }

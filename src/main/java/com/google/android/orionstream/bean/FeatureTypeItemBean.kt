@@ -1,6 +1,6 @@
 package com.google.android.orionstream.bean
 
-import app.annotations.AlternateNames
+import com.google.gson.annotations.SerializedName as AlternateNames
 import io.objectbox.annotation.Entity
 import app.model.MultiItem
 

@@ -1,6 +1,6 @@
 package com.google.android.orionstream.bean
 
-import app.annotations.OooOo_2
+import com.google.gson.annotations.SerializedName as OooOo_2
 
 /**
  * 类别电影列表实体类

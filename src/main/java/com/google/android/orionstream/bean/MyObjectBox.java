@@ -1,29 +1,22 @@
 package com.google.android.orionstream.bean;
 
 import com.facebook.appevents.OooOO0O_2;
-import com.facebook.internal.o000Oo0_2;
 import com.google.android.gms.ads.nonagon.signalgeneration.OooO00o_2;
 
-import io.objectbox.OooO0O0_2;
-import io.objectbox.OooO0o_2;
-import io.objectbox.OooO_2;
-
-import java.nio.Buffer;
-import java.util.ArrayList;
-
-import storage.ModelEntity;
-
-import buffers.BufferBuilder;
+import io.objectbox.BoxStoreBuilder;
+import io.objectbox.ModelBuilder;
+import io.objectbox.ModelBuilder.EntityBuilder;
+import io.objectbox.ModelBuilder.PropertyBuilder;
 
 public class MyObjectBox {
-    private static void buildEntityFeatureTypeItemBean(OooO_2 modelBuilder) {
-        ModelEntity entity = new ModelEntity(modelBuilder, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        entity.setPrimaryValue(1, 3723301141441308136L);
-        entity.setSecondaryValue(20, 2747426581120337098L);
+    private static void buildEntityFeatureTypeItemBean(ModelBuilder modelBuilder) {
+        EntityBuilder entity = modelBuilder.entity(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        entity.id(1, 3723301141441308136L);
+        entity.lastPropertyId(20, 2747426581120337098L);
 
-        OooO0o_2 changePropertyBuilder = entity.startRecord(6, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        changePropertyBuilder.OooO0O0(1, 266909819198751232L);
-        changePropertyBuilder.OooO00o(1);
+        PropertyBuilder changePropertyBuilder = entity.property(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 6);
+        changePropertyBuilder.id(1, 266909819198751232L);
+        changePropertyBuilder.flags(1);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 6, 2, 7067734687053657574L);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 9, 3, 6543046289437366268L);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 9, 4, 304947555284814457L);
@@ -36,9 +29,9 @@ public class MyObjectBox {
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 9, 11, 5487568448277449880L);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 9, 12, 5799589458299865715L);
 
-        OooO0o_2 propertyBuilder = entity.startRecord(5, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        propertyBuilder.OooO0O0(13, 4091180773429824014L);
-        propertyBuilder.OooO00o(2);
+        PropertyBuilder propertyBuilder = entity.property(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 5);
+        propertyBuilder.id(13, 4091180773429824014L);
+        propertyBuilder.flags(2);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 5, 14, 8977971794287068886L);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 5, 15, 8679020809994675444L);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 9, 16, 7197338679884689027L);
@@ -46,47 +39,47 @@ public class MyObjectBox {
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 5, 18, 3074180100761198552L);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 6, 19, 2113248264455786585L);
 
-        entity.startRecord(5, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{})).OooO0O0(20, 2747426581120337098L);
-        entity.commitEntry();
+        entity.property(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 5).id(20, 2747426581120337098L);
+        entity.entityDone();
     }
-    private static void buildEntitySearchHistory(OooO_2 modelBuilder) {
-        ModelEntity entity = new ModelEntity(modelBuilder, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        entity.setPrimaryValue(2, 1258073764811688679L);
-        entity.setSecondaryValue(5, 1433872926918758007L);
+    private static void buildEntitySearchHistory(ModelBuilder modelBuilder) {
+        EntityBuilder entity = modelBuilder.entity(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        entity.id(2, 1258073764811688679L);
+        entity.lastPropertyId(5, 1433872926918758007L);
 
-        OooO0o_2 changePropertyBuilder = entity.startRecord(6, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        changePropertyBuilder.OooO0O0(1, 7280536948619407820L);
-        changePropertyBuilder.OooO00o(1);
+        PropertyBuilder changePropertyBuilder = entity.property(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 6);
+        changePropertyBuilder.id(1, 7280536948619407820L);
+        changePropertyBuilder.flags(1);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 9, 2, 6587884601154647928L);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 9, 3, 6488818298551955657L);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 9, 4, 942909462938469339L);
 
-        entity.startRecord(6, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{})).OooO0O0(5, 1433872926918758007L);
-        entity.commitEntry();
+        entity.property(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 6).id(5, 1433872926918758007L);
+        entity.entityDone();
     }
-    private static void buildEntityStreamJson(OooO_2 modelBuilder) {
-        ModelEntity entity = new ModelEntity(modelBuilder, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        entity.setPrimaryValue(3, 2971112109241868856L);
-        entity.setSecondaryValue(4, 7841201508638062995L);
+    private static void buildEntityStreamJson(ModelBuilder modelBuilder) {
+        EntityBuilder entity = modelBuilder.entity(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        entity.id(3, 2971112109241868856L);
+        entity.lastPropertyId(4, 7841201508638062995L);
 
-        OooO0o_2 changePropertyBuilder = entity.startRecord(6, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        changePropertyBuilder.OooO0O0(1, 6604686521111185361L);
-        changePropertyBuilder.OooO00o(1);
+        PropertyBuilder changePropertyBuilder = entity.property(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 6);
+        changePropertyBuilder.id(1, 6604686521111185361L);
+        changePropertyBuilder.flags(1);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 5, 2, 3700532370107309961L);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 5, 3, 8424982974081386552L);
 
-        entity.startRecord(9, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{})).OooO0O0(4, 7841201508638062995L);
-        entity.commitEntry();
+        entity.property(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 9).id(4, 7841201508638062995L);
+        entity.entityDone();
     }
-    private static void buildEntityWatchHistory(OooO_2 modelBuilder) {
-        ModelEntity entity = new ModelEntity(modelBuilder, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        entity.setPrimaryValue(4, 6002356481354436780L);
-        entity.setSecondaryValue(17, 3699352041172895052L);
-        entity.optionalId = 1;
+    private static void buildEntityWatchHistory(ModelBuilder modelBuilder) {
+        EntityBuilder entity = modelBuilder.entity(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        entity.id(4, 6002356481354436780L);
+        entity.lastPropertyId(17, 3699352041172895052L);
+        entity.flags(1);
 
-        OooO0o_2 changePropertyBuilder = entity.startRecord(6, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        changePropertyBuilder.OooO0O0(1, 826735445952238808L);
-        changePropertyBuilder.OooO00o(1);
+        PropertyBuilder changePropertyBuilder = entity.property(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 6);
+        changePropertyBuilder.id(1, 826735445952238808L);
+        changePropertyBuilder.flags(1);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 6, 2, 663816597154906769L);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 5, 3, 380652439503519917L);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 9, 4, 703878010393884110L);
@@ -103,63 +96,28 @@ public class MyObjectBox {
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 5, 15, 8462338843756942993L);
         OooO00o_2.OooOOoo(new byte[]{}, new byte[]{}, entity, 5, 16, 3793621431128126315L);
 
-        OooO0o_2 propertyBuilder = entity.startRecord(6, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        propertyBuilder.OooO0O0(17, 3699352041172895052L);
-        propertyBuilder.OooO00o(2);
-        entity.commitEntry();
+        PropertyBuilder propertyBuilder = entity.property(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 6);
+        propertyBuilder.id(17, 3699352041172895052L);
+        propertyBuilder.flags(2);
+        entity.entityDone();
     }
-    public static OooO0O0_2 builder() {
-        OooO0O0_2 builder = new OooO0O0_2(getModel());
-        ArrayList arrayList = builder.OooO0oO;
-        arrayList.add(FeatureTypeItemBean_.__INSTANCE);
-        arrayList.add(SearchHistory_.__INSTANCE);
-        arrayList.add(StreamJson_.__INSTANCE);
-        arrayList.add(WatchHistory_.__INSTANCE);
+    public static BoxStoreBuilder builder() {
+        BoxStoreBuilder builder = new BoxStoreBuilder(getModel());
+        builder.entity(FeatureTypeItemBean_.__INSTANCE);
+        builder.entity(SearchHistory_.__INSTANCE);
+        builder.entity(StreamJson_.__INSTANCE);
+        builder.entity(WatchHistory_.__INSTANCE);
         return builder;
     }
     private static byte[] getModel() {
-        OooO_2 modelBuilder = new OooO_2();
-        modelBuilder.OooO0OO = 11;
-        modelBuilder.OooO0Oo = 8458459942993053425L;
-        modelBuilder.OooO0o0 = 0;
-        modelBuilder.OooO0o = 0L;
-        modelBuilder.OooO0oO = 0;
-        modelBuilder.OooO0oo = 0L;
+        ModelBuilder modelBuilder = new ModelBuilder();
+        modelBuilder.lastEntityId(11, 8458459942993053425L);
+        modelBuilder.lastIndexId(0, 0L);
+        modelBuilder.lastRelationId(0, 0L);
         buildEntityFeatureTypeItemBean(modelBuilder);
         buildEntitySearchHistory(modelBuilder);
         buildEntityStreamJson(modelBuilder);
         buildEntityWatchHistory(modelBuilder);
-        // Serialize the model table into the flat buffer
-        BufferBuilder bufferBuilder = modelBuilder.OooO00o;
-        int createString = bufferBuilder.createString("default");
-        int writeEntities = modelBuilder.OooO00o(modelBuilder.OooO0O0);
-        bufferBuilder.startTable(9);
-        bufferBuilder.addOffset(1, createString);
-        boolean z = bufferBuilder.forceDefaults;
-        bufferBuilder.addInt(0, (int) 2L);
-        bufferBuilder.prep(8, 0);
-        bufferBuilder.buffer.putLong(bufferBuilder.space -= 8, 1L);
-        bufferBuilder.endTable(2);
-        bufferBuilder.addOffset(3, writeEntities);
-        Integer num = modelBuilder.OooO0OO;
-        if (num != null) {
-            bufferBuilder.addValue(4, o000Oo0_2.OooOO0(bufferBuilder, num.intValue(), modelBuilder.OooO0Oo));
-        }
-        Integer num2 = modelBuilder.OooO0o0;
-        if (num2 != null) {
-            bufferBuilder.addValue(5, o000Oo0_2.OooOO0(bufferBuilder, num2.intValue(), modelBuilder.OooO0o));
-        }
-        Integer num3 = modelBuilder.OooO0oO;
-        if (num3 != null) {
-            bufferBuilder.addValue(7, o000Oo0_2.OooOO0(bufferBuilder, num3.intValue(), modelBuilder.OooO0oo));
-        }
-        int offset = bufferBuilder.offset();
-        bufferBuilder.prep(bufferBuilder.minAlign, 4);
-        bufferBuilder.prep(4, 0);
-        int currentOffset = (bufferBuilder.currentOffset() - offset) + 4;
-        bufferBuilder.buffer.putInt(bufferBuilder.space -= 4, currentOffset);
-        ((Buffer) bufferBuilder.buffer).position(bufferBuilder.space);
-        bufferBuilder.finished = true;
-        return bufferBuilder.toByteArray();
+        return modelBuilder.build();
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.orionstream.bean;
 
-import model.TypedItem;
+import app.model.TypedItem;
 
 public abstract class MyStreamSection implements TypedItem {
     public static final int TYPE_NORMAL = 101;

@@ -1,6 +1,6 @@
 package com.google.android.orionstream.bean
 
-import app.annotations.OooOo_2
+import com.google.gson.annotations.SerializedName as OooOo_2
 
 /**
  * 人气影人列表

@@ -1,6 +1,8 @@
 package com.google.android.orionstream.bean;
 
-public class ReInitAdItem {
+import app.ads.analytics.AbstractHolder;
+
+public class ReInitAdItem extends AbstractHolder {
     private int productId;
     private boolean proHasChanged = false;
     private boolean ctrHasChanged = false;

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import cursors.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 public final class SearchHistoryCursor extends Cursor<SearchHistory> {
     private static final SearchHistory_.SearchHistoryIdGetter ID_GETTER = SearchHistory_.__ID_GETTER;

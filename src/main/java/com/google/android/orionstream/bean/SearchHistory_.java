@@ -4,8 +4,8 @@ import com.facebook.appevents.OooOO0O_2;
 
 import io.objectbox.EntityInfo;
 
-import internal.CursorFactory;
-import internal.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 public final class SearchHistory_ implements EntityInfo {
 
@@ -39,7 +39,7 @@ public final class SearchHistory_ implements EntityInfo {
 
     // Properties are created after __INSTANCE so they can refer to it
     static {
-        id = new io.objectbox.Property(__INSTANCE, long.class, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
+        id = new io.objectbox.Property(__INSTANCE, 0, 1, long.class, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), true,
                 OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         title = new io.objectbox.Property(__INSTANCE, 1, 2, String.class, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         url = new io.objectbox.Property(__INSTANCE, 2, 3, String.class, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));

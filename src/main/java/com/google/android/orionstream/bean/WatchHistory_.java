@@ -2,8 +2,8 @@ package com.google.android.orionstream.bean;
 
 import com.facebook.appevents.OooOO0O_2;
 
-import boxinternal.CursorFactory;
-import boxinternal.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 import io.objectbox.EntityInfo;
 
 public final class WatchHistory_ implements EntityInfo {
@@ -60,7 +60,7 @@ public final class WatchHistory_ implements EntityInfo {
   public static final io.objectbox.Property __ID_PROPERTY;
 
   static {
-    ioId = new io.objectbox.Property(__INSTANCE, long.class, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
+    ioId = new io.objectbox.Property(__INSTANCE, 0, 1, long.class, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), true,
         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
     dbId = new io.objectbox.Property(__INSTANCE, 1, 2, long.class, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
     seriesId = new io.objectbox.Property(__INSTANCE, 2, 3, int.class, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));

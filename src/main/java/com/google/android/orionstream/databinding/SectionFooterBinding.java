@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.facebook.appevents.OooOO0O_2;
-import com.google.android.orionstream.R$id;
-import com.google.android.orionstream.R$layout;
+import com.google.android.orionstream.R;
 import com.google.android.orionstream.ad.template.StreamNativeAdView;
 import com.noober.background.view.BLButton;
 
@@ -52,7 +51,7 @@ public final class SectionFooterBinding implements ViewRootProvider {
   @NonNull
   public static SectionFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.section_footer, parent, false);
+    View root = inflater.inflate(R.layout.section_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class SectionFooterBinding implements ViewRootProvider {
     // On a missing child, "id" holds the resource id named in the exception.
     int id;
     missingId: {
-      id = R$id.ad_frame;
+      id = R.id.ad_frame;
       StreamNativeAdView adFrame = (StreamNativeAdView) OooO0OO_2.OooO0oo(id, rootView);
       if (adFrame == null) {
         break missingId;
       }
 
-      id = R$id.footer_more;
+      id = R.id.footer_more;
       BLButton footerMore = (BLButton) OooO0OO_2.OooO0oo(id, rootView);
       if (footerMore == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.facebook.appevents.OooOO0O_2;
-import com.google.android.orionstream.R$layout;
+import com.google.android.orionstream.R;
 
 import ui.root.ViewRootProvider;
 
@@ -39,7 +39,7 @@ public final class SectionHeaderBinding implements ViewRootProvider {
   @NonNull
   public static SectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.section_header, parent, false);
+    View root = inflater.inflate(R.layout.section_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.facebook.appevents.OooOO0O_2;
-import com.google.android.orionstream.R$id;
-import com.google.android.orionstream.R$layout;
+import com.google.android.orionstream.R;
 import com.google.android.orionstream.ad.template.StreamNativeAdView;
 import com.google.android.orionstream.view.flowlayout.TagFlowLayout;
 import com.noober.background.view.BLTextView;
@@ -58,7 +57,7 @@ public final class ViewFilterMenuGridBinding implements ViewRootProvider {
   @NonNull
   public static ViewFilterMenuGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_filter_menu_grid, parent, false);
+    View root = inflater.inflate(R.layout.view_filter_menu_grid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,25 +69,25 @@ public final class ViewFilterMenuGridBinding implements ViewRootProvider {
     // On a missing child, "id" holds the resource id named in the exception.
     int id;
     missingId: {
-      id = R$id.ad_frame;
+      id = R.id.ad_frame;
       StreamNativeAdView adFrame = (StreamNativeAdView) OooO0OO_2.OooO0oo(id, rootView);
       if (adFrame == null) {
         break missingId;
       }
 
-      id = R$id.constellation;
+      id = R.id.constellation;
       TagFlowLayout constellation = (TagFlowLayout) OooO0OO_2.OooO0oo(id, rootView);
       if (constellation == null) {
         break missingId;
       }
 
-      id = R$id.ok;
+      id = R.id.ok;
       BLTextView ok = (BLTextView) OooO0OO_2.OooO0oo(id, rootView);
       if (ok == null) {
         break missingId;
       }
 
-      id = R$id.reset;
+      id = R.id.reset;
       BLTextView reset = (BLTextView) OooO0OO_2.OooO0oo(id, rootView);
       if (reset == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.facebook.appevents.OooOO0O_2;
-import com.google.android.orionstream.R$id;
-import com.google.android.orionstream.R$layout;
+import com.google.android.orionstream.R;
 
 import ui.root.ViewRootProvider;
 
@@ -48,7 +47,7 @@ public final class ViewHomeHeaderListBinding implements ViewRootProvider {
   @NonNull
   public static ViewHomeHeaderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_home_header_list, parent, false);
+    View root = inflater.inflate(R.layout.view_home_header_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class ViewHomeHeaderListBinding implements ViewRootProvider {
     // On a missing child, "id" holds the resource id named in the exception.
     int id;
     missingId: {
-      id = R$id.companyList;
+      id = R.id.companyList;
       RecyclerView companyList = (RecyclerView) OooO0OO_2.OooO0oo(id, rootView);
       if (companyList == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = (TextView) OooO0OO_2.OooO0oo(id, rootView);
       if (name == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.facebook.appevents.OooOO0O_2;
-import com.google.android.orionstream.R$id;
-import com.google.android.orionstream.R$layout;
+import com.google.android.orionstream.R;
 import com.noober.background.view.BLTextView;
 
 import ui.root.ViewRootProvider;
@@ -42,7 +41,7 @@ public final class ViewListRetryBinding implements ViewRootProvider {
   @NonNull
   public static ViewListRetryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_list_retry, parent, false);
+    View root = inflater.inflate(R.layout.view_list_retry, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +50,7 @@ public final class ViewListRetryBinding implements ViewRootProvider {
 
   @NonNull
   public static ViewListRetryBinding bind(@NonNull View rootView) {
-    int id = R$id.retry;
+    int id = R.id.retry;
     BLTextView retry = (BLTextView) OooO0OO_2.OooO0oo(id, rootView);
     if (retry == null) {
       String missingId = rootView.getResources().getResourceName(id);

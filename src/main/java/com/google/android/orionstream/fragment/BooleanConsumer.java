@@ -2,7 +2,7 @@ package com.google.android.orionstream.fragment;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import o0O0o0OO.Oooo000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanConsumer implements Consumer {
 
@@ -11,7 +11,7 @@ public final class BooleanConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Oooo000_2.OooOOOo((Boolean) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter((Boolean) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
 
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.orionstream.fragment
 
-import kotlin.jvm.internal.o0Oo0oo_2
+import kotlin.jvm.internal.Ref
 
 class DeferredAction(
     val target: SplashFragment,
-    val function: o0Oo0oo_2,
+    val function: Ref.LongRef,
     val index: Int
 ) : () -> Unit {
     override fun invoke() = when (index) {

@@ -10,32 +10,32 @@ import java.util.Locale;
 
 import app.ads.analytics.AdEventTracker;
 import common.CommonHelper;
-import common.EmptyResult;
-import coroutines.SuspendBlock;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
-import runtime.Checks;
-import runtime.Continuation2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
-public final class DelayedReportCoroutine extends SuspendBlock implements Function2 {
+public final class DelayedReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final SplashFragment this$0;
 
-    public DelayedReportCoroutine(SplashFragment splashFragment, Continuation2 continuation2) {
+    public DelayedReportCoroutine(SplashFragment splashFragment, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = splashFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new DelayedReportCoroutine(this.this$0, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedReportCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(EmptyResult.INSTANCE);
+        return ((DelayedReportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class DelayedReportCoroutine extends SuspendBlock implements Functi
             if (i != 1) {
                 throw new IllegalStateException(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             }
-            com.facebook.internal.Oooo000_2.OooOooO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            com.facebook.internal.Oooo000_2.OooOooO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
             // Waits 500 ms before reporting the splash timing.
             if (DelayKt.delay(500L, this) == suspended) {
@@ -61,7 +61,7 @@ public final class DelayedReportCoroutine extends SuspendBlock implements Functi
         decimalFormatSymbols.setDecimalSeparator('.');
         decimalFormat.setDecimalFormatSymbols(decimalFormatSymbols);
         String format = decimalFormat.format((System.currentTimeMillis() - j) / 1000.0);
-        Checks.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         HashMap params = new HashMap();
         params.put(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), format);
         params.put(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), String.valueOf(this.this$0.splashFinished));
@@ -79,6 +79,6 @@ public final class DelayedReportCoroutine extends SuspendBlock implements Functi
             AdEventTracker.broadcastEvent(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             CommonHelper.showInterstitialNoDelay(this.this$0.getActivity(), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), new FragmentActionCallback(this.this$0, 1));
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

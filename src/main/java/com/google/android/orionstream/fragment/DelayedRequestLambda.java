@@ -1,33 +1,33 @@
 package com.google.android.orionstream.fragment;
 
-import adconfig.AdConfigs;
+import config.AdConfigs;
 import app.ads.loader.AdManager2;
 
-import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
-import runtime.Continuation2;
-import unit.EmptyResult;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class DelayedRequestLambda extends SuspendLambda implements Function2 {
+public final class DelayedRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final SplashFragment splashFragment;
     int label;
 
-    public DelayedRequestLambda(SplashFragment obtain, Continuation2 continuation) {
+    public DelayedRequestLambda(SplashFragment obtain, Continuation continuation) {
         super(2, continuation);
         splashFragment = obtain;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedRequestLambda(splashFragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DelayedRequestLambda) create((CoroutineScope) obj, (Continuation2) continuation)).invokeSuspend(EmptyResult.INSTANCE);
+        return ((DelayedRequestLambda) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class DelayedRequestLambda extends SuspendLambda implements Functio
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                com.facebook.internal.Oooo000_2.OooOooO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             }
         } else {
-            com.facebook.internal.Oooo000_2.OooOooO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
             // Wait 300 ms before showing the ad
             if (DelayKt.delay(300L, this) == intrinsics) {
@@ -51,7 +51,7 @@ public final class DelayedRequestLambda extends SuspendLambda implements Functio
         SplashFragment splashFragment2 = splashFragment;
         int i2 = SplashFragment.MIN_PROGRESS;
         splashFragment2.getClass();
-        AdManager2.INSTANCE.showAd(splashFragment2.getActivity(), splashFragment2.adListener, AdConfigs.getPlacementId());
-        return EmptyResult.INSTANCE;
+        AdManager2.instance.showAd(splashFragment2.getActivity(), splashFragment2.adListener, AdConfigs.getPlacementId());
+        return Unit.INSTANCE;
     }
 }

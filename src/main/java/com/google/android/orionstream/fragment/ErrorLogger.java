@@ -2,7 +2,7 @@ package com.google.android.orionstream.fragment;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import o0O0o0OO.Oooo000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorLogger implements Consumer {
 
@@ -13,7 +13,7 @@ public final class ErrorLogger implements Consumer {
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
 
-        Oooo000_2.OooOOOo(th, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(th, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
 
         th.printStackTrace();
 

@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.privacysandbox.ads.adservices.java.internal.OooO00o_2
 import app.fragment.MainViewModel
 import callback.FragmentCallback
-import collections.Defaults
 import com.facebook.appevents.OooOO0O_2
 import com.google.android.orionstream.ad.template.StreamNativeAdView
 import com.google.android.orionstream.aws.AwsConfig
@@ -57,7 +56,7 @@ class FragmentAction(
                 AdEventTracker.logEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
 
                 if (splashFragment.activity != null) {
-                    val config = AwsConfig
+                    val config = AwsConfig.INSTANCE
                     if (config.setting.guidePageMode == 2) {
                         splashFragment.switchTask(LanguageFragment(true))
                     } else if (config.setting.guidePageMode == 0) {
@@ -76,7 +75,7 @@ class FragmentAction(
                         splashFragment.switchTask(mainFragment)
                     }
 
-                    (splashFragment.activity as MainActivity).mFragmentStack.remove(splashFragment)
+                    (splashFragment.activity as MainActivity).fragmentStack.remove(splashFragment)
                 }
                 Unit
             }
@@ -120,7 +119,7 @@ class FragmentAction(
 
             // Type 6: Create an instance of the superclass's first type argument
             6 -> {
-                target as MainViewModel<*>
+                target as MainViewModel
                 val genericSuperclass = MainViewModel::class.java.genericSuperclass
                 val vmClass = (genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
                 vmClass.newInstance()
@@ -129,7 +128,7 @@ class FragmentAction(
             // Type 7: Array converter
             7 -> {
                 val items = target as Array<Any>
-                Defaults.toList(items)
+                items.toList()
             }
 
             else -> target

@@ -45,7 +45,7 @@ class LanguageFragment(
         adTimer.schedule(
             NativeRefreshTask(this, 1),
             0L,
-            AwsConfig.setting.nativeRefreshTs
+            AwsConfig.INSTANCE.setting.nativeRefreshTs
         )
     }
 
@@ -57,7 +57,7 @@ class LanguageFragment(
      */
     override fun onLazyLoad() {
         AdEventTracker.logEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
-        AppRuntime.adEnabled = AwsConfig.setting.adEnableSwitch
+        AppRuntime.adEnabled = AwsConfig.INSTANCE.setting.adEnableSwitch
 
         val languageCodes = mutableListOf<String>(
             OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()),

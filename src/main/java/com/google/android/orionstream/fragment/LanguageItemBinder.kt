@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.facebook.appevents.OooOO0O_2
 import com.tencent.mmkv.MMKV
 import com.evlavio.safe.orion.stream.R
-import storage.MmkvHolder
+import app.base2.AppRuntime
 import app.stream.ui.StreamActionCallback
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -80,14 +80,14 @@ class LanguageItemBinder : Function2<BaseViewHolder, String, Unit> {
                     val key = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
                     val element = selectedRef.element
                     // lazily create the shared MMKV instance
-                    if (MmkvHolder.instance == null) {
-                        synchronized(MmkvHolder::class.java) {
-                            if (MmkvHolder.instance == null) {
-                                MmkvHolder.instance = MMKV.defaultMMKV()
+                    if (AppRuntime.kvStore == null) {
+                        synchronized(AppRuntime::class.java) {
+                            if (AppRuntime.kvStore == null) {
+                                AppRuntime.kvStore = MMKV.defaultMMKV()
                             }
                         }
                     }
-                    val mmkv = MmkvHolder.instance
+                    val mmkv = AppRuntime.kvStore
                     mmkv?.encode(key, element)
                     owner.adapter?.notifyDataSetChanged()
                 }

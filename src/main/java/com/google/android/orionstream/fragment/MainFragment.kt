@@ -25,7 +25,7 @@ open class MainFragment : BaseBindingFragment<FragmentMainBinding>(FragmentMainB
     }
 
     final override fun onViewReady(view: View) {
-        AwsConfig.prepare()
+        AwsConfig.INSTANCE.prepare()
         if (Build.VERSION.SDK_INT >= 33) {
             if (!PermissionRequester(this).isGranted(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))) {
                 val requester = PermissionRequester(this)

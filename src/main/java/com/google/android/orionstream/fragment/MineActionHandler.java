@@ -12,11 +12,11 @@ import com.evlavio.safe.orion.stream.databinding.FragmentMineBinding;
 
 import ui.root.ViewRootProvider;
 import app.stream.ui.WatchHistoryAdapter;
-import o0O0o00O.oo0o0Oo_2;
-import o0O0o0OO.Oooo000_2;
-import o0O0oo0O.o000OO_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class MineActionHandler implements o000OO_2 {
+public final class MineActionHandler implements Function1 {
     public final int type;
     public final MineFragment owner;
 
@@ -29,14 +29,14 @@ public final class MineActionHandler implements o000OO_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        oo0o0Oo_2 unit = oo0o0Oo_2.OooO00o;
+        Unit unit = Unit.INSTANCE;
         int i = this.type;
         MineFragment mineFragment = this.owner;
         switch (i) {
             case 0:
                 View it = (View) obj;
                 int i2 = MineFragment.defaultTab;
-                Oooo000_2.OooOOOo(it, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(it, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
                 mineFragment.showFragment(new SettingsFragment());
 
@@ -46,7 +46,7 @@ public final class MineActionHandler implements o000OO_2 {
 
                 int i3 = MineFragment.defaultTab;
 
-                Oooo000_2.OooOOOo(it2, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(it2, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
 
                 mineFragment.isEditMode = !mineFragment.isEditMode;
 
@@ -67,7 +67,7 @@ public final class MineActionHandler implements o000OO_2 {
 
                 } else {
 
-                    Oooo000_2.OooOOO(fragment, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNull(fragment, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
 
                     HistoryFragment2 historyFragment2 = (HistoryFragment2) fragment;
                     boolean z2 = mineFragment.isEditMode;
@@ -83,11 +83,11 @@ public final class MineActionHandler implements o000OO_2 {
                 }
                 if (!mineFragment.isEditMode) {
                     ViewRootProvider viewRootProvider = mineFragment.binding;
-                    Oooo000_2.OooOOO0(viewRootProvider);
+                    Intrinsics.checkNotNull(viewRootProvider);
                     ((FragmentMineBinding) viewRootProvider).delete.setImageResource(R.drawable.ic_list_delete);
                 } else {
                     ViewRootProvider viewRootProvider2 = mineFragment.binding;
-                    Oooo000_2.OooOOO0(viewRootProvider2);
+                    Intrinsics.checkNotNull(viewRootProvider2);
                     ((FragmentMineBinding) viewRootProvider2).delete.setImageResource(R.drawable.ic_list_done);
                 }
                 return unit;

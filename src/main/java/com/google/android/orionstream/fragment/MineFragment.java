@@ -15,12 +15,12 @@ import com.google.android.orionstream.aws.UserRole;
 import com.google.android.orionstream.fragment.stream.HistoryFragment2;
 import com.google.android.orionstream.fragment.stream.WatchHistoryFragment;
 import com.google.lib_common.widget.tablayout.SlidingTabLayout;
-import com.evlavio.safe.orion.base.R$string;
+import com.evlavio.safe.orion.base.R;
 import com.evlavio.safe.orion.stream.databinding.FragmentMineBinding;
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.ads.analytics.IndexedFlag;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.stream.ui.DispatchTask;
 import streamui.HomePagerAdapter;
 
@@ -84,7 +84,7 @@ public class MineFragment extends BaseBindingFragment {
         ((FragmentMineBinding) bindingFragment).tabLayout.setOnTabSelectListener(new PageChangeListener(this, 0));
         this.titles.clear();
         this.fragments.clear();
-        String string = getString(R$string.str_watchlist);
+        String string = getString(R.string.str_watchlist);
         Intrinsics.checkNotNullExpressionValue(string, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         this.titles.add(string);
         Bundle bundle = new Bundle();
@@ -92,7 +92,7 @@ public class MineFragment extends BaseBindingFragment {
         historyFragment.setArguments(bundle);
         this.fragments.add(historyFragment);
         if (UserRole.INSTANCE.isCPCUser()) {
-            String string2 = getString(R$string.str_history);
+            String string2 = getString(R.string.str_history);
             Intrinsics.checkNotNullExpressionValue(string2, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             titles.add(string2);
             Bundle bundle2 = new Bundle();

@@ -16,10 +16,10 @@ import java.util.ArrayList;
 
 import app.ads.webview.FilterDialogManager;
 import app.ads.analytics.AdEventTracker;
-import common.EmptyResult;
+import kotlin.Unit;
 import feedback.FeedbackUtils;
-import functions.Function1;
-import runtime.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleRegistry implements Function1 {
     public final int actionId;
@@ -32,21 +32,21 @@ public final class ModuleRegistry implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult UNIT = EmptyResult.INSTANCE;
+        Unit UNIT = Unit.INSTANCE;
         int i = this.actionId;
         final SettingsFragment settingsFragment = this.this$0;
         switch (i) {
             case 0:
                 ImageView it = (ImageView) obj;
                 int i2 = SettingsFragment.INITIAL_INDEX;
-                Checks.checkNotNullParameter(it, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(it, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
                 FilterDialogManager.emptyInstance.showInterstitialOnBack(settingsFragment.requireActivity(), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), new FragmentAction(settingsFragment, 1));
                 return UNIT;
             case 1:
                 BLLinearLayout it2 = (BLLinearLayout) obj;
                 int i3 = SettingsFragment.INITIAL_INDEX;
-                Checks.checkNotNullParameter(it2, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(it2, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
                 Intent intent = new Intent(settingsFragment.getActivity(), WebViewActivity.class);
                 intent.putExtra(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), settingsFragment.getString(R.string.str_privacy_policy));
@@ -56,9 +56,9 @@ public final class ModuleRegistry implements Function1 {
             case 2:
                 View it3 = (View) obj;
                 int i4 = SettingsFragment.INITIAL_INDEX;
-                Checks.checkNotNullParameter(it3, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(it3, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 Context requireContext = settingsFragment.requireContext();
-                Checks.checkNotNullExpressionValue(requireContext, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(requireContext, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                 // Opens the mail client with a prefilled feedback message.
                 try {
@@ -75,7 +75,7 @@ public final class ModuleRegistry implements Function1 {
             case 3:
                 View it4 = (View) obj;
                 int i5 = SettingsFragment.INITIAL_INDEX;
-                Checks.checkNotNullParameter(it4, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(it4, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 if (UserRole.INSTANCE.isCPCUser()) {
                     ArrayList arrayList = AdEventTracker.listeners;
                     AdEventTracker.broadcastEvent(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
@@ -85,9 +85,9 @@ public final class ModuleRegistry implements Function1 {
             default:
                 BLLinearLayout it5 = (BLLinearLayout) obj;
                 int i6 = SettingsFragment.INITIAL_INDEX;
-                Checks.checkNotNullParameter(it5, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(it5, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
-                settingsFragment.applyMode(new LazyMode(false));
+                settingsFragment.showFragment(new LanguageFragment(false));
                 return UNIT;
         }
     }

@@ -2,7 +2,7 @@ package com.google.android.orionstream.fragment
 
 import android.util.SparseIntArray
 import com.google.android.material.bottomnavigation.OooO0O0_2
-import kotlin.jvm.internal.o0OOO0o_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Holds the item id map, a shared reference and the main fragment
@@ -10,6 +10,6 @@ import kotlin.jvm.internal.o0OOO0o_2
  */
 class NavItemMapping(
     val idMap: SparseIntArray,
-    val callback: o0OOO0o_2,
+    val callback: Ref.IntRef,
     val factory: MainFragment
 ) : OooO0O0_2

@@ -9,20 +9,19 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import state.ContextState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helper.StringHelper;
-import interceptor.InterceptorKey;
-import runtime.CombinedContext;
-import runtime.ContinuationInterceptor;
-import runtime.CoroutineContext;
-import runtime.Element;
-import runtime.EmptyCoroutineContext;
-import runtime.Intrinsics;
-import unit.EmptyResult;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OperationFunction implements Function2 {
     public final int operation;
@@ -50,7 +49,7 @@ public final class OperationFunction implements Function2 {
                             }
                             String cover1 = featureTypeItemBean.getCover();
                             if (cover1 != null) {
-                                String str = TmdbUrls.buildImageUrl(cover1);
+                                String str = TmdbUrls.getW342ImageUrl(cover1);
                                 if (str != null) {
                                     arrayList.add(str);
                                 }
@@ -59,12 +58,12 @@ public final class OperationFunction implements Function2 {
                     }
                     if (!arrayList.isEmpty()) {
                         ArrayList<String> guidePosterList = AwsConfig.INSTANCE.getGuidePosterList();
-                        List shuffled = CollectionUtils.toMutableList(arrayList);
+                        List shuffled = CollectionsKt.toMutableList(arrayList);
                         Collections.shuffle(shuffled);
                         guidePosterList.addAll((Collection) shuffled);
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Element element1 = (Element) obj2;
@@ -89,16 +88,16 @@ public final class OperationFunction implements Function2 {
                 if (minusKey == emptyCoroutineContext) {
                     return coroutineContext2;
                 }
-                InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 if (interceptor == null) {
-                    return new CombinedContext(element2, minusKey);
+                    return new CombinedContext(minusKey, element2);
                 }
                 CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 if (minusKey2 == emptyCoroutineContext) {
-                    return new CombinedContext(interceptor, coroutineContext2);
+                    return new CombinedContext(coroutineContext2, interceptor);
                 }
-                return new CombinedContext(interceptor, new CombinedContext(element2, minusKey2));
+                return new CombinedContext(new CombinedContext(minusKey2, element2), interceptor);
             case 3:
                 return ((CoroutineContext) obj).plus((Element) obj2);
             case 4:

@@ -13,7 +13,7 @@ import com.evlavio.safe.orion.stream.databinding.FragmentMineBinding;
 
 import baseadapter.BaseListAdapter;
 import ui.root.ViewRootProvider;
-import o0O0o0OO.Oooo000_2;
+import kotlin.jvm.internal.Intrinsics;
 import tabs.PageSelectListener;
 
 public final class PageChangeListener implements PageSelectListener {
@@ -37,7 +37,7 @@ public final class PageChangeListener implements PageSelectListener {
                 MineFragment mineFragment = (MineFragment) baseBindingFragment;
 
                 ViewRootProvider viewRootProvider = mineFragment.binding;
-                Oooo000_2.OooOOO0(viewRootProvider);
+                Intrinsics.checkNotNull(viewRootProvider);
 
                 ((FragmentMineBinding) viewRootProvider).viewPager.setCurrentItem(i, true);
 
@@ -49,15 +49,15 @@ public final class PageChangeListener implements PageSelectListener {
                     isEmpty = listAdapter != null && listAdapter.items != null && listAdapter.items.isEmpty();
                     if (isEmpty) {
                         ViewRootProvider viewRootProvider2 = mineFragment.binding;
-                        Oooo000_2.OooOOO0(viewRootProvider2);
+                        Intrinsics.checkNotNull(viewRootProvider2);
                         ImageView imageView = ((FragmentMineBinding) viewRootProvider2).delete;
-                        Oooo000_2.OooOOOO(imageView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(imageView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         com.facebook.internal.Oooo000_2.OooOOO(imageView);
                     } else {
                         ViewRootProvider viewRootProvider3 = mineFragment.binding;
-                        Oooo000_2.OooOOO0(viewRootProvider3);
+                        Intrinsics.checkNotNull(viewRootProvider3);
                         ImageView imageView2 = ((FragmentMineBinding) viewRootProvider3).delete;
-                        Oooo000_2.OooOOOO(imageView2, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(imageView2, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         com.facebook.internal.Oooo000_2.OooOooo(imageView2);
                     }
                 } else if (fragment2 instanceof HistoryFragment2) {
@@ -65,15 +65,15 @@ public final class PageChangeListener implements PageSelectListener {
                     isEmpty = listAdapter2 != null && listAdapter2.items != null && listAdapter2.items.isEmpty();
                     if (isEmpty) {
                         ViewRootProvider viewRootProvider4 = mineFragment.binding;
-                        Oooo000_2.OooOOO0(viewRootProvider4);
+                        Intrinsics.checkNotNull(viewRootProvider4);
                         ImageView imageView3 = ((FragmentMineBinding) viewRootProvider4).delete;
-                        Oooo000_2.OooOOOO(imageView3, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(imageView3, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         com.facebook.internal.Oooo000_2.OooOOO(imageView3);
                     } else {
                         ViewRootProvider viewRootProvider5 = mineFragment.binding;
-                        Oooo000_2.OooOOO0(viewRootProvider5);
+                        Intrinsics.checkNotNull(viewRootProvider5);
                         ImageView imageView4 = ((FragmentMineBinding) viewRootProvider5).delete;
-                        Oooo000_2.OooOOOO(imageView4, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(imageView4, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         com.facebook.internal.Oooo000_2.OooOooo(imageView4);
                     }
                 }
@@ -82,7 +82,7 @@ public final class PageChangeListener implements PageSelectListener {
                 HomeFragment homeFragment = (HomeFragment) baseBindingFragment;
 
                 ViewRootProvider viewRootProvider6 = homeFragment.binding;
-                Oooo000_2.OooOOO0(viewRootProvider6);
+                Intrinsics.checkNotNull(viewRootProvider6);
                 ((FragmentHomeBinding) viewRootProvider6).viewPager.setCurrentItem(i, true);
 
                 int i4 = HomeFragment.defaultTab;
@@ -92,7 +92,7 @@ public final class PageChangeListener implements PageSelectListener {
                 HomeFragment2 homeFragment2 = (HomeFragment2) baseBindingFragment;
 
                 ViewRootProvider viewRootProvider7 = homeFragment2.binding;
-                Oooo000_2.OooOOO0(viewRootProvider7);
+                Intrinsics.checkNotNull(viewRootProvider7);
                 ((FragmentHomeBinding) viewRootProvider7).viewPager.setCurrentItem(i, true);
 
                 int i5 = HomeFragment2.DEFAULT_TAB;

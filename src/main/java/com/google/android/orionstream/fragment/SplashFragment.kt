@@ -10,7 +10,7 @@ import app.ads.loader.AdManager2
 import app.ads.loader.AdRegistry
 import app.ads.loader.NativeAdManager
 import app.ads2.AdLifecycleTracker
-import core.ContextHolder
+import app.core.BaseApplication
 import coroutine.UniversalDispatcher
 import app.ui.DispatchReceiver
 import com.facebook.appevents.OooOO0O_2
@@ -27,14 +27,14 @@ import database.ObjectBoxManager
 import config.AdConfigs
 import ui.touch.MultiTapListener
 
-class SplashFragment : AbstractFragment(WelcomeLayoutBindingInflater) {
+class SplashFragment : BaseBindingFragment<FragmentWelcomeLayoutBinding>(WelcomeLayoutBindingInflater) {
     var splashFinished = false
     var adLoaded = false
     var startTimeMillis: Long = 0
     var countDownTimer: SplashTimer? = null
     var adListener: TimedLogCallback? = null
 
-    override fun initView(view: View) {
+    override fun onViewReady(view: View) {
     }
 
     override fun onLoadData() {
@@ -57,12 +57,12 @@ class SplashFragment : AbstractFragment(WelcomeLayoutBindingInflater) {
             // =========================================================
             // --- KHỐI XỬ LÝ THỜI GIAN CHỜ (TIMER) ---
             // =========================================================
-            var splashTimeMillis: Long = AwsConfig.setting.timeSplash // Thời gian chờ tối đa
+            var splashTimeMillis: Long = AwsConfig.INSTANCE.setting.timeSplash // Thời gian chờ tối đa
 
-            if (AwsConfig.isSubscribed) {
+            if (AwsConfig.INSTANCE.isSubscribed) {
                 splashTimeMillis = 3000
             } else {
-                if (! AwsConfig.setting.adEnableSplash) {
+                if (! AwsConfig.INSTANCE.setting.adEnableSplash) {
                     splashTimeMillis = 5000
                 }
             }
@@ -85,29 +85,29 @@ class SplashFragment : AbstractFragment(WelcomeLayoutBindingInflater) {
         if (isEmptyDb) {
             // => TẠO DỮ LIỆU MẪU KHI DB RỖNG
             val sampleTv = StreamJson(
-                category = 1, typer = 3, objectKey = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())),
+                type = 1, sectionId = 3, sectionJson = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())),
             )
             ObjectBoxManager.put(StreamJson::class.java, sampleTv)
             val sampleMovie = StreamJson(
-                category = 1, typer = 1, objectKey = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+                type = 1, sectionId = 1, sectionJson = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
             )
             ObjectBoxManager.put(StreamJson::class.java, sampleMovie)
             val sampleAnime = StreamJson(
-                category = 1, typer = 2, objectKey = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+                type = 1, sectionId = 2, sectionJson = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
             )
             ObjectBoxManager.put(StreamJson::class.java, sampleAnime)
 
             val samplePorn = StreamJson(
-                category = 2, typer = 3, objectKey = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+                type = 2, sectionId = 3, sectionJson = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
             )
             ObjectBoxManager.put(StreamJson::class.java, samplePorn)
             val samplePornVideo = StreamJson(
-                category = 2, typer = 1, objectKey = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+                type = 2, sectionId = 1, sectionJson = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
 
             )
             ObjectBoxManager.put(StreamJson::class.java, samplePornVideo)
             val samplePornCost = StreamJson(
-                category = 2, typer = 2, objectKey = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+                type = 2, sectionId = 2, sectionJson = OooOOO_2.OooOOO(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
             )
             ObjectBoxManager.put(StreamJson::class.java, samplePornCost)
             // ==> CUỐI PHẦN CODE MẪU
@@ -115,17 +115,17 @@ class SplashFragment : AbstractFragment(WelcomeLayoutBindingInflater) {
         }
 
         // Đăng ký theo dõi vòng đời ứng dụng và broadcast
-        val tracker = AdLifecycleTracker
+        val tracker = AdLifecycleTracker.INSTANCE
         val application = activity?.application
         tracker.application = application
         application!!.registerActivityLifecycleCallbacks(tracker)
         try {
-            tracker.broadcastReceiver = DispatchReceiver(tracker, 8)
+            tracker.adLoader = DispatchReceiver(tracker, 8)
             val filter = IntentFilter(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
             if (Build.VERSION.SDK_INT >= 33) {
-                tracker.application!!.registerReceiver(tracker.broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+                tracker.application!!.registerReceiver(tracker.adLoader, filter, Context.RECEIVER_NOT_EXPORTED)
             } else {
-                tracker.application!!.registerReceiver(tracker.broadcastReceiver, filter)
+                tracker.application!!.registerReceiver(tracker.adLoader, filter)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -137,7 +137,7 @@ class SplashFragment : AbstractFragment(WelcomeLayoutBindingInflater) {
         // 1. KHỞI TẠO LISTENER
         adListener = TimedLogCallback(this, startTime)
         val adRequestConfig = AdConfigs.splashAdId()
-        AdManager2.showAd(activity, adListener, adRequestConfig)
+        AdManager2.instance.showAd(activity, adListener, adRequestConfig)
 
         (binding as FragmentWelcomeLayoutBinding).logo.setOnTouchListener(
             MultiTapListener(com.applovin.impl.sdk.OooOO0O_2(17))
@@ -147,7 +147,7 @@ class SplashFragment : AbstractFragment(WelcomeLayoutBindingInflater) {
         if (UserRole.isCPCUser()) {
             val nativeAdId: String = AdConfigs.nativeSplashAdId()
             val ePlacement = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
-            if (AwsConfig.mediation == 2) {
+            if (AwsConfig.INSTANCE.mediation == 2) {
                 NativeAdManager.preloadNativeAd(activity, null, nativeAdId)
             } else {
                 AdRegistry.preloadNativeAd(activity, null, nativeAdId)
@@ -155,10 +155,10 @@ class SplashFragment : AbstractFragment(WelcomeLayoutBindingInflater) {
 
             val cacheAdId = AdConfigs.nativeSplashAdId()
 
-            if (AwsConfig.mediation == 2) {
+            if (AwsConfig.INSTANCE.mediation == 2) {
                 NativeAdManager.loadNativeAd(
                     0,
-                    ContextHolder.getContext(),
+                    BaseApplication.contextHolder.context,
                     null,
                     null,
                     cacheAdId!!
@@ -166,7 +166,7 @@ class SplashFragment : AbstractFragment(WelcomeLayoutBindingInflater) {
             } else {
                 AdRegistry.loadNativeAd(
                     0,
-                    ContextHolder.getContext(),
+                    BaseApplication.contextHolder.context,
                     null,
                     null,
                     cacheAdId!!,
@@ -177,8 +177,8 @@ class SplashFragment : AbstractFragment(WelcomeLayoutBindingInflater) {
 
         val encryptedListUrl = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
         val encryptedPagePrefix = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
-        val scopeUrl: String = String.format(TmdbUrls.apiUrlFormat(), "trending/all/" + encryptedListUrl)
-        ApiRequests.apiExecuteMethodH(scopeUrl, MovieListCallback(0, TrendingResultHandler(0)))
+        val scopeUrl: String = String.format(TmdbUrls.buildLocalizedUrl(), "trending/all/" + encryptedListUrl)
+        ApiRequests.execute(scopeUrl, MovieListCallback(0, OperationFunction(0)))
     }
 
     fun startCountdown(millisInFuture: Long, onFinished: (() -> Unit)?) {
@@ -200,7 +200,7 @@ class SplashFragment : AbstractFragment(WelcomeLayoutBindingInflater) {
                     if ((fragment.binding as FragmentWelcomeLayoutBinding).loading != null) {
                         (fragment.binding as FragmentWelcomeLayoutBinding).loading.setProgress(progress.toInt())
                         UniversalDispatcher.launch(
-                            LoaderFunctions(
+                            DelayedReportCoroutine(
                                 fragment, null
                             )
                         )

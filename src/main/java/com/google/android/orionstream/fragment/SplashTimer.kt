@@ -19,8 +19,8 @@ class SplashTimer(
                     if (timer != null) {
                         // Dừng timer
                         synchronized(timer) {
-                            timer.cancelled = true
-                            timer.handler.removeMessages(1)
+                            timer.mCancelled = true
+                            timer.tickHandler.removeMessages(1)
                         }
                         // Gọi callback khi hoàn tất
                         onFinished?.invoke()

@@ -6,9 +6,9 @@ import androidx.viewpager.widget.ViewPager;
 import ui.root.ViewRootProvider;
 import com.google.android.orionstream.fragment.stream.HistoryFragment2;
 import com.google.android.orionstream.fragment.stream.WatchHistoryFragment;
-import com.evlavio.safe.orion.stream.R$drawable;
+import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.databinding.FragmentMineBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import streamui.StreamAdapter;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
         mineFragment.isEditMode = false;
         ViewRootProvider bindingFragment = mineFragment.binding2;
         Intrinsics.checkNotNull(bindingFragment);
-        ((FragmentMineBinding) bindingFragment).delete.setImageResource(R$drawable.ic_list_delete);
+        ((FragmentMineBinding) bindingFragment).delete.setImageResource(R.drawable.ic_list_delete);
         for (Fragment next : (ArrayList<Fragment>) fragment.fragments) {
             if (next instanceof WatchHistoryFragment) {
                 WatchHistoryFragment watchHistoryFragment = (WatchHistoryFragment) next;

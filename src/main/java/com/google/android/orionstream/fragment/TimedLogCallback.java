@@ -9,7 +9,7 @@ import app.ads.AdEventListener;
 
 import app.coroutine.CoroutineLauncher;
 
-import o0O0o0OO.Oooo000_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.analytics.AdEventTracker;
 
@@ -42,7 +42,7 @@ public final class TimedLogCallback extends AdEventListener {
             symbols.setDecimalSeparator('.');
             format.setDecimalFormatSymbols(symbols);
             String seconds = format.format((System.currentTimeMillis() - this.startTime) / 1000.0);
-            Oooo000_2.OooOOOO(seconds, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(seconds, "format(...)");
             AdEventTracker.log(key, seconds);
 
         }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.ads.analytics.AdEventTracker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.Call;
 import okhttp3.Callback;

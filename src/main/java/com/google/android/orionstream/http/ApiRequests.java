@@ -12,8 +12,8 @@ import java.util.Objects;
 
 import app.coroutine.CoroutineLauncher;
 
-import functions.Function1;
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.stream.ui.StreamActionHandler;
 
@@ -121,7 +121,7 @@ public final class ApiRequests {
     /**
      * Perform search query.
      */
-    public static void search(int page, String query, ItemCallback callback) {
+    public static void search(int page, String query, Function2 callback) {
         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
 

@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import result.FailureResult;
-import result.EmptyResult;
+import kotlin.Result;
+import kotlin.Unit;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flags.CoroutineFlags;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DetailCallback implements Function1 {
     public final int classId;
@@ -39,8 +39,8 @@ public final class DetailCallback implements Function1 {
         switch (this.classId) {
             case 0: {
                 HttpResponse httpResponse = (HttpResponse) obj;
-                Checks.checkNotNullParameter(httpResponse, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-                if (httpResponse.getSuccess() && !Checks.areEqual(httpResponse.getContent(), "")) {
+                Intrinsics.checkNotNullParameter(httpResponse, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                if (httpResponse.getSuccess() && !Intrinsics.areEqual(httpResponse.getContent(), "")) {
                     String content = httpResponse.getContent();
                     Type type = new MovieService$getEpisode$lambda$16$$inlined$toBean$1().getType();
                     Object fromJson = new Gson().fromJson(content, type);
@@ -48,25 +48,25 @@ public final class DetailCallback implements Function1 {
                 } else {
                     callback.invoke(null);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HttpResponse httpResponse2 = (HttpResponse) obj;
-                Checks.checkNotNullParameter(httpResponse2, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-                if (httpResponse2.getSuccess() && !Checks.areEqual(httpResponse2.getContent(), "")) {
+                Intrinsics.checkNotNullParameter(httpResponse2, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                if (httpResponse2.getSuccess() && !Intrinsics.areEqual(httpResponse2.getContent(), "")) {
                     String content2 = httpResponse2.getContent();
                     Type type2 = new MovieService$getCredits$lambda$5$$inlined$toBean$1().getType();
                     Object fromJson2 = new Gson().fromJson(content2, type2);
                     Credits credits = (Credits) fromJson2;
-                    Checks.checkNotNull(credits);
+                    Intrinsics.checkNotNull(credits);
                     callback.invoke(credits);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 HttpResponse httpResponse3 = (HttpResponse) obj;
-                Checks.checkNotNullParameter(httpResponse3, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-                if (httpResponse3.getSuccess() && !Checks.areEqual(httpResponse3.getContent(), "")) {
+                Intrinsics.checkNotNullParameter(httpResponse3, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                if (httpResponse3.getSuccess() && !Intrinsics.areEqual(httpResponse3.getContent(), "")) {
                     String content3 = httpResponse3.getContent();
                     Type type3 = new MovieService$getImages$lambda$4$$inlined$toBean$1().getType();
                     Object fromJson3 = new Gson().fromJson(content3, type3);
@@ -75,52 +75,52 @@ public final class DetailCallback implements Function1 {
                         callback.invoke(streamImages);
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 HttpResponse httpResponse4 = (HttpResponse) obj;
-                Checks.checkNotNullParameter(httpResponse4, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-                if (httpResponse4.getSuccess() && !Checks.areEqual(httpResponse4.getContent(), "")) {
+                Intrinsics.checkNotNullParameter(httpResponse4, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                if (httpResponse4.getSuccess() && !Intrinsics.areEqual(httpResponse4.getContent(), "")) {
                     String content4 = httpResponse4.getContent();
                     Type type4 = new MovieService$getCountries$lambda$1$$inlined$toBean$1().getType();
                     Object fromJson4 = new Gson().fromJson(content4, type4);
                     List list = (List) fromJson4;
-                    Checks.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     Iterable iterable = list;
                     Collection arrayList = new ArrayList();
                     // keep only the countries listed in TmdbUrls
                     for (Object obj2 : iterable) {
-                        if (TmdbUrls.emptyStrings.contains(((Country) obj2).getIso_3166_1())) {
+                        if (TmdbUrls.getEmptyStrings.contains(((Country) obj2).getIso_3166_1())) {
                             arrayList.add(obj2);
                         }
                     }
                     callback.invoke((List) arrayList);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 HttpResponse httpResponse5 = (HttpResponse) obj;
-                Checks.checkNotNullParameter(httpResponse5, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-                if (httpResponse5.getSuccess() && !Checks.areEqual(httpResponse5.getContent(), "")) {
+                Intrinsics.checkNotNullParameter(httpResponse5, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                if (httpResponse5.getSuccess() && !Intrinsics.areEqual(httpResponse5.getContent(), "")) {
                     String content5 = httpResponse5.getContent();
                     Type type5 = new MovieService$getTvSeasons$lambda$15$$inlined$toBean$1().getType();
                     Object fromJson5 = new Gson().fromJson(content5, type5);
                     TVSeries tVSeries = (TVSeries) fromJson5;
-                    Checks.checkNotNull(tVSeries);
+                    Intrinsics.checkNotNull(tVSeries);
                     callback.invoke(tVSeries);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 HttpResponse httpResponse6 = (HttpResponse) obj;
-                Checks.checkNotNullParameter(httpResponse6, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-                if (httpResponse6.getSuccess() && !Checks.areEqual(httpResponse6.getContent(), "")) {
+                Intrinsics.checkNotNullParameter(httpResponse6, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                if (httpResponse6.getSuccess() && !Intrinsics.areEqual(httpResponse6.getContent(), "")) {
                     String content6 = httpResponse6.getContent();
                     Type type6 = new MovieService$getReviews$lambda$18$$inlined$toBean$1().getType();
                     Object fromJson6 = new Gson().fromJson(content6, type6);
                     callback.invoke(((Reviews) fromJson6).getResults());
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // rebuilds the throwable through the callback; the copy is kept only if its message matches
@@ -130,14 +130,14 @@ public final class DetailCallback implements Function1 {
                 try {
                     Throwable copy = (Throwable) callback.invoke(error);
                     recovered = copy;
-                    if (!Checks.areEqual(error.getMessage(), copy.getMessage())
-                            && !Checks.areEqual(copy.getMessage(), error.toString())) {
+                    if (!Intrinsics.areEqual(error.getMessage(), copy.getMessage())
+                            && !Intrinsics.areEqual(copy.getMessage(), error.toString())) {
                         recovered = null;
                     }
                 } catch (Throwable e) {
-                    recovered = Oooo000_2.OooO0o0(e);
+                    recovered = kotlin.ResultKt.createFailure(e);
                 }
-                return (Throwable) (!(recovered instanceof FailureResult) ? recovered : null);
+                return (Throwable) (!(recovered instanceof Result.Failure) ? recovered : null);
             }
         }
     }

@@ -9,19 +9,18 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.stream.ui.StreamActionCallback;
 
-import result.EmptyResult;
+import kotlin.Unit;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GenresCallback implements Function1 {
     public final boolean isPrimary;
     public final Function1 callback;
 
-    public GenresCallback(boolean z, StreamActionCallback function1) {
+    public GenresCallback(boolean z, Function1 function1) {
         this.isPrimary = z;
         this.callback = function1;
     }
@@ -29,8 +28,8 @@ public final class GenresCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         HttpResponse httpResponse = (HttpResponse) obj;
-        Checks.checkNotNullParameter(httpResponse, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-        if (httpResponse.getSuccess() && !Checks.areEqual(httpResponse.getContent(), "")) {
+        Intrinsics.checkNotNullParameter(httpResponse, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+        if (httpResponse.getSuccess() && !Intrinsics.areEqual(httpResponse.getContent(), "")) {
             String content = httpResponse.getContent();
             Type type = new MovieService$getGenres$lambda$2$$inlined$toBean$1().getType();
             Object fromJson = new Gson().fromJson(content, type);
@@ -47,6 +46,6 @@ public final class GenresCallback implements Function1 {
                 function1.invoke(arrayList2);
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

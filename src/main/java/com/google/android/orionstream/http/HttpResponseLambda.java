@@ -2,10 +2,10 @@ package com.google.android.orionstream.http;
 
 import com.google.android.orionstream.bean.HttpResponse;
 
-import functions.ActionFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 public final class HttpResponseLambda implements Function1 {
 
@@ -14,9 +14,9 @@ public final class HttpResponseLambda implements Function1 {
     public final boolean isTv;
     public final int page;
     public final boolean includeAdult;
-    public final ActionFunction3 callback;
+    public final Function3 callback;
 
-    public HttpResponseLambda(int mediaType, boolean isTv, int page, boolean includeAdult, ActionFunction3 callback, int caseIndex) {
+    public HttpResponseLambda(int mediaType, boolean isTv, int page, boolean includeAdult, Function3 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.mediaType = mediaType;
         this.isTv = isTv;
@@ -33,7 +33,7 @@ public final class HttpResponseLambda implements Function1 {
                 boolean isTv = this.isTv;
                 int page = this.page;
                 boolean includeAdult = this.includeAdult;
-                ActionFunction3 callback = this.callback;
+                Function3 callback = this.callback;
                 HttpResponse response = (HttpResponse) o;
                 com.facebook.appevents.OooOOO_2.OooO0oO(mediaType, page, response, callback, isTv, includeAdult);
                 break;
@@ -43,12 +43,12 @@ public final class HttpResponseLambda implements Function1 {
                 boolean isTv = this.isTv;
                 int page = this.page;
                 boolean includeAdult = this.includeAdult;
-                ActionFunction3 callback = this.callback;
+                Function3 callback = this.callback;
                 HttpResponse response = (HttpResponse) o;
                 com.facebook.appevents.OooOOO_2.OooO0oO(mediaType, page, response, callback, isTv, includeAdult);
                 break;
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

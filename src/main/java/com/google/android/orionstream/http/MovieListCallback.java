@@ -11,18 +11,18 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import result.EmptyResult;
+import kotlin.Unit;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ItemCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class MovieListCallback implements Function1 {
     public final int classId;
-    public final ItemCallback callback;
+    public final Function2 callback;
 
-    public MovieListCallback(int classId, ItemCallback callback) {
+    public MovieListCallback(int classId, Function2 callback) {
         this.classId = classId;
         this.callback = callback;
     }
@@ -34,8 +34,8 @@ public final class MovieListCallback implements Function1 {
         
         switch (this.classId) {
             case 0:
-                Checks.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-                if (response.getSuccess() && !Checks.areEqual(response.getContent(), "")) {
+                Intrinsics.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                if (response.getSuccess() && !Intrinsics.areEqual(response.getContent(), "")) {
                     String content = response.getContent();
                     Type type = new MovieService$getTrendingAll$lambda$10$$inlined$toBean$1().getType();
                     MovieResponse movieResponse = (MovieResponse) new Gson().fromJson(content, type);
@@ -44,10 +44,10 @@ public final class MovieListCallback implements Function1 {
                 } else {
                     this.callback.invoke(Boolean.FALSE, new ArrayList());
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Checks.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-                if (response.getSuccess() && !Checks.areEqual(response.getContent(), "")) {
+                Intrinsics.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                if (response.getSuccess() && !Intrinsics.areEqual(response.getContent(), "")) {
                     String content2 = response.getContent();
                     Type type2 = new MovieService$getMediaSteamList$lambda$9$$inlined$toBean$1().getType();
                     MovieResponse movieResponse2 = (MovieResponse) new Gson().fromJson(content2, type2);
@@ -56,11 +56,11 @@ public final class MovieListCallback implements Function1 {
                 } else {
                     this.callback.invoke(Boolean.FALSE, new ArrayList());
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                Checks.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
                 if (response.getSuccess()) {
-                    if (!Checks.areEqual(response.getContent(), "")) {
+                    if (!Intrinsics.areEqual(response.getContent(), "")) {
                         String content3 = response.getContent();
                         Type type3 = new MovieService$getMovieSearch$lambda$13$$inlined$toBean$1().getType();
                         MovieResponse movieResponse3 = (MovieResponse) new Gson().fromJson(content3, type3);
@@ -72,11 +72,11 @@ public final class MovieListCallback implements Function1 {
                 } else {
                     this.callback.invoke(Boolean.FALSE, new ArrayList());
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                Checks.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
                 if (response.getSuccess()) {
-                    if (!Checks.areEqual(response.getContent(), "")) {
+                    if (!Intrinsics.areEqual(response.getContent(), "")) {
                         String content4 = response.getContent();
                         Type type4 = new MovieService$getSimilarStream$lambda$12$$inlined$toBean$1().getType();
                         MovieResponse movieResponse4 = (MovieResponse) new Gson().fromJson(content4, type4);
@@ -88,11 +88,11 @@ public final class MovieListCallback implements Function1 {
                 } else {
                     this.callback.invoke(Boolean.FALSE, new ArrayList());
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                Checks.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
                 if (response.getSuccess()) {
-                    if (!Checks.areEqual(response.getContent(), "")) {
+                    if (!Intrinsics.areEqual(response.getContent(), "")) {
                         String content5 = response.getContent();
                         Type type5 = new MovieService$getSearch$lambda$14$$inlined$toBean$1().getType();
                         MovieResponse movieResponse5 = (MovieResponse) new Gson().fromJson(content5, type5);
@@ -104,30 +104,30 @@ public final class MovieListCallback implements Function1 {
                 } else {
                     this.callback.invoke(Boolean.FALSE, new ArrayList());
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                Checks.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-                if (response.getSuccess() && !Checks.areEqual(response.getContent(), "")) {
+                Intrinsics.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                if (response.getSuccess() && !Intrinsics.areEqual(response.getContent(), "")) {
                     String content6 = response.getContent();
                     Type type6 = new MovieService$getPopularPeople$lambda$6$$inlined$toBean$1().getType();
                     this.callback.invoke(Boolean.TRUE, ((PopularPeople) new Gson().fromJson(content6, type6)).getResults());
                 } else {
                     this.callback.invoke(Boolean.FALSE, new ArrayList());
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                Checks.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-                if (response.getSuccess() && !Checks.areEqual(response.getContent(), "")) {
+                Intrinsics.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                if (response.getSuccess() && !Intrinsics.areEqual(response.getContent(), "")) {
                     String content7 = response.getContent();
                     Type type7 = new MovieService$getPeopleDetails$lambda$7$$inlined$toBean$1().getType();
                     this.callback.invoke(Boolean.TRUE, (PeopleDetails) new Gson().fromJson(content7, type7));
                 } else {
                     this.callback.invoke(Boolean.FALSE, null);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                Checks.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-                if (response.getSuccess() && !Checks.areEqual(response.getContent(), "")) {
+                Intrinsics.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                if (response.getSuccess() && !Intrinsics.areEqual(response.getContent(), "")) {
                     String content8 = response.getContent();
                     Type type8 = new MovieService$getDiscover$lambda$17$$inlined$toBean$1().getType();
                     MovieResponse movieResponse6 = (MovieResponse) new Gson().fromJson(content8, type8);
@@ -136,17 +136,17 @@ public final class MovieListCallback implements Function1 {
                 } else {
                     this.callback.invoke(Boolean.FALSE, new ArrayList());
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-                if (response.getSuccess() && !Checks.areEqual(response.getContent(), "")) {
+                Intrinsics.checkNotNullParameter(response, OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                if (response.getSuccess() && !Intrinsics.areEqual(response.getContent(), "")) {
                     String content9 = response.getContent();
                     Type type9 = new MovieService$getPeopleCredits$lambda$8$$inlined$toBean$1().getType();
                     this.callback.invoke(Boolean.TRUE, ((PeopleCredits) new Gson().fromJson(content9, type9)).getCast());
                 } else {
                     this.callback.invoke(Boolean.FALSE, new ArrayList());
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,12 @@ package com.google.android.orionstream.http;
 
 import com.google.android.orionstream.bean.HttpResponse;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
-public final class ResponseDispatch implements Action {
+public final class ResponseDispatch implements Function0 {
 
     public final int caseIndex;
     public final Function1 callback;
@@ -21,20 +21,20 @@ public final class ResponseDispatch implements Action {
 
     @Override
     public Object invoke() {
-        EmptyResult result;
+        Unit result;
         switch (caseIndex) {
             case 0: {
                 HttpResponse response = this.response;
                 Function1 callback = this.callback;
                 callback.invoke(response);
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 HttpResponse response = this.response;
                 Function1 callback = this.callback;
                 callback.invoke(response);
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -3,7 +3,7 @@ package com.google.android.orionstream.http;
 import app.base2.AppRuntime;
 import app.helper.StringHelper;
 import com.facebook.appevents.OooOO0O_2;
-import com.facebook.internal.AppContext;
+import kotlin.collections.CollectionsKt;
 import com.google.android.orionstream.aws.AwsConfig;
 import com.google.android.orionstream.bean.Language;
 import com.google.gson.Gson;
@@ -14,18 +14,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TmdbUrls {
 
-    public static final ArrayList getEmptyStrings = AppContext.arrayListOf(new String[]{});
+    public static final ArrayList getEmptyStrings = CollectionsKt.arrayListOf(new String[]{});
     // Supported TMDB language matching the user's language, resolved once.
     public static String cachedLanguage;
 
     public static String buildUrl() {
 
         String apiKey = AwsConfig.INSTANCE.getAwsModel().getStreamInfo().getKey();
-        return StringHelper.joinPair("https://api.themoviedb.org/3/%s?api_key=", apiKey);
+        return StringHelper.concatToString("https://api.themoviedb.org/3/%s?api_key=", apiKey);
 
     }
 
@@ -42,10 +42,10 @@ public abstract class TmdbUrls {
 
             String langCode = getLanguageCode().toLowerCase(Locale.ROOT);
 
-            Checks.checkNotNullExpressionValue(langCode, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(langCode, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
 
             for (Language lang : languages) {
-                if (Checks.areEqual(lang.getIso_639_1(), langCode)) {
+                if (Intrinsics.areEqual(lang.getIso_639_1(), langCode)) {
                     cachedLanguage = lang.getIso_639_1();
                     break;
                 }
@@ -57,31 +57,31 @@ public abstract class TmdbUrls {
             langCode = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         }
 
-        return StringHelper.joinStrings("https://api.themoviedb.org/3/%s?api_key=", strKey, "&language=", langCode);
+        return StringHelper.concat4("https://api.themoviedb.org/3/%s?api_key=", strKey, "&language=", langCode);
     }
 
     public static String getLanguageCode() {
         String langCode;
-        Object savedFlag = AppRuntime.getObject(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Object savedFlag = AppRuntime.hasStoredKey(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
 
-        if (Checks.areEqual(savedFlag, Boolean.TRUE)) {
-            langCode = AppRuntime.getString(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        if (Intrinsics.areEqual(savedFlag, Boolean.TRUE)) {
+            langCode = AppRuntime.getStoredString(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         } else {
             langCode = Locale.getDefault().getLanguage();
-            Checks.checkNotNull(langCode);
+            Intrinsics.checkNotNull(langCode);
         }
 
         return langCode;
     }
 
     public static String getW342ImageUrl(String posterPath) {
-        Checks.checkNotNullParameter(posterPath, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(posterPath, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         return "https://image.tmdb.org/t/p/w342".concat(posterPath);
     }
 
 
     public static String getOriginalImageUrl(String posterPath) {
-        Checks.checkNotNullParameter(posterPath, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(posterPath, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         return "https://image.tmdb.org/t/p/original".concat(posterPath);
     }
 }

@@ -8,38 +8,38 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.GuideBannerHolder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ItemCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import result.EmptyResult;
+import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public final class UrlFetcher extends GuideBannerHolder implements ItemCallback {
+public final class UrlFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     final Function1 $action;
     final String $url;
     int label;
 
-    public UrlFetcher(String str, Function1 function1, Continuation2 continuation) {
+    public UrlFetcher(String str, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.$url = str;
         this.$action = function1;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new UrlFetcher(this.$url, this.$action, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UrlFetcher urlFetcher = (UrlFetcher) create((CoroutineScope) obj, (Continuation2) obj2);
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        UrlFetcher urlFetcher = (UrlFetcher) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit emptyResult = Unit.INSTANCE;
         urlFetcher.invokeSuspend(emptyResult);
         return emptyResult;
     }
@@ -50,14 +50,14 @@ public final class UrlFetcher extends GuideBannerHolder implements ItemCallback 
         if (this.label != 0) {
             throw new IllegalStateException(OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
         }
-        Oooo000_2.OooOooO(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             OkHttpClient client = new OkHttpClient();
             Request.Builder builder = new Request.Builder();
             builder.url(this.$url);
             builder.method("GET", null);
-            builder.OooO00o(OooOO0O_2.OooO0oO(new byte[0], new byte[0]), OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-            client.newCall(builder.build()).enqueue(new RequestCallback(this.$url, this.$action));
+            builder.addHeader(OooOO0O_2.OooO0oO(new byte[0], new byte[0]), OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+            client.newCall(builder.build()).enqueue(new ApiCallback(this.$url, this.$action));
         } catch (Exception e2) {
             e2.printStackTrace();
             String message = e2.getMessage();
@@ -66,6 +66,6 @@ public final class UrlFetcher extends GuideBannerHolder implements ItemCallback 
             }
             this.$action.invoke(new HttpResponse(false, "", message));
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

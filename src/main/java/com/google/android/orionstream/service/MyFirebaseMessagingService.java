@@ -16,7 +16,7 @@ import messaging.MessagingError;
 
 import app.core.BaseApplication;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.NotificationHelper;
 
@@ -24,17 +24,17 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void OooO0o(String value) {
-        Checks.checkParameter(value, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public final void OooO0o0(String value) {
-        Checks.checkParameter(value, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public final void OooO0oO(String value, MessagingError error) {
-        Checks.checkParameter(value, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
     }
 

@@ -17,7 +17,7 @@ import android.widget.RemoteViews;
 import com.facebook.appevents.OooOO0O_2;
 import com.evlavio.safe.orion.stream.R;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotifyService extends Service {
     @Override
@@ -29,9 +29,9 @@ public final class NotifyService extends Service {
     public final void onCreate() {
         super.onCreate();
         Context context = getApplicationContext();
-        Checks.checkValue(context, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(context, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         Object systemService = context.getSystemService(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(systemService, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(systemService, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         NotificationManager notificationManager = (NotificationManager) systemService;
         NotificationChannel notificationChannel = new NotificationChannel(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), 1);
         notificationChannel.enableVibration(false);
@@ -53,7 +53,7 @@ public final class NotifyService extends Service {
         notificationBuilder.contentView = remoteViews;
         notificationBuilder.bigContentView = remoteViews;
         Notification notification = notificationBuilder.build();
-        Checks.checkValue(notification, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(notification, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         startForeground(1, notification);
     }
 

@@ -1,18 +1,18 @@
 package com.google.firebase.sessions.settings;
 
-import o0O0o0Oo.o00oO0o_2;
-import runtime.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for o000oOoO_2.OooO0OO. label and result keep its state between suspension
  * and resumption.
  */
-public final class Oooo000_2 extends o00oO0o_2 {
+public final class Oooo000_2 extends ContinuationImpl {
    int label;
    Object result;
    final o000oOoO_2 this$0;
 
-   public Oooo000_2(o000oOoO_2 owner, Continuation2 completion) {
+   public Oooo000_2(o000oOoO_2 owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,9 +1,8 @@
 package com.evlavio.safe.orion.stream.activity;
 
-import app.ui.AppInfoImpl;
 import app.ui.DispatchReceiver;
 
-import app.billing.util.AppInfo;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,6 +13,7 @@ import androidx.core.view.OooOOO0_2;
 import androidx.core.view.o000OO00_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.facebook.appevents.OooOO0O_2;
 import com.facebook.appevents.cloudbridge.OooO0OO_2;
@@ -59,12 +59,14 @@ import app.update.ConstantAction;
 
 import app.util2.CommonUtils;
 
-import eventbus.TaskExecutor;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MainActivity extends BaseFragmentActivity {
 
     public static final int NO_FLAGS = 0;
+    /** Read (and never written) by the update actions that MainActivity schedules. */
+    public static int sessionState;
     public final String stateBundleKey = OooOO0O_2.OooO0oO(new byte[]{},
             new byte[]{});
 
@@ -72,12 +74,12 @@ public class MainActivity extends BaseFragmentActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         List<Fragment> fragments = fragmentManager.getFragments();
         if (fragments.size() > 0) {
-            androidx.fragment.app.OooO00o_2 fragmentTransaction = (androidx.fragment.app.OooO00o_2) fragmentManager.beginTransaction();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             for (Fragment fragment : fragments) {
-                fragmentTransaction.OooO0o0(fragment);
+                fragmentTransaction.remove(fragment);
             }
             if (!fragmentManager.isDestroyed()) {
-                fragmentTransaction.OooO(false);
+                fragmentTransaction.commit();
             }
         }
     }
@@ -103,12 +105,8 @@ public class MainActivity extends BaseFragmentActivity {
                 new byte[]{}));
 
         if (getAppInfo() != null) {
-            AppInfo appInfo = getAppInfo();
-            AppInfoImpl appUi = (AppInfoImpl) appInfo;
-            if (!appUi.hidden) {
-                appUi.hidden = true;
-                appUi.updateVisibility(false);
-            }
+            ActionBar appInfo = getAppInfo();
+            appInfo.hide();
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -123,7 +121,7 @@ public class MainActivity extends BaseFragmentActivity {
 
         MobileAds.initialize(this, new AdsInitListener(true));
 
-        TaskExecutor.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         UpdateDialogAction updateAction = new UpdateDialogAction(this, 1);
         LifecycleHandler handler = new LifecycleHandler(this);
@@ -150,7 +148,7 @@ public class MainActivity extends BaseFragmentActivity {
         cleanupOnDestroy();
         try {
             //释放EventBus
-            TaskExecutor.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
             //删除广告加载器
             AdLifecycleTracker manager = AdLifecycleTracker.INSTANCE;
             if (manager.application != null) {
@@ -169,16 +167,16 @@ public class MainActivity extends BaseFragmentActivity {
                     new byte[]{});
             long currentTimeMillis = System.currentTimeMillis();
             // lazily create the shared MMKV instance
-            if (AppRuntime.mmkv == null) {
+            if (AppRuntime.kvStore == null) {
                 synchronized (AppRuntime.class) {
-                    if (AppRuntime.mmkv == null) {
-                        AppRuntime.mmkv = MMKV.defaultMMKV();
+                    if (AppRuntime.kvStore == null) {
+                        AppRuntime.kvStore = MMKV.defaultMMKV();
                     }
                 }
             }
-            MMKV mmkv = AppRuntime.mmkv;
+            MMKV mmkv = AppRuntime.kvStore;
             if (mmkv != null) {
-                mmkv.OooO0oo(currentTimeMillis, key);
+                mmkv.encode(key, currentTimeMillis);
             }
             removeAllFragments();
         } catch (Exception exception) {

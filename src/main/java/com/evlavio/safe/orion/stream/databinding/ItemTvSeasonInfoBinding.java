@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.noober.background.view.BLTextView;
-import com.evlavio.safe.orion.stream.R$id;
-import com.evlavio.safe.orion.stream.R$layout;
+import com.evlavio.safe.orion.stream.R;
 
 import ui.root.ViewRootProvider;
 
@@ -59,7 +58,7 @@ public final class ItemTvSeasonInfoBinding implements ViewRootProvider {
         // than the parent, while the parent still supplies layout params. The root is added by
         // hand only when asked. attachToParent true with a null parent throws NullPointerException
         // at addView.
-        View root = inflater.inflate(R$layout.item_tv_season_info, parent, false);
+        View root = inflater.inflate(R.layout.item_tv_season_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -97,25 +96,25 @@ public final class ItemTvSeasonInfoBinding implements ViewRootProvider {
         // Breaks out with the id of the first view that is missing.
         int id;
         missingId: {
-            id = R$id.air_date;
+            id = R.id.air_date;
             TextView airDate = (TextView) OooO0OO_2.OooO0oo(id, rootView);
             if (airDate == null) {
                 break missingId;
             }
 
-            id = R$id.cover;
+            id = R.id.cover;
             ImageFilterView cover = (ImageFilterView) OooO0OO_2.OooO0oo(id, rootView);
             if (cover == null) {
                 break missingId;
             }
 
-            id = R$id.name;
+            id = R.id.name;
             TextView name = (TextView) OooO0OO_2.OooO0oo(id, rootView);
             if (name == null) {
                 break missingId;
             }
 
-            id = R$id.overview;
+            id = R.id.overview;
             TextView overview = (TextView) OooO0OO_2.OooO0oo(id, rootView);
             if (overview == null) {
                 break missingId;
@@ -125,13 +124,13 @@ public final class ItemTvSeasonInfoBinding implements ViewRootProvider {
             // getRoot returns.
             ConstraintLayout parent = (ConstraintLayout) rootView;
 
-            id = R$id.play;
+            id = R.id.play;
             BLTextView play = (BLTextView) OooO0OO_2.OooO0oo(id, rootView);
             if (play == null) {
                 break missingId;
             }
 
-            id = R$id.rate;
+            id = R.id.rate;
             TextView rate = (TextView) OooO0OO_2.OooO0oo(id, rootView);
             if (rate == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.evlavio.safe.orion.stream.R$id;
-import com.evlavio.safe.orion.stream.R$layout;
+import com.evlavio.safe.orion.stream.R;
 
 import ui.root.ViewRootProvider;
 
@@ -61,7 +60,7 @@ public final class NativeCustomAdViewBinding implements ViewRootProvider {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflater returns the new root. The parent only shapes layout
         // params. A true attachToParent with a null parent throws NullPointerException at addView.
-        View root = inflater.inflate(R$layout.native_custom_ad_view, parent, false);
+        View root = inflater.inflate(R.layout.native_custom_ad_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -103,49 +102,49 @@ public final class NativeCustomAdViewBinding implements ViewRootProvider {
         missingId: {
             // Each step sets id before its lookup, so a break leaves the failing id behind for the
             // message.
-            id = R$id.advertiser_text_view;
+            id = R.id.advertiser_text_view;
             TextView advertiserTextView = (TextView) OooO0OO_2.OooO0oo(id, rootView);
             if (advertiserTextView == null) {
                 break missingId;
             }
 
-            id = R$id.body_text_view;
+            id = R.id.body_text_view;
             TextView bodyTextView = (TextView) OooO0OO_2.OooO0oo(id, rootView);
             if (bodyTextView == null) {
                 break missingId;
             }
 
-            id = R$id.cta_button;
+            id = R.id.cta_button;
             Button ctaButton = (Button) OooO0OO_2.OooO0oo(id, rootView);
             if (ctaButton == null) {
                 break missingId;
             }
 
-            id = R$id.icon_image_view;
+            id = R.id.icon_image_view;
             ImageView iconImageView = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
             if (iconImageView == null) {
                 break missingId;
             }
 
-            id = R$id.media_view_container;
+            id = R.id.media_view_container;
             FrameLayout mediaViewContainer = (FrameLayout) OooO0OO_2.OooO0oo(id, rootView);
             if (mediaViewContainer == null) {
                 break missingId;
             }
 
-            id = R$id.options_view;
+            id = R.id.options_view;
             FrameLayout optionsView = (FrameLayout) OooO0OO_2.OooO0oo(id, rootView);
             if (optionsView == null) {
                 break missingId;
             }
 
-            id = R$id.text_view;
+            id = R.id.text_view;
             TextView textView = (TextView) OooO0OO_2.OooO0oo(id, rootView);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R$id.title_text_view;
+            id = R.id.title_text_view;
             TextView titleTextView = (TextView) OooO0OO_2.OooO0oo(id, rootView);
             if (titleTextView == null) {
                 break missingId;

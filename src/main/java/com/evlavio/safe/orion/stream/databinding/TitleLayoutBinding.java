@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.evlavio.safe.orion.stream.R$id;
-import com.evlavio.safe.orion.stream.R$layout;
+import com.evlavio.safe.orion.stream.R;
 
 import ui.root.ViewRootProvider;
 
@@ -60,7 +59,7 @@ public final class TitleLayoutBinding implements ViewRootProvider {
                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Same inflate rule as the other bindings: attach false here, addView only on request.
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R$layout.title_layout, parent, false);
+        View root = inflater.inflate(R.layout.title_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -98,25 +97,25 @@ public final class TitleLayoutBinding implements ViewRootProvider {
         // Breaks out with the id of the first view that is missing.
         int id;
         missingId: {
-            id = R$id.head_title;
+            id = R.id.head_title;
             AppCompatTextView headTitle = (AppCompatTextView) OooO0OO_2.OooO0oo(id, rootView);
             if (headTitle == null) {
                 break missingId;
             }
 
-            id = R$id.icon_left;
+            id = R.id.icon_left;
             ImageView iconLeft = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
             if (iconLeft == null) {
                 break missingId;
             }
 
-            id = R$id.icon_right;
+            id = R.id.icon_right;
             ImageView iconRight = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
             if (iconRight == null) {
                 break missingId;
             }
 
-            id = R$id.left_layout;
+            id = R.id.left_layout;
             LinearLayout leftLayout = (LinearLayout) OooO0OO_2.OooO0oo(id, rootView);
             if (leftLayout == null) {
                 break missingId;
@@ -126,19 +125,19 @@ public final class TitleLayoutBinding implements ViewRootProvider {
             // getRoot.
             ConstraintLayout llHead = (ConstraintLayout) rootView;
 
-            id = R$id.right_layout;
+            id = R.id.right_layout;
             LinearLayout rightLayout = (LinearLayout) OooO0OO_2.OooO0oo(id, rootView);
             if (rightLayout == null) {
                 break missingId;
             }
 
-            id = R$id.text_left;
+            id = R.id.text_left;
             TextView textLeft = (TextView) OooO0OO_2.OooO0oo(id, rootView);
             if (textLeft == null) {
                 break missingId;
             }
 
-            id = R$id.text_right;
+            id = R.id.text_right;
             TextView textRight = (TextView) OooO0OO_2.OooO0oo(id, rootView);
             if (textRight == null) {
                 break missingId;

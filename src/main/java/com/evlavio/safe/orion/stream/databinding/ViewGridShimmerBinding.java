@@ -8,7 +8,7 @@ import android.widget.GridLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.evlavio.safe.orion.stream.R$layout;
+import com.evlavio.safe.orion.stream.R;
 
 import ui.root.ViewRootProvider;
 
@@ -27,7 +27,7 @@ public final class ViewGridShimmerBinding implements ViewRootProvider {
     @NonNull
     public static ViewGridShimmerBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.view_grid_shimmer, parent, false);
+        View root = inflater.inflate(R.layout.view_grid_shimmer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,8 +13,7 @@ import com.bumptech.glide.OooO0OO_2;
 import com.google.android.orionstream.ad.template.StreamNativeAdView;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.evlavio.safe.orion.stream.R$id;
-import com.evlavio.safe.orion.stream.R$layout;
+import com.evlavio.safe.orion.stream.R;
 
 import ui.root.ViewRootProvider;
 
@@ -54,7 +53,7 @@ public final class ViewHeaderInviteBinding implements ViewRootProvider {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the new root is returned. The parent only supplies layout params.
         // attachToParent true with a null parent throws NullPointerException at addView.
-        View root = inflater.inflate(R$layout.view_header_invite, parent, false);
+        View root = inflater.inflate(R.layout.view_header_invite, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,13 +90,13 @@ public final class ViewHeaderInviteBinding implements ViewRootProvider {
         // Breaks out with the id of the first view that is missing.
         int id;
         missingId: {
-            id = R$id.ad_frame_header;
+            id = R.id.ad_frame_header;
             StreamNativeAdView adFrameHeader = (StreamNativeAdView) OooO0OO_2.OooO0oo(id, rootView);
             if (adFrameHeader == null) {
                 break missingId;
             }
 
-            id = R$id.copy_link;
+            id = R.id.copy_link;
             BLTextView copyLink = (BLTextView) OooO0OO_2.OooO0oo(id, rootView);
             if (copyLink == null) {
                 break missingId;
@@ -107,19 +106,19 @@ public final class ViewHeaderInviteBinding implements ViewRootProvider {
             // returns.
             BLLinearLayout copyLinkParent = (BLLinearLayout) rootView;
 
-            id = R$id.disclaimer;
+            id = R.id.disclaimer;
             TextView disclaimer = (TextView) OooO0OO_2.OooO0oo(id, rootView);
             if (disclaimer == null) {
                 break missingId;
             }
 
-            id = R$id.icon_invite;
+            id = R.id.icon_invite;
             ImageView iconInvite = (ImageView) OooO0OO_2.OooO0oo(id, rootView);
             if (iconInvite == null) {
                 break missingId;
             }
 
-            id = R$id.refer_friend;
+            id = R.id.refer_friend;
             TextView referFriend = (TextView) OooO0OO_2.OooO0oo(id, rootView);
             if (referFriend == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.evlavio.safe.orion.stream.R$layout;
+import com.evlavio.safe.orion.stream.R;
 
 import ui.root.ViewRootProvider;
 
@@ -31,7 +31,7 @@ public final class ViewListLoadingEmptyviewBinding implements ViewRootProvider {
     @NonNull
     public static ViewListLoadingEmptyviewBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.view_list_loading_emptyview, parent, false);
+        View root = inflater.inflate(R.layout.view_list_loading_emptyview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

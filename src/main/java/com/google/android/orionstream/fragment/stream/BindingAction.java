@@ -16,22 +16,21 @@ import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.databinding.FragmentTvSeasonsListBinding;
 
 import app.ads.webview.FilterDialogManager;
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
-import result.EmptyResult;
-import runtime.ContextElement;
-import runtime.ContextKey;
-import runtime.Preconditions;
-import scope.ScopeCoroutine;
-import text.StringUtils;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.text.StringsKt;
 import ui.root.ViewRootProvider;
 
 /**
  * Two-argument callback; {@code kind} selects which item binding or check it performs.
  */
-public final class BindingAction implements ItemCallback {
+public final class BindingAction implements Function2 {
 
     public final int kind;
     public final Object target;
@@ -43,7 +42,7 @@ public final class BindingAction implements ItemCallback {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -51,11 +50,11 @@ public final class BindingAction implements ItemCallback {
                 FeatureListFragment fragment = (FeatureListFragment) target;
                 BaseViewHolder holder = (BaseViewHolder) arg1;
                 SortItem item = (SortItem) arg2;
-                Preconditions.checkNotNull(holder, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNull(item, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(holder, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(item, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 ConstraintLayout parent = (ConstraintLayout) holder.getView(R.id.parent);
                 ImageView icon = (ImageView) holder.getView(R.id.icon);
-                if (Preconditions.isEqual(item.getFlag(), fragment.sortBy)) {
+                if (Intrinsics.areEqual(item.getFlag(), fragment.sortBy)) {
                     parent.setBackgroundResource(R.color.sort_item_selected);
                     icon.setImageResource(item.getIconSelected());
                     Oooo000_2.OooOooo(holder.getView(R.id.checker));
@@ -73,8 +72,8 @@ public final class BindingAction implements ItemCallback {
                 BaseViewHolder holder = (BaseViewHolder) arg1;
                 Line listItem = (Line) arg2;
                 int defaultValue = MoviePlayWebFragment.DEFAULT_VALUE;
-                Preconditions.checkNotNull(holder, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNull(listItem, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(holder, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(listItem, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 ConstraintLayout parent = (ConstraintLayout) holder.getView(R.id.parent);
                 Oooo000_2.OooOOO((ImageView) holder.getView(R.id.icon));
                 if (listItem.getId() == playFragment.mode) {
@@ -95,7 +94,7 @@ public final class BindingAction implements ItemCallback {
                 PeopleDetails details = (PeopleDetails) arg2;
                 int startPage = TvSeasonsFragment.START_PAGE;
                 if (seasonsFragment.isAdded()) {
-                    Preconditions.checkNotNull(seasonsFragment.binding2);
+                    Intrinsics.checkNotNull(seasonsFragment.binding2);
                     if (loaded) {
                         String birthday;
                         if (details != null) {
@@ -104,17 +103,17 @@ public final class BindingAction implements ItemCallback {
                             birthday = null;
                         }
 
-                        String birthdayText = birthday == null || StringUtils.isEmpty(birthday)
-                                || Preconditions.isEqual(birthday, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}))
+                        String birthdayText = birthday == null || birthday.isEmpty()
+                                || Intrinsics.areEqual(birthday, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}))
                                 ? OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}) : birthday;
 
                         ViewRootProvider binding = seasonsFragment.binding2;
-                        Preconditions.checkNotNull(binding);
+                        Intrinsics.checkNotNull(binding);
                         ((FragmentTvSeasonsListBinding) binding).genresList
                                 .setText((details != null ? details.getKnown_for_department() : null) + "   " + birthdayText);
 
                         ViewRootProvider overviewBinding = seasonsFragment.binding2;
-                        Preconditions.checkNotNull(overviewBinding);
+                        Intrinsics.checkNotNull(overviewBinding);
                         TextView overview = ((FragmentTvSeasonsListBinding) overviewBinding).overview;
                         String biography = null;
                         if (details != null) {
@@ -132,8 +131,8 @@ public final class BindingAction implements ItemCallback {
                 BaseViewHolder holder = (BaseViewHolder) arg1;
                 Line listItem = (Line) arg2;
                 int initialEpisode = TvPlayFragment.INITIAL_EPISODE;
-                Preconditions.checkNotNull(holder, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNull(listItem, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(holder, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(listItem, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
 
                 ConstraintLayout parent = (ConstraintLayout) holder.getView(R.id.parent);
                 ImageView icon = (ImageView) holder.getView(R.id.icon);
@@ -158,9 +157,9 @@ public final class BindingAction implements ItemCallback {
                 // Counts context elements shared with the collecting context and rejects emissions from another coroutine.
                 SafeCollector invokeContext = (SafeCollector) target;
                 int direction = (Integer) arg1;
-                ContextElement contextElement = (ContextElement) arg2;
-                ContextKey currentContext = contextElement.getKey();
-                ContextElement expectedContext = invokeContext.collectContext.get(currentContext);
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) arg2;
+                CoroutineContext.Key currentContext = contextElement.getKey();
+                CoroutineContext.Element expectedContext = invokeContext.collectContext.get(currentContext);
 
                 if (currentContext == FilterDialogManager.nullInstance) {
                     Job parentJob = (Job) expectedContext;

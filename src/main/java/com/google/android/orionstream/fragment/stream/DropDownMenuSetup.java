@@ -21,7 +21,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DropDownMenuSetup implements o0O0oo0O.o000000O_2 {
+public final class DropDownMenuSetup implements kotlin.jvm.functions.Function0 {
     public final FeatureListFragment fragment;
     public final List genreItems;
     public final List countryItems;
@@ -58,7 +58,7 @@ public final class DropDownMenuSetup implements o0O0oo0O.o000000O_2 {
 
 
         DropDownMenu dropDownMenu = ((FragmentFeatureListBinding)fragment.binding).dropDownMenu;
-        List headers = Oooo000_2.OooOo0O(new String[]{fragment.getString(R.string.str_genres), fragment.getString(R.string.str_country), fragment.getString(R.string.str_release)});
+        List headers = kotlin.collections.CollectionsKt.listOf(new String[]{fragment.getString(R.string.str_genres), fragment.getString(R.string.str_country), fragment.getString(R.string.str_release)});
         ArrayList views = fragment.filterViews;
 
         if (headers.size() != views.size()) {
@@ -118,6 +118,6 @@ public final class DropDownMenuSetup implements o0O0oo0O.o000000O_2 {
             dropDownMenu.popupMenuViews.addView((View) views.get(i), i);
         }
 
-        return o0O0o00O.oo0o0Oo_2.OooO00o;
+        return kotlin.Unit.INSTANCE;
     }
 }

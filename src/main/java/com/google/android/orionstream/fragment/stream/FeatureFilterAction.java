@@ -9,7 +9,7 @@ import app.ads.analytics.AdEventTracker;
 
 import java.util.ArrayList;
 
-public final class FeatureFilterAction implements o0O0oo0O.o000OO_2 {
+public final class FeatureFilterAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final int tab;
     public final FeatureListFragment fragment;
@@ -31,7 +31,7 @@ public final class FeatureFilterAction implements o0O0oo0O.o000OO_2 {
 
     @Override
     public final Object invoke(Object object) {
-        o0O0o00O.oo0o0Oo_2 result = o0O0o00O.oo0o0Oo_2.OooO00o;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch(this.mode){
             case 0:{
                 // Collect the selected tags of the current tab into its filter string
@@ -67,17 +67,17 @@ public final class FeatureFilterAction implements o0O0oo0O.o000OO_2 {
                 ArrayList events = AdEventTracker.events;
                 AdEventTracker.broadcastEvent(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
-                if (o0O0oOO.o0000Ooo_2.Oooo00O(this.fragment.yearFilter,
+                if (kotlin.text.StringsKt.endsWith(this.fragment.yearFilter,
                         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), false)) {
                     this.fragment.yearFilter = androidx.activity.o000O0o_2.OooOO0(this.fragment.yearFilter, 1, 0);
                 }
 
-                if (o0O0oOO.o0000Ooo_2.Oooo00O(this.fragment.genreFilter,
+                if (kotlin.text.StringsKt.endsWith(this.fragment.genreFilter,
                         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), false)) {
                     this.fragment.genreFilter = androidx.activity.o000O0o_2.OooOO0(this.fragment.genreFilter, 1, 0);
                 }
 
-                if (o0O0oOO.o0000Ooo_2.Oooo00O(this.fragment.countryFilter,
+                if (kotlin.text.StringsKt.endsWith(this.fragment.countryFilter,
                         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), false)) {
                     this.fragment.countryFilter = androidx.activity.o000O0o_2.OooOO0(this.fragment.countryFilter, 1, 0);
                 }

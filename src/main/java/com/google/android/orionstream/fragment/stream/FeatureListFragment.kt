@@ -81,7 +81,7 @@ class FeatureListFragment(val isTvShow: Boolean) :
     val country = countryFilter ?: ""
     val callback = PageResultCallback(0, this, _isRefresh)
     val baseUrl = String.format(
-      TmdbUrls.discoverUrl(),
+      TmdbUrls.buildLocalizedUrl(),
       if (!isTvShow) {
         OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
       } else {
@@ -110,7 +110,7 @@ class FeatureListFragment(val isTvShow: Boolean) :
     if (genre.isNotEmpty()) {
       url = url + "&with_genres=" + genre
     }
-    ApiRequests.requestUrl(
+    ApiRequests.execute(
       if (country.isNotEmpty()) url + "&with_origin_country=" + country else url,
       MovieListCallback(7, callback)
     )
@@ -135,7 +135,7 @@ class FeatureListFragment(val isTvShow: Boolean) :
       view.gravity = Gravity.CENTER
       view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0f)
       view.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-      ApiRequests.fetchFilters(UiCallback(5, this, view))
+      ApiRequests.fetchTrending(UiCallback(5, this, view))
     } catch (e: Exception) {
       e.printStackTrace()
     }
@@ -186,7 +186,7 @@ class FeatureListFragment(val isTvShow: Boolean) :
       flowLayout.setMaxSelectCount(1)
       flowLayout.setAdapter(FlowTagAdapter(list, this, inflater, flowLayout))
     }
-    if (UserRole.isNotReviewUser()) {
+    if (UserRole.isNotReviewUser) {
       o000OOo_2.OooO0o0(
         1001,
         resView.findViewById<View>(R.id.ad_frame) as StreamNativeAdView,

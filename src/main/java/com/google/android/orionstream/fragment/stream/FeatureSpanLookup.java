@@ -9,7 +9,7 @@ import com.google.android.orionstream.fragment.BaseFragment;
 
 import adapter.StreamAdapter;
 import app.core.BaseApplication;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span sizes for the grid lists; items of type -100 take the full row.
@@ -32,7 +32,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
         switch (kind) {
             case 0: {
                 StreamAdapter adapter = ((FeatureListFragment) fragment).gridAdapter;
-                Preconditions.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 if (((FeatureTypeItemBean) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;
                 }
@@ -53,7 +53,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
             }
             case 2: {
                 StreamAdapter adapter = ((HomeSublistFragment) fragment).adapter;
-                Preconditions.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 if (((FeatureTypeItemBean) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;
                 }
@@ -61,7 +61,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
             }
             case 3: {
                 StreamAdapter adapter = ((HistoryFragment2) fragment).adapter;
-                Preconditions.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 if (((WatchHistory) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;
                 }
@@ -69,7 +69,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
             }
             case 4: {
                 StreamAdapter adapter = ((WatchHistoryFragment) fragment).adapter;
-                Preconditions.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 if (((WatchHistory) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;
                 }
@@ -77,7 +77,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
             }
             case 5: {
                 StreamAdapter adapter = ((TvSeasonsFragment) fragment).adapter;
-                Preconditions.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 if (((FeatureTypeItemBean) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;
                 }
@@ -85,7 +85,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
             }
             case 6: {
                 StreamAdapter adapter = ((CastCrewFragment) fragment).adapter;
-                Preconditions.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 if (((CastCrew) adapter.getItem(position)).getItemType() == -100) {
                     spanSize = BaseApplication.screenType;
                 }
@@ -93,7 +93,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
             }
             default: {
                 StreamAdapter adapter = ((SublistFragment) fragment).adapter;
-                Preconditions.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 if (((FeatureTypeItemBean) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;
                 }

@@ -1,11 +1,11 @@
 package com.google.android.orionstream.fragment.stream;
 
 import adapter.RelationAdapter;
-import androidx.recyclerview.widget.o0OOO0o_2;
+import androidx.recyclerview.widget.GridLayoutManager;
 import app.core.BaseApplication;
 import com.google.android.orionstream.bean.FeatureTypeItemBean;
 
-public final class FeatureSpanSizeLookup extends o0OOO0o_2 {
+public final class FeatureSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final int kind;
     public final RelationAdapter items;
 
@@ -15,8 +15,8 @@ public final class FeatureSpanSizeLookup extends o0OOO0o_2 {
     }
 
 
-    @Override // androidx.recyclerview.widget.o0OOO0o_2
-    public final int OooO0OO(int i) {
+    @Override
+    public final int getSpanSize(int i) {
         switch (this.kind) {
             case 0:
                 RelationAdapter relationAdapter = this.items;

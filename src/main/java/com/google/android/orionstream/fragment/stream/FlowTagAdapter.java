@@ -10,7 +10,7 @@ import com.google.android.orionstream.view.flowlayout.TagFlowLayout;
 import com.evlavio.safe.orion.stream.R;
 
 import app.core.BaseApplication;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import tags.EpisodeAdapter;
 
 import java.util.List;
@@ -31,13 +31,13 @@ public final class FlowTagAdapter extends EpisodeAdapter {
     @Override
     public final View createView(Object o) {
         FlowBase item = (FlowBase) o;
-        Preconditions.checkNotNull(item, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(item, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         FeatureListFragment fragment = this.fragment;
         View view;
         if (fragment.isAdded()) {
-            Preconditions.checkNotNull(fragment.binding2);
+            Intrinsics.checkNotNull(fragment.binding2);
             view = inflater.inflate(R.layout.item_flow_text, flowLayout, false);
-            Preconditions.requireNonNull(view, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(view, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             ((TextView) view).setText(item.getDisplayName());
         } else {
             view = new TextView(BaseApplication.contextHolder.getContext());

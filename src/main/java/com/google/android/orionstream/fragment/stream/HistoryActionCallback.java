@@ -5,11 +5,11 @@ import android.os.Bundle;
 import com.facebook.appevents.OooOO0O_2;
 import com.google.android.orionstream.bean.WatchHistory;
 
-import functions.Action;
-import result.EmptyResult;
-import runtime.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HistoryActionCallback implements Action {
+public final class HistoryActionCallback implements Function0 {
     public final int caseIndex;
     public final StreamDetailsFragment2 target;
 
@@ -21,7 +21,7 @@ public final class HistoryActionCallback implements Action {
     // Case 0 goes back; any other case opens the player for the fragment's watch history.
     @Override
     public final Object invoke() {
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         int i = caseIndex;
         StreamDetailsFragment2 streamDetailsFragment2 = target;
         switch (i) {
@@ -31,7 +31,7 @@ public final class HistoryActionCallback implements Action {
             default:
                 int i2 = TvPlayFragment.INITIAL_EPISODE;
                 WatchHistory watchHistory = streamDetailsFragment2.history;
-                Preconditions.checkNotNullParameter(watchHistory, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(watchHistory, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 Bundle bundle = new Bundle();
                 TvPlayFragment tvPlayFragment = new TvPlayFragment(watchHistory);
                 tvPlayFragment.setArguments(bundle);

@@ -113,7 +113,7 @@ class HistoryFragment @JvmOverloads constructor(val isTvMode: Boolean = false) :
         val type = if (isTvMode) 2 else 1
 
 
-        AwsConfig.awsModel.streamInfo.section.forEach {
+        AwsConfig.INSTANCE.awsModel.streamInfo.section.forEach {
             if (it.type == type || it.type == 0) {
                 tabItems.add(Pair(it.id, it.name))
             }
@@ -192,7 +192,7 @@ class HistoryFragment @JvmOverloads constructor(val isTvMode: Boolean = false) :
         var list: List<Pair<Int, String?>> = tabItems
 
         if (list.size > maxSections) {
-            list = list.slice(OooOO0O_2.Oooo0OO(0, maxSections))
+            list = list.slice(0 until maxSections)
         }
         list.forEach { sectionInfo ->
             items.add(StreamSection(true, false, 0, sectionInfo.first, sectionInfo.second, null))

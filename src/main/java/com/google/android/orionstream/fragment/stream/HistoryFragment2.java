@@ -17,7 +17,7 @@ import com.evlavio.safe.orion.stream.databinding.FragmentHistoryBinding;
 
 import app.core.BaseApplication;
 import ui.spacing.SpacingItemDecoration;
-import helpers.CommonHelper;
+import common.CommonHelper;
 import listeners.ItemClickListener;
 import mappers.WatchHistoryMapper;
 import app.util2.CommonUtils;

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.facebook.appevents.OooOO0O_2
 import com.evlavio.safe.orion.stream.databinding.FragmentHomeBinding
-import functions.ActionFunction3
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 object HomeBindingInflater : FunctionReferenceImpl(
@@ -13,7 +12,7 @@ object HomeBindingInflater : FunctionReferenceImpl(
     OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()),
     OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()),
     0
-), ActionFunction3<LayoutInflater, ViewGroup?, Boolean, Any> {
+), Function3<LayoutInflater, ViewGroup?, Boolean, Any> {
 
     override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): Any =
         FragmentHomeBinding.inflate(p1, p2, p3)

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.lib_common.widget.tablayout.SlidingTabLayout;
-import com.evlavio.safe.orion.base.R$string;
+import com.evlavio.safe.orion.base.R;
 import com.evlavio.safe.orion.stream.databinding.FragmentHomeBinding;
 
 import java.util.ArrayList;
 
 import view.click.ClickGuardListener;
 import app.ads.interstitial.StreamActionHandler;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.stream.ui.FragmentTabAdapter;
 
 import com.google.android.orionstream.fragment.BaseBindingFragment;
@@ -33,40 +33,40 @@ public class HomeFragment extends BaseBindingFragment {
     @Override // com.google.android.orionstream.fragment.BaseBindingFragment
     public final void onLazyLoad() {
         Object binding = this.binding2;
-        Checks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentHomeBinding) binding).tabLayout.setOnTabSelectListener(new PageChangeListener(this, 1));
         this.tabTitles.clear();
         this.fragments.clear();
-        String title = getString(R$string.str_movie);
-        Checks.checkNotNullExpressionValue(title,
+        String title = getString(R.string.str_movie);
+        Intrinsics.checkNotNullExpressionValue(title,
                 com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         tabTitles.add(title);
         fragments.add(new FeatureListFragment(false));
-        String string = getString(R$string.str_tv_shows);
-        Checks.checkNotNullExpressionValue(string,
+        String string = getString(R.string.str_tv_shows);
+        Intrinsics.checkNotNullExpressionValue(string,
                 com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         tabTitles.add(string);
         fragments.add(new FeatureListFragment(true));
         Object binding3 = this.binding2;
-        Checks.checkNotNull(binding3);
+        Intrinsics.checkNotNull(binding3);
         ((FragmentHomeBinding) binding3).viewPager.setPagingEnabled(true);
         Object binding4 = this.binding2;
-        Checks.checkNotNull(binding4);
+        Intrinsics.checkNotNull(binding4);
         ((FragmentHomeBinding) binding4).viewPager.addOnPageChangeListener(new HomePageChangeListener(this));
         Object binding5 = this.binding2;
-        Checks.checkNotNull(binding5);
+        Intrinsics.checkNotNull(binding5);
         ((FragmentHomeBinding) binding5).viewPager
                 .setAdapter(new FragmentTabAdapter(getChildFragmentManager(), fragments, tabTitles));
         Object binding6 = this.binding2;
-        Checks.checkNotNull(binding6);
+        Intrinsics.checkNotNull(binding6);
         SlidingTabLayout slidingTabLayout = ((FragmentHomeBinding) binding6).tabLayout;
         Object binding7 = this.binding2;
-        Checks.checkNotNull(binding7);
+        Intrinsics.checkNotNull(binding7);
         slidingTabLayout.setViewPager(((FragmentHomeBinding) binding7).viewPager);
         Object binding8 = this.binding2;
-        Checks.checkNotNull(binding8);
+        Intrinsics.checkNotNull(binding8);
         View view = ((FragmentHomeBinding) binding8).search;
-        Checks.checkNotNullExpressionValue(view,
+        Intrinsics.checkNotNullExpressionValue(view,
                 com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         view.setOnClickListener(
                 new ClickGuardListener(new StreamActionHandler(this, 1), view));

@@ -14,12 +14,12 @@ import com.facebook.appevents.OooOOO_2;
 import com.facebook.appevents.cloudbridge.OooO0OO_2;
 import com.google.android.orionstream.aws.AwsConfig;
 import com.google.android.orionstream.fragment.BaseBindingFragment;
-import com.evlavio.safe.orion.stream.R$layout;
+import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.databinding.FragmentHomeSublistBinding;
 import app.ads.interstitial.StreamActionHandler;
 import app.ui.adapter.BaseAdapter;
 import ui.root.ViewRootProvider;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import view.click.ClickGuardListener;
 import app.core.BaseApplication;
 import listener.ItemClickListener;
@@ -52,7 +52,7 @@ public class HomeSublistFragment extends BaseBindingFragment {
 
     public HomeSublistFragment(int i, String str, boolean z) {
         super(SublistBindingInflater.INSTANCE);
-        Checks.checkParameterIsNotNull(str, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkParameterIsNotNull(str, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         this.wideLayout = z;
         this.sublistId = i;
         this.title = str;
@@ -63,7 +63,7 @@ public class HomeSublistFragment extends BaseBindingFragment {
 
     @Override // com.google.android.orionstream.fragment.BaseBindingFragment
     public final void onViewReady(View view) {
-        Checks.checkParameterIsNotNull(view, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkParameterIsNotNull(view, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
     }
 
     @Override // com.google.android.orionstream.fragment.BaseBindingFragment
@@ -78,24 +78,24 @@ public class HomeSublistFragment extends BaseBindingFragment {
     public final void onLazyLoad() {
         try {
             Context requireContext = requireContext();
-            Checks.checkExpressionValueIsNotNull(requireContext, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkExpressionValueIsNotNull(requireContext, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             ViewRootProvider viewRootProvider = this.binding2;
-            Checks.checkNotNull(viewRootProvider);
+            Intrinsics.checkNotNull(viewRootProvider);
             RecyclerView recyclerView = ((FragmentHomeSublistBinding) viewRootProvider).recyclerView;
-            Checks.checkExpressionValueIsNotNull(recyclerView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             ViewRootProvider viewRootProvider2 = this.binding2;
-            Checks.checkNotNull(viewRootProvider2);
+            Intrinsics.checkNotNull(viewRootProvider2);
             ImageView imageView = ((FragmentHomeSublistBinding) viewRootProvider2).backTop;
-            Checks.checkExpressionValueIsNotNull(imageView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkExpressionValueIsNotNull(imageView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             CommonUtils.bindScrollAndClick(requireContext, recyclerView, imageView);
             setupRecyclerView();
             ViewRootProvider viewRootProvider3 = this.binding2;
-            Checks.checkNotNull(viewRootProvider3);
+            Intrinsics.checkNotNull(viewRootProvider3);
             View view = ((FragmentHomeSublistBinding) viewRootProvider3).back;
-            Checks.checkExpressionValueIsNotNull(view, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkExpressionValueIsNotNull(view, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             view.setOnClickListener(new ClickGuardListener(new StreamActionHandler(this, 4), view));
             ViewRootProvider viewRootProvider4 = this.binding2;
-            Checks.checkNotNull(viewRootProvider4);
+            Intrinsics.checkNotNull(viewRootProvider4);
             ((FragmentHomeSublistBinding) viewRootProvider4).title.setText(this.title);
         } catch (Exception e) {
             e.printStackTrace();
@@ -113,10 +113,10 @@ public class HomeSublistFragment extends BaseBindingFragment {
         this.adapter = new RelationAdapter(str, itemWidth, spanSize, list);
         this.adapter.setHasStableIds(true);
         ViewRootProvider viewRootProvider = this.binding2;
-        Checks.checkNotNull(viewRootProvider);
+        Intrinsics.checkNotNull(viewRootProvider);
         ((FragmentHomeSublistBinding) viewRootProvider).recyclerView.setHasFixedSize(true);
         ViewRootProvider viewRootProvider2 = this.binding2;
-        Checks.checkNotNull(viewRootProvider2);
+        Intrinsics.checkNotNull(viewRootProvider2);
         RecyclerView recyclerView = ((FragmentHomeSublistBinding) viewRootProvider2).recyclerView;
         int spacing = OooOO0O_2.OooO(3);
         int columns = BaseApplication.screenType;
@@ -125,15 +125,15 @@ public class HomeSublistFragment extends BaseBindingFragment {
         getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(BaseApplication.screenType);
         ViewRootProvider viewRootProvider3 = this.binding2;
-        Checks.checkNotNull(viewRootProvider3);
+        Intrinsics.checkNotNull(viewRootProvider3);
         ((FragmentHomeSublistBinding) viewRootProvider3).recyclerView.setLayoutManager(gridLayoutManager);
         gridLayoutManager.OooO0oO = new FeatureSpanLookup(this, 2);
         ViewRootProvider viewRootProvider4 = this.binding2;
-        Checks.checkNotNull(viewRootProvider4);
+        Intrinsics.checkNotNull(viewRootProvider4);
         ((FragmentHomeSublistBinding) viewRootProvider4).recyclerView.setAdapter(this.adapter);
         BaseAdapter baseAdapter = this.adapter;
         if (baseAdapter != null) {
-            baseAdapter.setEmptyView(R$layout.view_list_loading_emptyview);
+            baseAdapter.setEmptyView(R.layout.view_list_loading_emptyview);
         }
         BaseAdapter baseAdapter2 = this.adapter;
         if (baseAdapter2 != null) {

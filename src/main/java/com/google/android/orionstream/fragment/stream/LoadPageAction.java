@@ -1,9 +1,9 @@
 package com.google.android.orionstream.fragment.stream;
 
-import functions.Action;
-import results.EmptyResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class LoadPageAction implements Action {
+public final class LoadPageAction implements Function0 {
     public final FeatureListFragment fragment;
     public final int page;
     public final boolean tvShows;
@@ -17,6 +17,6 @@ public final class LoadPageAction implements Action {
     @Override
     public final Object invoke() {
         this.fragment.loadPage(this.page, this.tvShows);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

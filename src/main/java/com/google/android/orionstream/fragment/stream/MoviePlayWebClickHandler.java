@@ -15,12 +15,13 @@ import com.noober.background.view.BLTextView;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
 import com.evlavio.safe.orion.stream.databinding.FragmentMoviePlayWebBinding;
 
-import common.EmptyResult;
+import kotlin.Unit;
 import app.ads.webview.FilterDialogManager;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import rewarded.RewardedAd;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoviePlayWebClickHandler implements Function1 {
     public final int kind;
@@ -32,61 +33,61 @@ public final class MoviePlayWebClickHandler implements Function1 {
     }
 
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         MoviePlayWebFragment moviePlayWebFragment = this.fragment;
         switch (i) {
             case 0:
                 ImageView imageView = (ImageView) obj;
-                checks.Checks.checkNotNullParameter(imageView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(imageView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
                 ArrayList listeners = RewardedAd.listeners;
                 RewardedAd.onAdClosedInvoked(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 FilterDialogManager filterDialogManager = FilterDialogManager.emptyInstance;
                 Context context = moviePlayWebFragment.getContext();
-                checks.Checks.checkNotNull(context, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(context, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 filterDialogManager.showInterstitialOnBack((MainActivity) context, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), new StreamDeferredAction(moviePlayWebFragment, 1));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                checks.Checks.checkNotNullParameter((BLTextView) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter((BLTextView) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 ViewRootProvider viewRootProvider = moviePlayWebFragment.binding2;
-                checks.Checks.checkNotNull(viewRootProvider);
+                Intrinsics.checkNotNull(viewRootProvider);
                 LinearLayout linearLayout = ((FragmentMoviePlayWebBinding) viewRootProvider).layoutError;
-                checks.Checks.checkNotNullExpressionValue(linearLayout, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(linearLayout, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOOO(linearLayout);
                 ViewRootProvider viewRootProvider2 = moviePlayWebFragment.binding2;
-                checks.Checks.checkNotNull(viewRootProvider2);
+                Intrinsics.checkNotNull(viewRootProvider2);
                 FrameLayout frameLayout = ((FragmentMoviePlayWebBinding) viewRootProvider2).loading;
-                checks.Checks.checkNotNullExpressionValue(frameLayout, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(frameLayout, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOooo(frameLayout);
                 ViewRootProvider viewRootProvider3 = moviePlayWebFragment.binding2;
-                checks.Checks.checkNotNull(viewRootProvider3);
+                Intrinsics.checkNotNull(viewRootProvider3);
                 NestedScrollView nestedScrollView = ((FragmentMoviePlayWebBinding) viewRootProvider3).scrollView;
-                checks.Checks.checkNotNullExpressionValue(nestedScrollView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(nestedScrollView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOooo(nestedScrollView);
                 moviePlayWebFragment.prepareWebView();
                 ViewRootProvider viewRootProvider4 = moviePlayWebFragment.binding2;
-                checks.Checks.checkNotNull(viewRootProvider4);
+                Intrinsics.checkNotNull(viewRootProvider4);
                 WebView webView = ((FragmentMoviePlayWebBinding) viewRootProvider4).movieWeb;
                 String str = moviePlayWebFragment.movieUrl;
                 if (str == null) {
                     str = "";
                 }
                 webView.loadUrl(str);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                checks.Checks.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 moviePlayWebFragment.handleViewClick();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                checks.Checks.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 moviePlayWebFragment.handleViewClick();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                checks.Checks.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 moviePlayWebFragment.handleViewClick();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

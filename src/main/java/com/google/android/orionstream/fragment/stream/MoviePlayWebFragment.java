@@ -39,10 +39,10 @@ import app.stream.ui.ReviewAdapter;
 import app.stream.ui.SpacingItemDecoration;
 import app.ui.adapter.BaseAdapter;
 import bus.MessageBus;
-import bus.MessageHandler;
+import org.greenrobot.eventbus.Subscribe;
 import dialog.DialogBuilder;
-import fragmentdispatch.CommonHelper;
-import view.click.ClickListener;
+import common.CommonHelper;
+import view.click.ClickGuardListener;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -104,9 +104,9 @@ public final class MoviePlayWebFragment extends BaseBindingFragment {
         this.watchHistory.setType(1);
         Oooo000_2.OooOoO0(((FragmentMoviePlayWebBinding) binding).statusBtn, new MoviePlayWebClickHandler(this, 1));
         View errorLine = ((FragmentMoviePlayWebBinding) binding).errorLine;
-        errorLine.setOnClickListener(new ClickListener(new MoviePlayWebClickHandler(this, 2), errorLine));
+        errorLine.setOnClickListener(new ClickGuardListener(new MoviePlayWebClickHandler(this, 2), errorLine));
         View lines = ((FragmentMoviePlayWebBinding) binding).lines;
-        lines.setOnClickListener(new ClickListener(new MoviePlayWebClickHandler(this, 3), lines));
+        lines.setOnClickListener(new ClickGuardListener(new MoviePlayWebClickHandler(this, 3), lines));
         this.watchHistory.setType(1);
         CommonHelper.saveEpisodeHistory(this.watchHistory);
         ArrayList arrayList = new ArrayList();
@@ -132,7 +132,7 @@ public final class MoviePlayWebFragment extends BaseBindingFragment {
             Oooo000_2.OooOOO(parentRate);
         }
         View linesView = ((FragmentMoviePlayWebBinding) binding).lines;
-        linesView.setOnClickListener(new ClickListener(new MoviePlayWebClickHandler(this, 4), linesView));
+        linesView.setOnClickListener(new ClickGuardListener(new MoviePlayWebClickHandler(this, 4), linesView));
     }
 
 
@@ -252,7 +252,7 @@ public final class MoviePlayWebFragment extends BaseBindingFragment {
         super.onDestroyView();
     }
 
-    @MessageHandler
+    @Subscribe
     public void onMessage(ValidatedStrings value) {
         OooO0OO_2.OooOo(this, new StreamDeferredAction(this, 0));
     }

@@ -41,7 +41,7 @@ import observed.ObserverTarget;
 import providers.DefaultConfigProvider;
 import app.loadmore.LoadMoreListener;
 import registry.ConfigProvider;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import rollouts.RolloutsListener;
 import sending.ReportSender;
 import transport.Transformer;
@@ -54,8 +54,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiTaskHandler implements Transformer, ConsentInformation.OnConsentInfoUpdateSuccessListener, ResultCallback, Continuation, SuccessContinuation, LoadMoreListener, androidx.lifecycle.o00000O_2, OnApplyWindowInsetsListener {
+public final class MultiTaskHandler implements Transformer, ConsentInformation.OnConsentInfoUpdateSuccessListener, ResultCallback, Continuation, SuccessContinuation, LoadMoreListener, androidx.lifecycle.Observer, OnApplyWindowInsetsListener {
     public final int kind;
     public final Object target;
 
@@ -73,7 +74,7 @@ public final class MultiTaskHandler implements Transformer, ConsentInformation.O
             case 0:
                 TvSeasonsFragment tvSeasonsFragment = (TvSeasonsFragment) obj;
                 StreamFragmentAction streamFragmentAction = new StreamFragmentAction(tvSeasonsFragment, 0);
-                checks.Checks.checkNotNullParameter(tvSeasonsFragment, "<this>");
+                Intrinsics.checkNotNullParameter(tvSeasonsFragment, "<this>");
                 new LifecycleHandler(tvSeasonsFragment).postDelayed(new androidx.core.view.o000OO00_2(streamFragmentAction, 3), 500L);
                 return;
             case 1:
@@ -87,7 +88,7 @@ public final class MultiTaskHandler implements Transformer, ConsentInformation.O
                 ArrayList arrayList = ApiRequests.cachedList;
                 int i4 = searchFragment.page;
                 ViewRootProvider viewRootProvider = searchFragment.binding2;
-                checks.Checks.checkNotNull(viewRootProvider);
+                Intrinsics.checkNotNull(viewRootProvider);
                 ApiRequests.search(i4, String.valueOf(((FragmentStreamSearchBinding) viewRootProvider).etSearch.getText()), new StreamResultHandler(searchFragment, 1));
                 return;
         }
@@ -104,10 +105,10 @@ public final class MultiTaskHandler implements Transformer, ConsentInformation.O
         com.google.firebase.sessions.o0000O_2 sessionEvent = (com.google.firebase.sessions.o0000O_2) obj;
         eventLogger.getClass();
         String encoded = com.google.firebase.sessions.o0000OO0_2.OooO0O0.OooO00o(sessionEvent);
-        checks.Checks.checkNotNullExpressionValue(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
+        Intrinsics.checkNotNullExpressionValue(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
         Log.d("EventGDTLogger", "Session Event Type: " + sessionEvent.OooO00o.name());
         byte[] bytes = encoded.getBytes(DefaultCharsets.CHARSET);
-        checks.Checks.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
     }
 
@@ -139,15 +140,15 @@ public final class MultiTaskHandler implements Transformer, ConsentInformation.O
         }
     }
 
-    @Override // androidx.lifecycle.o00000O_2
-    public final void OooOOO(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 14:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 int i = ObserverTarget.DEFAULT_FLAG;
                 return;
             default:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 int i2 = ObserverSource.DEFAULT_FLAG;
                 return;
         }

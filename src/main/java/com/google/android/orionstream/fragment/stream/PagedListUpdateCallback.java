@@ -5,18 +5,19 @@ import com.google.android.orionstream.aws.AwsConfig;
 import com.evlavio.safe.orion.base.R;
 
 import app.ui.adapter.BaseAdapter;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.BaseApplication;
-import functions.ActionFunction3;
+import kotlin.jvm.functions.Function3;
 import app.loadmore.LoadMoreModule;
-import result.EmptyResult;
+import kotlin.Unit;
 import runtime.Preconditions;
 import app.util2.CommonUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Applies a loaded page to the list: on success stores and shows the items, on failure reports the error.
-public final class PagedListUpdateCallback implements ActionFunction3 {
+public final class PagedListUpdateCallback implements Function3 {
     public final HomeSublistFragment owner;
     public final boolean refresh;
 
@@ -30,15 +31,15 @@ public final class PagedListUpdateCallback implements ActionFunction3 {
         ((Integer) obj).intValue();
         boolean booleanValue = (Boolean) obj2;
         List list = (List) obj3;
-        Preconditions.checkNotNullParameter(list, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         if (booleanValue) {
             HomeSublistFragment homeSublistFragment = owner;
             homeSublistFragment.items.addAll(list);
             List<Object> arrayList = homeSublistFragment.items;
             if (arrayList.size() > homeSublistFragment.pageSize) {
                 int i = homeSublistFragment.pageSize;
-                arrayList = CollectionUtils.slice(arrayList, OooOO0O_2.Oooo0OO(0, i));
-                homeSublistFragment.items.removeAll(CollectionUtils.toSet((Iterable) arrayList));
+                arrayList = CollectionsKt.slice(arrayList, kotlin.ranges.RangesKt.until(0, i));
+                homeSublistFragment.items.removeAll(CollectionsKt.toSet((Iterable) arrayList));
             }
             List<Object> listInterleaveFeatureItems = CommonUtils.interleaveFeatureItems(BaseApplication.screenType, AwsConfig.INSTANCE.getSetting().getVisibleRows(), arrayList);
             if (refresh) {
@@ -77,6 +78,6 @@ public final class PagedListUpdateCallback implements ActionFunction3 {
                 e.printStackTrace();
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,28 +7,25 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.orionstream.R$id;
-import com.google.android.orionstream.R$layout;
 import com.google.android.orionstream.aws.AwsConfig;
 import com.google.android.orionstream.aws.UserRole;
-import com.evlavio.safe.orion.base.R$string;
+import com.evlavio.safe.orion.base.R;
 import com.evlavio.safe.orion.stream.databinding.FragmentTvSeasonsListBinding;
 
 import app.ui.adapter.BaseAdapter;
 import app.core.BaseApplication;
 import view.click.ClickGuardListener;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import fonts.FontUtils;
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function2;
 import app.ads.interstitial.StreamActionHandler;
 import app.loadmore.LoadMoreModule;
-import ranges.IndexProgression;
-import ranges.IndexRange;
-import results.EmptyResult;
-import results.ValuePair;
-import runtime.ChainElement;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
+import kotlin.Pair;
 import runtime.Checks;
-import runtime.ContextChain;
+import kotlin.coroutines.CoroutineContext;
 import text.TextSearch;
 import toasts.ToastStyles;
 import app.util2.CommonUtils;
@@ -39,12 +36,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import www.sanju.motiontoast.R$font;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback shared by several callers; {@code kind} selects the behaviour.
  */
-public final class ResultCallback implements ItemCallback {
+public final class ResultCallback implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -57,25 +54,25 @@ public final class ResultCallback implements ItemCallback {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         boolean flag = this.flag;
         int index = 0;
-        ValuePair result = null;
+        Pair result = null;
         Object obj3 = this.target;
         switch (this.kind) {
             case 0: {
                 FeatureListFragment featureListFragment = (FeatureListFragment) obj3;
                 boolean booleanValue = (Boolean) first;
                 List list = (List) second;
-                Checks.checkNotNullParameter(list,
+                Intrinsics.checkNotNullParameter(list,
                         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 if (booleanValue) {
                     if (list.isEmpty()) {
                         FragmentActivity activity = featureListFragment.requireActivity();
-                        String string = featureListFragment.getString(R$string.str_search_not_found);
+                        String string = featureListFragment.getString(R.string.str_search_not_found);
                         int toastStyle = ToastStyles.DEFAULT;
                         com.bumptech.glide.OooO0OO_2.OooO0o(activity, "", string, 4,
-                                FontUtils.getTypeface(R$font.helvetica_regular, activity));
+                                FontUtils.getTypeface(www.sanju.motiontoast.R.font.helvetica_regular, activity));
                     } else {
                         int screenType = BaseApplication.screenType;
                         AwsConfig awsConfig = AwsConfig.INSTANCE;
@@ -85,9 +82,9 @@ public final class ResultCallback implements ItemCallback {
                         arrayList.addAll((Collection) list);
                         if (arrayList.size() > visibleRows) {
                             List firstPage;
-                            pageItems = firstPage = CollectionUtils.slice(pageItems,
-                                    com.facebook.appevents.OooOO0O_2.Oooo0OO(0, visibleRows));
-                            arrayList.removeAll(CollectionUtils.toSet((Iterable) firstPage));
+                            pageItems = firstPage = CollectionsKt.slice(pageItems,
+                                    kotlin.ranges.RangesKt.until(0, visibleRows));
+                            arrayList.removeAll(CollectionsKt.toSet((Iterable) firstPage));
                         }
                         ArrayList interleaveFeatureItems = CommonUtils.interleaveFeatureItems(BaseApplication.screenType,
                                 awsConfig.getSetting().getVisibleRows(), pageItems);
@@ -120,18 +117,18 @@ public final class ResultCallback implements ItemCallback {
                         if (featureListFragment.isAdded()) {
                             if (flag) {
                                 Checks.showDialog(featureListFragment.getActivity(), 2,
-                                        featureListFragment.getString(R$string.app_error),
-                                        featureListFragment.getString(R$string.srl_footer_failed));
+                                        featureListFragment.getString(R.string.app_error),
+                                        featureListFragment.getString(R.string.srl_footer_failed));
                             } else {
                                 BaseAdapter baseAdapter5 = featureListFragment.adapter;
                                 if (baseAdapter5 != null) {
-                                    baseAdapter5.setEmptyLayout(R$layout.view_list_retry);
+                                    baseAdapter5.setEmptyLayout(com.google.android.orionstream.R.layout.view_list_retry);
                                 }
                                 BaseAdapter baseAdapter6 = featureListFragment.adapter;
                                 if (baseAdapter6 != null) {
                                     View footerView = baseAdapter6.getFooterView();
                                     if (footerView != null) {
-                                        View retryView = (TextView) footerView.findViewById(R$id.retry);
+                                        View retryView = (TextView) footerView.findViewById(com.google.android.orionstream.R.id.retry);
                                         if (retryView != null) {
                                             retryView.setOnClickListener(new ClickGuardListener(new SortDialogAction(featureListFragment, 1), retryView));
                                         }
@@ -154,21 +151,21 @@ public final class ResultCallback implements ItemCallback {
                 boolean booleanValue2 = (Boolean) first;
                 List list2 = (List) second;
                 int startPage = TvSeasonsFragment.START_PAGE;
-                Checks.checkNotNullParameter(list2,
+                Intrinsics.checkNotNullParameter(list2,
                         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 if (tvSeasonsFragment.isAdded()) {
-                    Checks.checkNotNull(tvSeasonsFragment.binding2);
+                    Intrinsics.checkNotNull(tvSeasonsFragment.binding2);
                     if (booleanValue2) {
                         Object loadingBinding = tvSeasonsFragment.binding2;
-                        Checks.checkNotNull(loadingBinding);
+                        Intrinsics.checkNotNull(loadingBinding);
                         LinearLayout linearLayout = ((FragmentTvSeasonsListBinding) loadingBinding).loadingView;
-                        Checks.checkNotNullExpressionValue(linearLayout,
+                        Intrinsics.checkNotNullExpressionValue(linearLayout,
                                 com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         com.facebook.internal.Oooo000_2.OooOOO(linearLayout);
                         Object listBinding = tvSeasonsFragment.binding2;
-                        Checks.checkNotNull(listBinding);
+                        Intrinsics.checkNotNull(listBinding);
                         RecyclerView recyclerView = ((FragmentTvSeasonsListBinding) listBinding).recyclerView;
-                        Checks.checkNotNullExpressionValue(recyclerView,
+                        Intrinsics.checkNotNullExpressionValue(recyclerView,
                                 com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         com.facebook.internal.Oooo000_2.OooOooo(recyclerView);
                         tvSeasonsFragment.appendItems(list2, flag);
@@ -176,8 +173,8 @@ public final class ResultCallback implements ItemCallback {
                         try {
                             if (tvSeasonsFragment.isAdded()) {
                                 Checks.showDialog(tvSeasonsFragment.getActivity(), 2,
-                                        tvSeasonsFragment.getString(R$string.app_error),
-                                        tvSeasonsFragment.getString(R$string.srl_footer_failed));
+                                        tvSeasonsFragment.getString(R.string.app_error),
+                                        tvSeasonsFragment.getString(R.string.srl_footer_failed));
                                 BaseAdapter baseAdapter8 = tvSeasonsFragment.adapter;
                                 if (baseAdapter8 != null) {
                                     baseAdapter8.getLoadMoreModule().loadMoreFailed();
@@ -195,7 +192,7 @@ public final class ResultCallback implements ItemCallback {
                 boolean booleanValue3 = (Boolean) first;
                 List list3 = (List) second;
                 int startPage = StreamListFragment.START_PAGE;
-                Checks.checkNotNullParameter(list3,
+                Intrinsics.checkNotNullParameter(list3,
                         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 if (streamListFragment.isAdded()) {
                     if (booleanValue3) {
@@ -207,9 +204,9 @@ public final class ResultCallback implements ItemCallback {
                             arrayList.addAll((Collection) list3);
                             if (arrayList.size() > pageSize) {
                                 List firstPage;
-                                pageItems = firstPage = CollectionUtils.slice(pageItems,
-                                        com.facebook.appevents.OooOO0O_2.Oooo0OO(0, pageSize));
-                                arrayList.removeAll(CollectionUtils.toSet((Iterable) firstPage));
+                                pageItems = firstPage = CollectionsKt.slice(pageItems,
+                                        kotlin.ranges.RangesKt.until(0, pageSize));
+                                arrayList.removeAll(CollectionsKt.toSet((Iterable) firstPage));
                             }
                             list3 = CommonUtils.interleaveCastCrew(BaseApplication.screenType,
                                     AwsConfig.INSTANCE.getSetting().getVisibleRows(), pageItems);
@@ -242,18 +239,18 @@ public final class ResultCallback implements ItemCallback {
                             if (streamListFragment.isAdded()) {
                                 if (flag) {
                                     Checks.showDialog(streamListFragment.getActivity(), 2,
-                                            streamListFragment.getString(R$string.app_error),
-                                            streamListFragment.getString(R$string.srl_footer_failed));
+                                            streamListFragment.getString(R.string.app_error),
+                                            streamListFragment.getString(R.string.srl_footer_failed));
                                 } else {
                                     BaseAdapter baseAdapter13 = streamListFragment.adapter;
                                     if (baseAdapter13 != null) {
-                                        baseAdapter13.setEmptyLayout(R$layout.view_list_retry);
+                                        baseAdapter13.setEmptyLayout(com.google.android.orionstream.R.layout.view_list_retry);
                                     }
                                     BaseAdapter baseAdapter14 = streamListFragment.adapter;
                                     if (baseAdapter14 != null) {
                                         View footerView2 = baseAdapter14.getFooterView();
                                         if (footerView2 != null) {
-                                            View retryView = (TextView) footerView2.findViewById(R$id.retry);
+                                            View retryView = (TextView) footerView2.findViewById(com.google.android.orionstream.R.id.retry);
                                             if (retryView != null) {
                                                 retryView.setOnClickListener(new ClickGuardListener(new StreamActionHandler(streamListFragment, 5), retryView));
                                             }
@@ -277,12 +274,12 @@ public final class ResultCallback implements ItemCallback {
                 char[] delimiters = (char[]) obj3;
                 CharSequence charSequence = (CharSequence) first;
                 int intValue = (Integer) second;
-                Checks.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int found = TextSearch.indexOfAny(intValue, charSequence, flag, delimiters);
                 if (found >= 0) {
                     Integer position = found;
                     Integer length = 1;
-                    result = new ValuePair(position, length);
+                    result = new Pair(position, length);
                 }
                 return result;
             }
@@ -291,9 +288,9 @@ public final class ResultCallback implements ItemCallback {
                 List delimiters = (List) obj3;
                 CharSequence charSequence2 = (CharSequence) first;
                 int intValue2 = (Integer) second;
-                Checks.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
                 Collection collection = (Collection) delimiters;
-                ValuePair match;
+                Pair match;
                 search: {
                     if (!flag && collection.size() == 1) {
                         Iterable iterable = (Iterable) collection;
@@ -322,16 +319,16 @@ public final class ResultCallback implements ItemCallback {
                         int found = TextSearch.indexOf(charSequence2, delimiter, intValue2, false, 4);
                         if (found >= 0) {
                             Integer position = found;
-                            match = new ValuePair(position, delimiter);
+                            match = new Pair(position, delimiter);
                         } else {
                             match = null;
                         }
                     } else {
                         index = intValue2 >= 0 ? intValue2 : index;
-                        IndexProgression range = new IndexRange(index, charSequence2.length());
+                        IntProgression range = new IntRange(index, charSequence2.length());
                         boolean isString = charSequence2 instanceof String;
-                        int step = range.step;
-                        int last = range.last;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if (isString) {
                             if (step > 0 && index <= last || step < 0 && last <= index) {
                                 while (true) {
@@ -349,7 +346,7 @@ public final class ResultCallback implements ItemCallback {
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = index;
-                                        match = new ValuePair(position, matched);
+                                        match = new Pair(position, matched);
                                         break search;
                                     }
                                     if (index == last) {
@@ -377,7 +374,7 @@ public final class ResultCallback implements ItemCallback {
                                 String matched = (String) candidate;
                                 if (matched != null) {
                                     Integer position = index;
-                                    match = new ValuePair(position, matched);
+                                    match = new Pair(position, matched);
                                     break search;
                                 }
                                 if (index == last) {
@@ -394,12 +391,12 @@ public final class ResultCallback implements ItemCallback {
                 if (match != null) {
                     Object position = match.getFirst();
                     Integer length = ((String) match.getSecond()).length();
-                    result = new ValuePair(position, length);
+                    result = new Pair(position, length);
                 }
                 return result;
             }
             default:
-                return ((ContextChain) first).plus((ChainElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
         }
     }
 }

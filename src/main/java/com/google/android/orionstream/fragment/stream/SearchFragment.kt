@@ -31,7 +31,7 @@ class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSe
 
     var page = 1
     var adapter: RelationAdapter? = null
-    val pageSize = AwsConfig.setting.visibleRows * BaseApplication.screenType
+    val pageSize = AwsConfig.INSTANCE.setting.visibleRows * BaseApplication.screenType
     val items = ArrayList<Any>()
 
     override fun onViewReady(view: View) {
@@ -74,7 +74,7 @@ class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSe
         adapter?.loadMoreModule?.run {
             loadMoreView = LoadMoreViewProvider(1)
             setOnLoadMoreListener { performSearch() }
-            isAutoLoadMore = AwsConfig.setting.autoLoadMore
+            isAutoLoadMore = AwsConfig.INSTANCE.setting.autoLoadMore
             isEnableLoadMoreIfNotFullPage = false
         }
         loadPage()
@@ -111,8 +111,8 @@ class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSe
 
     fun loadPage() {
         val nextPage = Random.nextInt(1..3)
-        val url = String.format(TmdbUrls.discoverUrlFormat(), ApiRequests.languageParam(0, false))
-        ApiRequests.request(
+        val url = String.format(TmdbUrls.buildLocalizedUrl(), ApiRequests.getListPath(0, false))
+        ApiRequests.execute(
             url + "&page=" + nextPage, MovieListCallback(1, StreamResultHandler(this@SearchFragment, 0))
         )
     }
@@ -126,7 +126,7 @@ class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSe
             items.removeAll(displayItems)
         }
         val finalList = CommonUtils.interleaveFeatureItems(
-            BaseApplication.screenType, AwsConfig.setting.visibleRows, displayItems
+            BaseApplication.screenType, AwsConfig.INSTANCE.setting.visibleRows, displayItems
         )
         if (isAppend) {
             adapter?.addData(finalList)

@@ -2,7 +2,7 @@ package com.google.android.orionstream.fragment.stream;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.facebook.appevents.OooOO0O_2;
 import com.facebook.internal.Oooo000_2;
 import com.google.android.orionstream.fragment.BaseBindingFragment;
@@ -30,93 +30,93 @@ public final class StateBinder extends AppBarOffsetListener {
             case 0:
                 if (state == ActionType.SHOW) {
                     ViewRootProvider viewBinding = ((StreamDetailsFragment) this.fragment).binding2;
-                    Checks.checkNotNull(viewBinding);
+                    Intrinsics.checkNotNull(viewBinding);
                     ConstraintLayout details = ((FragmentStreamDetailsBinding) viewBinding).details;
-                    Checks.check(details, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(details, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     Oooo000_2.OooOooo(details);
                     return;
                 }
                 if (state == ActionType.HIDE) {
                     ViewRootProvider viewBinding2 = ((StreamDetailsFragment) this.fragment).binding2;
-                    Checks.checkNotNull(viewBinding2);
+                    Intrinsics.checkNotNull(viewBinding2);
                     ConstraintLayout details2 = ((FragmentStreamDetailsBinding) viewBinding2).details;
-                    Checks.check(details2, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(details2, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     Oooo000_2.OooOOO(details2);
                     return;
                 }
                 ViewRootProvider viewBinding3 = ((StreamDetailsFragment) this.fragment).binding2;
-                Checks.checkNotNull(viewBinding3);
+                Intrinsics.checkNotNull(viewBinding3);
                 ConstraintLayout details3 = ((FragmentStreamDetailsBinding) viewBinding3).details;
-                Checks.check(details3, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(details3, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 Oooo000_2.OooOooo(details3);
                 return;
             case 1:
                 if (state == ActionType.SHOW) {
                     ViewRootProvider viewBinding4 = ((TvSeasonsFragment) this.fragment).binding2;
-                    Checks.checkNotNull(viewBinding4);
+                    Intrinsics.checkNotNull(viewBinding4);
                     ConstraintLayout details4 = ((FragmentTvSeasonsListBinding) viewBinding4).details;
-                    Checks.check(details4, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(details4, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     Oooo000_2.OooOooo(details4);
                     return;
                 }
                 if (state == ActionType.HIDE) {
                     ViewRootProvider viewBinding5 = ((TvSeasonsFragment) this.fragment).binding2;
-                    Checks.checkNotNull(viewBinding5);
+                    Intrinsics.checkNotNull(viewBinding5);
                     ConstraintLayout details5 = ((FragmentTvSeasonsListBinding) viewBinding5).details;
-                    Checks.check(details5, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(details5, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     Oooo000_2.OooOOO(details5);
                     return;
                 }
                 ViewRootProvider viewBinding6 = ((TvSeasonsFragment) this.fragment).binding2;
-                Checks.checkNotNull(viewBinding6);
+                Intrinsics.checkNotNull(viewBinding6);
                 ConstraintLayout details6 = ((FragmentTvSeasonsListBinding) viewBinding6).details;
-                Checks.check(details6, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(details6, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 Oooo000_2.OooOooo(details6);
                 return;
             case 2:
                 if (state == ActionType.SHOW) {
                     ViewRootProvider viewBinding7 = ((StreamDetailsFragment2) this.fragment).binding2;
-                    Checks.checkNotNull(viewBinding7);
+                    Intrinsics.checkNotNull(viewBinding7);
                     ConstraintLayout details7 = ((FragmentStreamDetailsBinding) viewBinding7).details;
-                    Checks.check(details7, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(details7, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     Oooo000_2.OooOooo(details7);
                     return;
                 }
                 if (state == ActionType.HIDE) {
                     ViewRootProvider viewBinding8 = ((StreamDetailsFragment2) this.fragment).binding2;
-                    Checks.checkNotNull(viewBinding8);
+                    Intrinsics.checkNotNull(viewBinding8);
                     ConstraintLayout details8 = ((FragmentStreamDetailsBinding) viewBinding8).details;
-                    Checks.check(details8, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(details8, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     Oooo000_2.OooOOO(details8);
                     return;
                 }
                 ViewRootProvider viewBinding9 = ((StreamDetailsFragment2) this.fragment).binding2;
-                Checks.checkNotNull(viewBinding9);
+                Intrinsics.checkNotNull(viewBinding9);
                 ConstraintLayout details9 = ((FragmentStreamDetailsBinding) viewBinding9).details;
-                Checks.check(details9, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(details9, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 Oooo000_2.OooOooo(details9);
                 return;
             default:
                 if (state == ActionType.SHOW) {
                     ViewRootProvider viewBinding10 = ((TvSeasonsListFragment) this.fragment).binding2;
-                    Checks.checkNotNull(viewBinding10);
+                    Intrinsics.checkNotNull(viewBinding10);
                     ConstraintLayout details10 = ((FragmentTvSeasonsListBinding) viewBinding10).details;
-                    Checks.check(details10, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(details10, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     Oooo000_2.OooOooo(details10);
                     return;
                 }
                 if (state == ActionType.HIDE) {
                     ViewRootProvider viewBinding11 = ((TvSeasonsListFragment) this.fragment).binding2;
-                    Checks.checkNotNull(viewBinding11);
+                    Intrinsics.checkNotNull(viewBinding11);
                     ConstraintLayout details11 = ((FragmentTvSeasonsListBinding) viewBinding11).details;
-                    Checks.check(details11, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(details11, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     Oooo000_2.OooOOO(details11);
                     return;
                 }
                 ViewRootProvider viewBinding12 = ((TvSeasonsListFragment) this.fragment).binding2;
-                Checks.checkNotNull(viewBinding12);
+                Intrinsics.checkNotNull(viewBinding12);
                 ConstraintLayout details12 = ((FragmentTvSeasonsListBinding) viewBinding12).details;
-                Checks.check(details12, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(details12, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 Oooo000_2.OooOooo(details12);
                 return;
         }

@@ -2,8 +2,10 @@ package com.google.android.orionstream.fragment.stream;
 
 import com.facebook.appevents.OooOO0O_2;
 import com.google.android.orionstream.fragment.FragmentActionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class StreamActionCallable implements callbacks.Action {
+public final class StreamActionCallable implements Function0 {
     public final int mode;
     public final TvPlayFragment fragment;
 
@@ -14,7 +16,7 @@ public final class StreamActionCallable implements callbacks.Action {
 
     @Override
     public final Object invoke() {
-        FragmentDispatch.EmptyResult result = FragmentDispatch.EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i = this.mode;
         TvPlayFragment f = this.fragment;
         // Mode 0 goes through the interstitial first; any other mode runs the fragment's action directly.

@@ -3,10 +3,10 @@ package com.google.android.orionstream.fragment.stream;
 import com.google.android.orionstream.fragment.FragmentActionCallback;
 
 import common.CommonHelper;
-import common.EmptyResult;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StreamDeferredAction implements Action {
+public final class StreamDeferredAction implements Function0 {
     public final int kind;
     public final MoviePlayWebFragment fragment;
 
@@ -16,7 +16,7 @@ public final class StreamDeferredAction implements Action {
     }
 
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         MoviePlayWebFragment moviePlayWebFragment = this.fragment;
@@ -24,14 +24,14 @@ public final class StreamDeferredAction implements Action {
             case 0:
                 try {
                     CommonHelper.showInterstitialNoDelay(moviePlayWebFragment.getActivity(), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), new FragmentActionCallback(moviePlayWebFragment, 2));
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 moviePlayWebFragment.continueAfterAd();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

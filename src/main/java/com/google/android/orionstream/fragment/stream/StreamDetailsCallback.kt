@@ -5,14 +5,13 @@ import com.facebook.appevents.cloudbridge.OooO0OO_2
 import com.google.firebase.sessions.o00oO0o_2
 import com.evlavio.safe.orion.stream.activity.MainActivity
 import com.evlavio.safe.orion.stream.databinding.FragmentStreamDetailsBinding
-import functions.Action
 import kotlin.jvm.internal.o000OOo_2
 
 class StreamDetailsCallback(
     val fragment: StreamDetailsPageFragment,
     val index: Int,
     val mode: Int,
-) : Action {
+) : () -> Unit {
 
     override fun invoke() = Unit.apply {
         when (mode) {

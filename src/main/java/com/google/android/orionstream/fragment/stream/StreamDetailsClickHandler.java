@@ -30,14 +30,14 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.stream.ui.ImageBannerAdapter;
-import analytics.EventLogger;
+import app.ads.analytics.AdEventTracker;
 import callbacks.CallbackAdapter;
-import checks.Preconditions;
-import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import common.CommonHelper;
-import common.EmptyResult;
-import functions.Function1;
-import text.StringUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class StreamDetailsClickHandler implements Function1 {
     public final int action;
@@ -51,40 +51,40 @@ public final class StreamDetailsClickHandler implements Function1 {
     // action selects which view click or data callback this instance handles
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         StreamDetailsFragment streamDetailsFragment = this.fragment;
         switch (this.action) {
             case 0:
-                Preconditions.checkParameterNotNull((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole userRole = UserRole.INSTANCE;
                 userRole.addUserActivity();
                 FragmentStreamDetailsBinding fragmentStreamDetailsBinding = (FragmentStreamDetailsBinding) streamDetailsFragment.binding2;
-                Preconditions.checkNotNull(fragmentStreamDetailsBinding);
+                Intrinsics.checkNotNull(fragmentStreamDetailsBinding);
                 FrameLayout frameLayout = fragmentStreamDetailsBinding.adBanner;
-                Preconditions.checkExpressionNotNull(frameLayout, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(frameLayout, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOOO(frameLayout);
                 HashMap hashMap = new HashMap();
                 hashMap.put(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 hashMap.put(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), streamDetailsFragment.history.getTitle());
-                ArrayList eventQueue = EventLogger.events;
-                EventLogger.logEventWithParams(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), hashMap);
-                EventLogger.logEvent(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                ArrayList eventQueue = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithParams(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), hashMap);
+                AdEventTracker.broadcastEvent(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 String unlockKey = com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                 FragmentTask claimReward = new FragmentTask(streamDetailsFragment, 0);
                 if (!userRole.isNotReviewUser()) {
                     claimReward.invoke();
                 } else {
-                    EventLogger.logEvent(StringUtils.replace(unlockKey, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), ""));
+                    AdEventTracker.broadcastEvent(StringsKt.replace(unlockKey, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), "", false));
                     Context unlockContext = streamDetailsFragment.getContext();
-                    Preconditions.checkCastNotNull(unlockContext, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNull(unlockContext, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     CommonHelper.runAfterUnlock((MainActivity) unlockContext, unlockKey, new CallbackAdapter(claimReward, 2));
                 }
                 return emptyResult;
             case 1:
-                Preconditions.checkParameterNotNull((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
-                ArrayList eventQueue2 = EventLogger.events;
-                EventLogger.logEventWithValue(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                ArrayList eventQueue2 = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithValue(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 WatchHistory watchHistory = streamDetailsFragment.history;
                 if (!CommonHelper.historyExists(watchHistory)) {
                     watchHistory.setType(1);
@@ -95,38 +95,38 @@ public final class StreamDetailsClickHandler implements Function1 {
                 streamDetailsFragment.setupWatchListButton();
                 return emptyResult;
             case 2:
-                Preconditions.checkParameterNotNull((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 if (UserRole.INSTANCE.isCPCUser()) {
-                    ArrayList eventQueue3 = EventLogger.events;
-                    EventLogger.logEventWithValue(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    ArrayList eventQueue3 = AdEventTracker.listeners;
+                    AdEventTracker.broadcastEventWithValue(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 }
                 FragmentActivity requireActivity2 = streamDetailsFragment.requireActivity();
-                Preconditions.checkExpressionNotNull(requireActivity2, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(requireActivity2, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.bumptech.glide.OooO0OO_2.Oooo000(requireActivity2, com.bumptech.glide.OooO0o_2.OooOooO(AwsConfig.INSTANCE.getAwsModel().getStreamInfo().getReferrer()));
                 return emptyResult;
             case 3:
                 StreamDetails streamDetails = (StreamDetails) obj;
-                Preconditions.checkParameterNotNull(streamDetails, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(streamDetails, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 StreamDetailsFragment streamDetailsFragment2 = this.fragment;
                 if (streamDetailsFragment2.isAdded()) {
-                    Preconditions.checkNotNull(streamDetailsFragment2.binding2);
+                    Intrinsics.checkNotNull(streamDetailsFragment2.binding2);
                     FragmentStreamDetailsBinding fragmentStreamDetailsBinding2 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
-                    Preconditions.checkNotNull(fragmentStreamDetailsBinding2);
+                    Intrinsics.checkNotNull(fragmentStreamDetailsBinding2);
                     fragmentStreamDetailsBinding2.budget.setText(String.valueOf(streamDetails.getBudget()));
                     FragmentStreamDetailsBinding fragmentStreamDetailsBinding3 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
-                    Preconditions.checkNotNull(fragmentStreamDetailsBinding3);
+                    Intrinsics.checkNotNull(fragmentStreamDetailsBinding3);
                     fragmentStreamDetailsBinding3.revenue.setText(String.valueOf(streamDetails.getRevenue()));
                     FragmentStreamDetailsBinding fragmentStreamDetailsBinding4 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
-                    Preconditions.checkNotNull(fragmentStreamDetailsBinding4);
+                    Intrinsics.checkNotNull(fragmentStreamDetailsBinding4);
                     fragmentStreamDetailsBinding4.status.setText(streamDetails.getStatus());
                     FragmentStreamDetailsBinding fragmentStreamDetailsBinding5 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
-                    Preconditions.checkNotNull(fragmentStreamDetailsBinding5);
+                    Intrinsics.checkNotNull(fragmentStreamDetailsBinding5);
                     TextView textView = fragmentStreamDetailsBinding5.time;
                     String minutesFormat = streamDetailsFragment2.getString(R.string.str_mins);
-                    Preconditions.checkExpressionNotNull(minutesFormat, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(minutesFormat, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     Object[] objArr = {String.valueOf(streamDetails.getRuntime())};
                     String format = String.format(minutesFormat, Arrays.copyOf(objArr, 1));
-                    Preconditions.checkExpressionNotNull(format, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(format, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     textView.setText(format);
                     // Join names with " / ", then strip a trailing separator
                     String genresText = "";
@@ -134,13 +134,13 @@ public final class StreamDetailsClickHandler implements Function1 {
                         String name = genre.getName();
                         genresText = genresText + name + " / ";
                     }
-                    String trimmedGenres = StringUtils.trim(genresText).toString();
-                    if (StringUtils.endsWith(trimmedGenres, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), false)) {
+                    String trimmedGenres = StringsKt.trim(genresText).toString();
+                    if (StringsKt.endsWith(trimmedGenres, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), false)) {
                         trimmedGenres = androidx.activity.o000O0o_2.OooOO0(trimmedGenres, 1, 0);
-                        Preconditions.checkExpressionNotNull(trimmedGenres, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(trimmedGenres, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     }
                     FragmentStreamDetailsBinding fragmentStreamDetailsBinding6 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
-                    Preconditions.checkNotNull(fragmentStreamDetailsBinding6);
+                    Intrinsics.checkNotNull(fragmentStreamDetailsBinding6);
                     fragmentStreamDetailsBinding6.genres.setText(trimmedGenres);
                     String str3 = "";
                     if (!streamDetails.getSpoken_languages().isEmpty()) {
@@ -148,15 +148,15 @@ public final class StreamDetailsClickHandler implements Function1 {
                             String name = language.getName();
                             str3 = str3 + name + " / ";
                         }
-                        String trimmedLanguages = StringUtils.trim(str3).toString();
-                        if (StringUtils.endsWith(trimmedLanguages, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), false)) {
+                        String trimmedLanguages = StringsKt.trim(str3).toString();
+                        if (StringsKt.endsWith(trimmedLanguages, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), false)) {
                             trimmedLanguages = androidx.activity.o000O0o_2.OooOO0(trimmedLanguages, 1, 0);
-                            Preconditions.checkExpressionNotNull(trimmedLanguages, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullExpressionValue(trimmedLanguages, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         }
                         str3 = trimmedLanguages;
                     }
                     FragmentStreamDetailsBinding fragmentStreamDetailsBinding7 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
-                    Preconditions.checkNotNull(fragmentStreamDetailsBinding7);
+                    Intrinsics.checkNotNull(fragmentStreamDetailsBinding7);
                     fragmentStreamDetailsBinding7.originalLanguage.setText(str3);
                     String str = "";
                     if (!streamDetails.getProduction_countries().isEmpty()) {
@@ -164,30 +164,30 @@ public final class StreamDetailsClickHandler implements Function1 {
                             String name2 = country.getName();
                             str = str + name2 + " / ";
                         }
-                        str = StringUtils.trim(str).toString();
-                        if (StringUtils.endsWith(str, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), false)) {
+                        str = StringsKt.trim(str).toString();
+                        if (StringsKt.endsWith(str, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), false)) {
                             str = androidx.activity.o000O0o_2.OooOO0(str, 1, 0);
-                            Preconditions.checkExpressionNotNull(str, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullExpressionValue(str, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         }
                     }
                     FragmentStreamDetailsBinding fragmentStreamDetailsBinding8 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
-                    Preconditions.checkNotNull(fragmentStreamDetailsBinding8);
+                    Intrinsics.checkNotNull(fragmentStreamDetailsBinding8);
                     fragmentStreamDetailsBinding8.countries.setText(str);
                 }
                 return emptyResult;
             default:
                 StreamImages streamImages = (StreamImages) obj;
-                Preconditions.checkParameterNotNull(streamImages, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(streamImages, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 StreamDetailsFragment streamDetailsFragment3 = this.fragment;
                 if (streamDetailsFragment3.isAdded()) {
-                    Preconditions.checkNotNull(streamDetailsFragment3.binding2);
+                    Intrinsics.checkNotNull(streamDetailsFragment3.binding2);
                     if (streamImages.getBackdrops() != null && !streamImages.getBackdrops().isEmpty()) {
                         Iterable<BackDrops> backdrops = (Iterable) streamImages.getBackdrops();
-                        Preconditions.checkParameterNotNull(backdrops, "<this>");
-                        List shuffledBackdrops = CollectionUtils.toMutableList(backdrops);
+                        Intrinsics.checkNotNullParameter(backdrops, "<this>");
+                        List shuffledBackdrops = CollectionsKt.toMutableList(backdrops);
                         Collections.shuffle(shuffledBackdrops);
                         Context context = streamDetailsFragment3.getContext();
-                        Preconditions.checkCastNotNull(context, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNull(context, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         MainActivity activity = (MainActivity) context;
                         ArrayList allBackdrops = (ArrayList) shuffledBackdrops;
                         // Show at most 20 backdrops
@@ -198,12 +198,12 @@ public final class StreamDetailsClickHandler implements Function1 {
                             arrayList.add(new MyOpenImageItem(TmdbUrls.getOriginalImageUrl(backDrop.getFile_path())));
                         }
                         FragmentStreamDetailsBinding fragmentStreamDetailsBinding9 = (FragmentStreamDetailsBinding) streamDetailsFragment3.binding2;
-                        Preconditions.checkNotNull(fragmentStreamDetailsBinding9);
+                        Intrinsics.checkNotNull(fragmentStreamDetailsBinding9);
                         Banner banner = fragmentStreamDetailsBinding9.backdropsGallery;
-                        Preconditions.checkExpressionNotNull(banner, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(banner, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         ImageBannerAdapter imageBannerAdapter = new ImageBannerAdapter(arrayList, banner, activity);
                         FragmentStreamDetailsBinding fragmentStreamDetailsBinding10 = (FragmentStreamDetailsBinding) streamDetailsFragment3.binding2;
-                        Preconditions.checkNotNull(fragmentStreamDetailsBinding10);
+                        Intrinsics.checkNotNull(fragmentStreamDetailsBinding10);
                         fragmentStreamDetailsBinding10.backdropsGallery.setAdapter(imageBannerAdapter);
                     }
                 }

@@ -20,11 +20,7 @@ import com.google.android.orionstream.http.TmdbUrls;
 import com.google.android.orionstream.view.flowlayout.TagFlowLayout;
 import com.facebook.appevents.OooOO0O_2;
 import com.noober.background.drawable.DrawableCreator;
-import com.evlavio.safe.orion.base.R$dimen;
-import com.evlavio.safe.orion.base.R$string;
-import com.evlavio.safe.orion.stream.R$color;
-import com.evlavio.safe.orion.stream.R$drawable;
-import com.evlavio.safe.orion.stream.R$layout;
+import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.databinding.FragmentStreamDetailsBinding;
 import com.youth.banner.indicator.CircleIndicator;
 import app.core.BaseApplication;
@@ -35,7 +31,7 @@ import ui.CastAdapter;
 import ui.FeatureAdapter;
 import ui.GridSpacingDecoration;
 import app.stream.ui.StreamActionHandler;
-import watchlist.WatchListHelper;
+import common.CommonHelper;
 
 import java.util.ArrayList;
 
@@ -59,7 +55,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
         ImageView imageView = ((FragmentStreamDetailsBinding) binding).backdrop;
 
 
-        com.facebook.internal.o000Oo0_2.OooOoO(imageView, backdrop != null ? TmdbUrls.backdropUrl(backdrop) : null, R$drawable.img_details_load, R$drawable.img_details_load, ImageView.ScaleType.CENTER_CROP);
+        com.facebook.internal.o000Oo0_2.OooOoO(imageView, backdrop != null ? TmdbUrls.getOriginalImageUrl(backdrop) : null, R.drawable.img_details_load, R.drawable.img_details_load, ImageView.ScaleType.CENTER_CROP);
         TagFlowLayout tagFlowLayout = ((FragmentStreamDetailsBinding) binding).episodeList;
         com.facebook.internal.Oooo000_2.OooOOO(tagFlowLayout);
         TextView textView = ((FragmentStreamDetailsBinding) binding).headerEpisode;
@@ -98,7 +94,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
         gridLayoutManager.OooO0oO = new CastCrewSpanSizeLookup(castAdapter, 0);
         ((FragmentStreamDetailsBinding) binding).listCast.setLayoutManager(gridLayoutManager);
         ((FragmentStreamDetailsBinding) binding).listCast.setAdapter(castAdapter);
-        ArrayList requests = ApiRequests.requests;
+        ArrayList requests = ApiRequests.cachedList;
         ApiRequests.fetchCredits(false, (int) this.history.getDbId(), 1, new StreamActionHandler(6, this, castAdapter));
 
         final int refreshType = UserRole.INSTANCE.isCPCUser() ? 1002 : 1003;
@@ -140,7 +136,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
         ((FragmentStreamDetailsBinding) binding).listRelation.setLayoutManager(gridLayoutManager2);
         gridLayoutManager2.OooO0oO = new FeatureSpanSizeLookup(featureAdapter, 0);
         ((FragmentStreamDetailsBinding) binding).listRelation.setAdapter(featureAdapter);
-        featureAdapter.setEmptyView(R$layout.view_list_loading_emptyview);
+        featureAdapter.setEmptyView(R.layout.view_list_loading_emptyview);
         featureAdapter.setItems(new ArrayList());
         ApiRequests.fetchRecommendations(false, this.history.getDbId(), new StreamFragmentCallback(1, this, featureAdapter));
     }
@@ -155,18 +151,18 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
 
     public final void setupWatchListButton() {
         DrawableCreator.Builder builder = new DrawableCreator.Builder();
-        builder.setCornersRadius(getResources().getDimension(R$dimen.radius_action_button));
-        if (!WatchListHelper.historyExists(this.history)) {
-            builder.setSolidColor(getResources().getColor(R$color.theme_active));
-            ((FragmentStreamDetailsBinding) binding).addWatchList.setTextColor(getResources().getColor(com.evlavio.safe.orion.base.R$color.ad_native_button_text_color));
-            ((FragmentStreamDetailsBinding) binding).addWatchList.setText(R$string.str_add_watchlist);
+        builder.setCornersRadius(getResources().getDimension(com.evlavio.safe.orion.base.R.dimen.radius_action_button));
+        if (!CommonHelper.historyExists(this.history)) {
+            builder.setSolidColor(getResources().getColor(R.color.theme_active));
+            ((FragmentStreamDetailsBinding) binding).addWatchList.setTextColor(getResources().getColor(com.evlavio.safe.orion.base.R.color.ad_native_button_text_color));
+            ((FragmentStreamDetailsBinding) binding).addWatchList.setText(com.evlavio.safe.orion.base.R.string.str_add_watchlist);
             ((FragmentStreamDetailsBinding) binding).addWatchList.setBackground(builder.build());
             return;
         }
-        ((FragmentStreamDetailsBinding) binding).addWatchList.setTextColor(getResources().getColor(R$color.theme_active));
-        ((FragmentStreamDetailsBinding) binding).addWatchList.setText(R$string.str_added_watchlist);
-        builder.setSolidColor(getResources().getColor(R$color.ad_placement));
-        builder.setStrokeColor(getResources().getColor(R$color.theme_active));
+        ((FragmentStreamDetailsBinding) binding).addWatchList.setTextColor(getResources().getColor(R.color.theme_active));
+        ((FragmentStreamDetailsBinding) binding).addWatchList.setText(com.evlavio.safe.orion.base.R.string.str_added_watchlist);
+        builder.setSolidColor(getResources().getColor(R.color.ad_placement));
+        builder.setStrokeColor(getResources().getColor(R.color.theme_active));
         builder.setStrokeWidth(OooOO0O_2.OooO(2));
         ((FragmentStreamDetailsBinding) binding).addWatchList.setBackground(builder.build());
     }

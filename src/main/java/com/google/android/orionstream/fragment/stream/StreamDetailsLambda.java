@@ -17,7 +17,7 @@ import com.google.android.orionstream.bean.MyOpenImageItem;
 import com.google.android.orionstream.bean.StreamDetails;
 import com.google.android.orionstream.bean.StreamImages;
 import com.google.android.orionstream.bean.WatchHistory;
-import com.google.android.orionstream.http.ApiUrls;
+import com.google.android.orionstream.http.TmdbUrls;
 import com.evlavio.safe.orion.base.R;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
 import com.evlavio.safe.orion.stream.databinding.FragmentStreamDetailsBinding;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import store.WatchHistoryStore;
+import common.CommonHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,12 +131,12 @@ public final class StreamDetailsLambda implements Function1 {
                         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 // Toggles whether this history entry is stored.
                 WatchHistory history = fragment.history;
-                if (!WatchHistoryStore.contains(history)) {
+                if (!CommonHelper.historyExists(history)) {
                     history.setType(2);
                     history.setEpisode(fragment.episode);
-                    WatchHistoryStore.insert(history);
+                    CommonHelper.saveHistory(history);
                 } else {
-                    WatchHistoryStore.delete(history);
+                    CommonHelper.removeHistory(history);
                 }
                 fragment.refreshFavoriteState();
                 return unit;
@@ -155,8 +155,8 @@ public final class StreamDetailsLambda implements Function1 {
                         List shown = shuffled.size() > 20 ? shuffled.subList(0, 20) : list;
                         ArrayList items = new ArrayList<>();
                         for (BackDrops drops : (List<BackDrops>) shown) {
-                            String baseUrl = ApiUrls.BASE_URL;
-                            String url = ApiUrls.imageUrl(drops.getFile_path());
+                            String baseUrl = TmdbUrls.cachedLanguage;
+                            String url = TmdbUrls.getOriginalImageUrl(drops.getFile_path());
                             items.add(new MyOpenImageItem(url));
                         }
                         Banner backdropsGallery = ((FragmentStreamDetailsBinding) fragment.binding).backdropsGallery;

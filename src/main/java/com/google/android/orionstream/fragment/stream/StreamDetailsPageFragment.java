@@ -10,22 +10,23 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import action.Action;
+import kotlin.jvm.functions.Function0;
 import adapter.CastAdapter;
 import adapter.CastCallback;
 import adapter.GridSpacingDecoration;
 import app.stream.ui.MovieAdapter;
-import analytics.EventTracker;
+import app.ads.analytics.AdEventTracker;
 import bus.MessageBus;
-import bus.Receiver;
+import org.greenrobot.eventbus.Subscribe;
 import callback.ReviewCallback;
-import click.ClickListener;
+import view.click.ClickGuardListener;
 import common.Dimens;
 import app.placeholder.EmptyMarkerOne;
 import event.MessageEvent;
 import flow.EpisodeAdapter;
 import helper.WatchListHelper;
-import text.StringUtils;
+import common.CommonHelper;
+import kotlin.text.StringsKt;
 
 import com.google.android.orionstream.aws.AwsConfig;
 import com.google.android.orionstream.aws.UserRole;
@@ -36,11 +37,7 @@ import com.google.android.orionstream.http.ApiRequests;
 import com.google.android.orionstream.http.DetailCallback;
 import com.google.android.orionstream.http.TmdbUrls;
 import com.noober.background.drawable.DrawableCreator;
-import com.evlavio.safe.orion.base.R$dimen;
-import com.evlavio.safe.orion.base.R$string;
-import com.evlavio.safe.orion.stream.R$color;
-import com.evlavio.safe.orion.stream.R$drawable;
-import com.evlavio.safe.orion.stream.R$layout;
+import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
 import com.evlavio.safe.orion.stream.databinding.FragmentStreamDetailsBinding;
 import com.youth.banner.Banner;
@@ -69,15 +66,15 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
     @Override
     public final void onViewReady(View view) {
         MessageBus.getDefault().register(this);
-        EventTracker.trackEvent(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
-        EventTracker.trackEvent(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+        AdEventTracker.broadcastEventWithValue(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+        AdEventTracker.broadcastEvent(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
         this.history.setEpisode(this.episodeIndex);
         final StreamDetailsLambda episodeCallback = new StreamDetailsLambda(this, 5);
         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]);
-        final String urlFormat = TmdbUrls.getApiUrlFormat();
+        final String urlFormat = TmdbUrls.buildLocalizedUrl();
         final String episodePath = androidx.activity.o000O0o_2.OooOo00("", history.getSeriesId(), "/season/", history.getSeasonNumber(), "/episode/").append(this.episodeIndex).toString();
         final String episodeUrl = String.format(urlFormat, Arrays.copyOf(new Object[]{episodePath}, 1));
-        ApiRequests.requestUrl(episodeUrl, new DetailCallback(0, episodeCallback));
+        ApiRequests.execute(episodeUrl, new DetailCallback(0, episodeCallback));
         ((FragmentStreamDetailsBinding) binding).streamName.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         ((FragmentStreamDetailsBinding) binding).streamYear.setText(history.getYear() == null ? "" : history.getYear());
         final String movieName = history.getFormatName();
@@ -86,16 +83,16 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
         if (UserRole.INSTANCE.isCPCUser()) {
             final ImageView play = ((FragmentStreamDetailsBinding) binding).play;
             com.facebook.internal.Oooo000_2.OooOooo(play);
-            play.setOnClickListener(new ClickListener(new StreamDetailsLambda(this, 1), play));
+            play.setOnClickListener(new ClickGuardListener(new StreamDetailsLambda(this, 1), play));
         } else {
             final ImageView play2 = ((FragmentStreamDetailsBinding) binding).play;
             com.facebook.internal.Oooo000_2.OooOOO(play2);
         }
         final View share = ((FragmentStreamDetailsBinding) binding).share;
-        share.setOnClickListener(new ClickListener(new StreamDetailsLambda(this, 2), share));
+        share.setOnClickListener(new ClickGuardListener(new StreamDetailsLambda(this, 2), share));
         ((FragmentStreamDetailsBinding) binding).appBar.OooO00o(new StateBinder(this, 2));
         final View addWatchList = ((FragmentStreamDetailsBinding) binding).addWatchList;
-        addWatchList.setOnClickListener(new ClickListener(new StreamDetailsLambda(this, 3), addWatchList));
+        addWatchList.setOnClickListener(new ClickGuardListener(new StreamDetailsLambda(this, 3), addWatchList));
         this.updateWatchListButton();
         ((FragmentStreamDetailsBinding) binding).toolbar.setNavigationOnClickListener(new com.applovin.mediation.nativeAds.OooO00o_2(this, 10));
         final int bannerId = UserRole.INSTANCE.isCPCUser() ? 1002 : 1003;
@@ -109,8 +106,8 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
         castGridLayoutManager.OooO0oO = new CastCrewSpanSizeLookup(castsAdapter, 1);
         ((FragmentStreamDetailsBinding) binding).listCast.setLayoutManager((RecyclerView.LayoutManager) castGridLayoutManager);
         ((FragmentStreamDetailsBinding) binding).listCast.setAdapter((RecyclerView.Adapter) castsAdapter);
-        ApiRequests.fetchSeasonCredits(true, history.getSeriesId(), history.getSeasonNumber(), new CastCallback(9, this, castsAdapter));
-        ApiRequests.fetchShowDetails(true, history.getSeriesId(), new StreamDetailsLambda(this, 0));
+        ApiRequests.fetchCredits(true, history.getSeriesId(), history.getSeasonNumber(), new CastCallback(9, this, castsAdapter));
+        ApiRequests.fetchDetails(true, history.getSeriesId(), new StreamDetailsLambda(this, 0));
         final LayoutInflater from = LayoutInflater.from((Context) this.getActivity());
         final ArrayList<FlowBase> list = new ArrayList<>();
         int episodeNumber = 0;
@@ -147,7 +144,7 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
         ((FragmentStreamDetailsBinding) binding).listRelation.setLayoutManager((RecyclerView.LayoutManager) similarGridLayoutManager);
         similarGridLayoutManager.OooO0oO = new FeatureSpanSizeLookup(similarAdapter, 1);
         ((FragmentStreamDetailsBinding) binding).listRelation.setAdapter((RecyclerView.Adapter) similarAdapter);
-        similarAdapter.setEmptyView(R$layout.view_list_loading_emptyview);
+        similarAdapter.setEmptyView(R.layout.view_list_loading_emptyview);
         similarAdapter.setList(new ArrayList<>());
         ApiRequests.fetchRecommendations(true, history.getSeriesId(), new StreamFragmentCallback(4, this, similarAdapter));
     }
@@ -163,29 +160,29 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
     }
 
     public final void updateWatchListButton() {
-        final DrawableCreator.Builder builder = new DrawableCreator.Builder().setCornersRadius(this.getResources().getDimension(R$dimen.radius_action_button));
-        if (!WatchListHelper.historyExists(this.history)) {
-            builder.setSolidColor(this.getResources().getColor(R$color.theme_active));
-            ((FragmentStreamDetailsBinding) this.binding).addWatchList.setTextColor(this.getResources().getColor(com.evlavio.safe.orion.base.R$color.ad_native_button_text_color));
-            ((FragmentStreamDetailsBinding) this.binding).addWatchList.setText(R$string.str_add_watchlist);
+        final DrawableCreator.Builder builder = new DrawableCreator.Builder().setCornersRadius(this.getResources().getDimension(com.evlavio.safe.orion.base.R.dimen.radius_action_button));
+        if (!CommonHelper.historyExists(this.history)) {
+            builder.setSolidColor(this.getResources().getColor(R.color.theme_active));
+            ((FragmentStreamDetailsBinding) this.binding).addWatchList.setTextColor(this.getResources().getColor(com.evlavio.safe.orion.base.R.color.ad_native_button_text_color));
+            ((FragmentStreamDetailsBinding) this.binding).addWatchList.setText(com.evlavio.safe.orion.base.R.string.str_add_watchlist);
         }
         else {
-            ((FragmentStreamDetailsBinding) this.binding).addWatchList.setTextColor(this.getResources().getColor(R$color.theme_active));
-            ((FragmentStreamDetailsBinding) this.binding).addWatchList.setText(R$string.str_added_watchlist);
-            builder.setSolidColor(this.getResources().getColor(R$color.ad_placement));
-            builder.setStrokeColor(this.getResources().getColor(R$color.theme_active));
+            ((FragmentStreamDetailsBinding) this.binding).addWatchList.setTextColor(this.getResources().getColor(R.color.theme_active));
+            ((FragmentStreamDetailsBinding) this.binding).addWatchList.setText(com.evlavio.safe.orion.base.R.string.str_added_watchlist);
+            builder.setSolidColor(this.getResources().getColor(R.color.ad_placement));
+            builder.setStrokeColor(this.getResources().getColor(R.color.theme_active));
             builder.setStrokeWidth(com.facebook.appevents.OooOO0O_2.OooO(2));
         }
         ((FragmentStreamDetailsBinding) this.binding).addWatchList.setBackground(builder.build());
     }
 
-    public final void checkReviewAndRun(final String s, final Action action) {
+    public final void checkReviewAndRun(final String s, final Function0 action) {
         if (UserRole.INSTANCE.isNotReviewUser()) {
             if (Objects.equals(s, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]))) {
-                EventTracker.trackEvent(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
+                AdEventTracker.broadcastEventWithValue(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]));
             }
             else {
-                EventTracker.trackEvent(StringUtils.replace(s, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]), ""));
+                AdEventTracker.broadcastEvent(StringsKt.replace(s, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]), "", false));
             }
             final Context context = this.getContext();
             WatchListHelper.showInterstitialFromFragment((MainActivity) context, s, new ReviewCallback(action, 3));
@@ -198,7 +195,7 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
     public final void loadBackdrop(final String str) {
         final ImageView backdrop = ((FragmentStreamDetailsBinding) this.binding).backdrop;
         final String imageUrl = TmdbUrls.getOriginalImageUrl(str);
-        final int imgDetailsLoad = R$drawable.img_details_load;
+        final int imgDetailsLoad = R.drawable.img_details_load;
         com.facebook.internal.o000Oo0_2.OooOoO(backdrop, imageUrl, imgDetailsLoad, imgDetailsLoad, ImageView.ScaleType.CENTER_CROP);
     }
 
@@ -215,7 +212,7 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
         MessageBus.getDefault().unregister(this);
     }
 
-    @Receiver
+    @Subscribe
     public void onMessage(final MessageEvent messageEvent) {
         MessageBus.getDefault().post(new EmptyMarkerOne());
     }

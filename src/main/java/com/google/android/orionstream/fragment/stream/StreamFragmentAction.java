@@ -1,9 +1,9 @@
 package com.google.android.orionstream.fragment.stream;
 
-import core.EmptyResult;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StreamFragmentAction implements Action {
+public final class StreamFragmentAction implements Function0 {
     public final int kind;
     public final TvSeasonsFragment target;
     public StreamFragmentAction(TvSeasonsFragment target, int kind) {
@@ -11,7 +11,7 @@ public final class StreamFragmentAction implements Action {
         this.target = target;}
     @Override
     public java.lang.Object invoke() {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int k = kind;
         TvSeasonsFragment f = target;
         switch (k) {

@@ -70,11 +70,11 @@ class StreamFragmentCallback(
                     if (AppRuntime.kvStore == null) {
                         synchronized(AppRuntime::class.java) {
                             if (AppRuntime.kvStore == null) {
-                                AppRuntime.kvStore = MMKV.OooO0o()
+                                AppRuntime.kvStore = MMKV.defaultMMKV()
                             }
                         }
                     }
-                    AppRuntime.kvStore?.OooO0oO(value, key)
+                    AppRuntime.kvStore?.encode(key, value)
                     fragment.loadMovie()
                 }
                 dialog.dismiss()
@@ -150,11 +150,11 @@ class StreamFragmentCallback(
                     if (AppRuntime.kvStore == null) {
                         synchronized(AppRuntime::class.java) {
                             if (AppRuntime.kvStore == null) {
-                                AppRuntime.kvStore = MMKV.OooO0o()
+                                AppRuntime.kvStore = MMKV.defaultMMKV()
                             }
                         }
                     }
-                    AppRuntime.kvStore?.OooO0oO(value, key)
+                    AppRuntime.kvStore?.encode(key, value)
                     fragment.loadEpisode(fragment.history.episode)
                 }
                 dialog.dismiss()

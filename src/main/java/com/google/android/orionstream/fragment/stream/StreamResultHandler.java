@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.google.android.orionstream.R;
 
 import click.ClickListener;
-import core.EmptyResult;
-import functions.ItemCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.adapter.BaseAdapter;
 
 import java.util.List;
 
-public final class StreamResultHandler implements ItemCallback {
+public final class StreamResultHandler implements Function2 {
     
     public final int kind;
     public final SearchFragment target;
@@ -23,7 +23,7 @@ public final class StreamResultHandler implements ItemCallback {
 
     @Override
     public Object invoke(Object pageResult, Object items) {
-        EmptyResult resultUnit = EmptyResult.INSTANCE;
+        Unit resultUnit = Unit.INSTANCE;
         boolean appending = ((Boolean) pageResult).booleanValue();
         List page = (List) items;
         SearchFragment frag = target;

@@ -2,10 +2,10 @@ package com.google.android.orionstream.fragment.stream;
 
 import com.evlavio.safe.orion.stream.databinding.FragmentStreamSearchBinding;
 
-import core.EmptyResult;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StreamSearchAction implements Action {
+public final class StreamSearchAction implements Function0 {
     public final int kind;
     public final SearchFragment target;
     public StreamSearchAction(SearchFragment target, int kind) {
@@ -13,7 +13,7 @@ public final class StreamSearchAction implements Action {
         this.target = target;}
     @Override
     public java.lang.Object invoke() {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int k = kind;
         SearchFragment f = target;
         switch (k) {

@@ -15,14 +15,14 @@ import com.evlavio.safe.orion.stream.activity.MainActivity;
 import com.evlavio.safe.orion.stream.databinding.FragmentTvPlayBinding;
 import app.ads.analytics.AdEventTracker;
 import ui.root.ViewRootProvider;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.webview.FilterDialogManager;
-import function.ObjectFunction;
-import result.EmptyResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class TvPlayActionHandler implements ObjectFunction {
+public final class TvPlayActionHandler implements Function1 {
     public final int action;
     public final TvPlayFragment fragment;
 
@@ -31,53 +31,53 @@ public final class TvPlayActionHandler implements ObjectFunction {
         this.fragment = tvPlayFragment;
     }
 
-    @Override // function.ObjectFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.action) {
             case 0:
                 ImageView imageView = (ImageView) obj;
-                Checks.checkParameterIsNotNull(imageView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkParameterIsNotNull(imageView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
                 ArrayList arrayList = AdEventTracker.eventList;
                 AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 FilterDialogManager filterDialogManager = FilterDialogManager.emptyInstance;
                 Context context = this.fragment.getContext();
-                Checks.checkNotNullForCast(context, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(context, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 MainActivity mainActivity = (MainActivity) context;
                 String label = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                 StreamActionCallable streamActionCallable = new StreamActionCallable(this.fragment, 1);
                 filterDialogManager.showInterstitialOnBack(mainActivity, label, streamActionCallable);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BLTextView bLTextView = (BLTextView) obj;
-                Checks.checkParameterIsNotNull(bLTextView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkParameterIsNotNull(bLTextView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 ViewRootProvider viewRootProvider = this.fragment.binding2;
-                Checks.checkNotNull(viewRootProvider);
+                Intrinsics.checkNotNull(viewRootProvider);
                 LinearLayout layoutError = ((FragmentTvPlayBinding) viewRootProvider).layoutError;
-                Checks.checkExpressionValueIsNotNull(layoutError, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkExpressionValueIsNotNull(layoutError, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOOO(layoutError);
                 ViewRootProvider viewRootProvider2 = this.fragment.binding2;
-                Checks.checkNotNull(viewRootProvider2);
+                Intrinsics.checkNotNull(viewRootProvider2);
                 FrameLayout frameLayout = ((FragmentTvPlayBinding) viewRootProvider2).loading;
-                Checks.checkExpressionValueIsNotNull(frameLayout, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkExpressionValueIsNotNull(frameLayout, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOooo(frameLayout);
                 ViewRootProvider viewRootProvider3 = this.fragment.binding2;
-                Checks.checkNotNull(viewRootProvider3);
+                Intrinsics.checkNotNull(viewRootProvider3);
                 NestedScrollView nestedScrollView = ((FragmentTvPlayBinding) viewRootProvider3).scrollView;
-                Checks.checkExpressionValueIsNotNull(nestedScrollView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkExpressionValueIsNotNull(nestedScrollView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOooo(nestedScrollView);
                 this.fragment.resetWebView();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 View view = (View) obj;
-                Checks.checkParameterIsNotNull(view, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkParameterIsNotNull(view, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 this.fragment.showLineDialog();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 View view2 = (View) obj;
-                Checks.checkParameterIsNotNull(view2, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkParameterIsNotNull(view2, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 this.fragment.showLineDialog();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,10 +17,10 @@ import app.ads2.BannerLoader;
 import app.ads.analytics.AdEventTracker;
 import app.ads.analytics.ValidatedStrings;
 import bus.MessageBus;
-import bus.MessageHandler;
+import org.greenrobot.eventbus.Subscribe;
 import view.click.ClickGuardListener;
 import dialogs.DialogBuilder;
-import helper.CommonHelper;
+import common.CommonHelper;
 import app.base2.AppRuntime;
 import ui.AdapterCallback;
 import app.stream.ui.PropertyHolder;
@@ -97,7 +97,7 @@ public final class TvPlayFragment extends BaseBindingFragment {
         }
         adapter.setEmptyView(emptyView);
         adapter.setData(new ArrayList<>());
-        ApiRequests.loadReviews(true, history.getSeriesId(), new AdapterCallback(10, this, adapter));
+        ApiRequests.fetchReviews(true, history.getSeriesId(), new AdapterCallback(10, this, adapter));
         
         View parentRate = getView() == null ? null : getView().findViewById(R.id.parent_rate);
         if (parentRate != null) com.facebook.internal.Oooo000_2.OooOOO(parentRate);
@@ -224,7 +224,7 @@ public final class TvPlayFragment extends BaseBindingFragment {
         super.onDestroyView();
     }
 
-    @MessageHandler
+    @Subscribe
     public void onMessage(ValidatedStrings event) {
         com.facebook.appevents.cloudbridge.OooO0OO_2.OooOo(this, new TvPlayMessageAction(this, 0));
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.analytics.AdEventTracker;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.BaseApplication;
 import app.ui.adapter.BaseAdapter;
 import app.loadmore.view.LoadMoreViewProvider;
@@ -157,8 +157,8 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
         int id2 = castCrew.getId();
         ResultCallback resultCallback = new ResultCallback(1, this, false);
         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-        String creditsFormat = TmdbUrls.listUrlFormat();
-        object11[0] = StringHelper.concatWithSuffix("person/", id2, "/combined_credits");
+        String creditsFormat = TmdbUrls.buildLocalizedUrl();
+        object11[0] = StringHelper.concatWithInt("person/", id2, "/combined_credits");
         String UrlBuilder2 = String.format(creditsFormat, Arrays.copyOf(object11, 1));
         MovieListCallback movieListCallback = new MovieListCallback(8, resultCallback);
         ApiRequests.execute(UrlBuilder2, movieListCallback);
@@ -169,8 +169,8 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
         int id = castCrew.getId();
         BindingAction bindingAction = new BindingAction(this, 2);
         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-        String detailFormat = TmdbUrls.detailUrlFormat();
-        object12[0] = StringHelper.concat("person/", id);
+        String detailFormat = TmdbUrls.buildLocalizedUrl();
+        object12[0] = StringHelper.concatInt("person/", id);
         String UrlBuilder3 = String.format(detailFormat, Arrays.copyOf(object12, 1));
         MovieListCallback movieListCallback2 = new MovieListCallback(6, bindingAction);
         ApiRequests.execute(UrlBuilder3, movieListCallback2);
@@ -191,8 +191,8 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
             arrayList.addAll((Collection) list);
             if (arrayList.size() >= n) {
                 List firstPage;
-                pageItems = firstPage = CollectionUtils.slice(pageItems, com.facebook.appevents.OooOO0O_2.Oooo0OO(0, n));
-                arrayList.removeAll(CollectionUtils.toSet((Iterable) firstPage));
+                pageItems = firstPage = CollectionsKt.slice(pageItems, kotlin.ranges.RangesKt.until(0, n));
+                arrayList.removeAll(CollectionsKt.toSet((Iterable) firstPage));
             }
             int columns = BaseApplication.screenType;
             int adInterval = AwsConfig.INSTANCE.getSetting().getVisibleRows();
@@ -225,6 +225,6 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        OooOO0o(true);
+        setLazyLoad(true);
     }
 }

@@ -26,10 +26,10 @@ import com.evlavio.safe.orion.stream.databinding.FragmentTvSeasonsListBinding;
 import app.ads.interstitial.StreamActionHandler;
 import app.ads.analytics.AdEventTracker;
 import ui.spacing.SpacingItemDecoration;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.stream.ui.SeasonAdapter;
 import app.helper.StringHelper;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +45,7 @@ public final class TvSeasonsListFragment extends BaseBindingFragment {
 
     public TvSeasonsListFragment(FeatureTypeItemBean bean) {
         super(TvSeasonsListBindingInflater2.INSTANCE);
-        Preconditions.checkNotNullParameter(bean, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(bean, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         this.bean = bean;
     }
 
@@ -60,40 +60,40 @@ public final class TvSeasonsListFragment extends BaseBindingFragment {
         AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         adapter = new SeasonAdapter(new ArrayList(), bean);
         FragmentTvSeasonsListBinding binding = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.recyclerView.setAdapter(adapter);
         SpacingItemDecoration itemDecoration = new SpacingItemDecoration(OooOO0O_2.OooO(3));
         FragmentTvSeasonsListBinding biding = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(biding);
+        Intrinsics.checkNotNull(biding);
         biding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
         FragmentTvSeasonsListBinding bindingss = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(bindingss);
+        Intrinsics.checkNotNull(bindingss);
         bindingss.recyclerView.setHasFixedSize(true);
         FragmentTvSeasonsListBinding bindingsss = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(bindingsss);
+        Intrinsics.checkNotNull(bindingsss);
         bindingsss.recyclerView.addItemDecoration(itemDecoration);
         FragmentTvSeasonsListBinding bindingssss = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(bindingssss);
+        Intrinsics.checkNotNull(bindingssss);
         ImageView backdrop = bindingssss.backdrop;
-        Preconditions.checkNotNullExpressionValue(backdrop, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        o000Oo0_2.OooOoO(backdrop, bean.getImg() != null ? TmdbUrls.imageUrl(bean.getImg()) : null, R.drawable.img_details_load, R.drawable.img_details_load, ImageView.ScaleType.CENTER_CROP);
+        Intrinsics.checkNotNullExpressionValue(backdrop, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        o000Oo0_2.OooOoO(backdrop, bean.getImg() != null ? TmdbUrls.getOriginalImageUrl(bean.getImg()) : null, R.drawable.img_details_load, R.drawable.img_details_load, ImageView.ScaleType.CENTER_CROP);
         FragmentTvSeasonsListBinding bindingsssss = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(bindingsssss);
+        Intrinsics.checkNotNull(bindingsssss);
         bindingsssss.toolbar.setNavigationOnClickListener(new OooO00o_2(this, 11));
         FragmentTvSeasonsListBinding bindingssssss = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(bindingssssss);
+        Intrinsics.checkNotNull(bindingssssss);
         bindingssssss.toolbar.setTitle(bean.getName());
         FragmentTvSeasonsListBinding bindingsssssss = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(bindingsssssss);
+        Intrinsics.checkNotNull(bindingsssssss);
         bindingsssssss.tvName.setText(bean.getName());
         ArrayList<Object> arrayList = ApiRequests.cachedList;
         StreamActionHandler handler = new StreamActionHandler(this, 6);
         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-        String url = String.format(TmdbUrls.seriesDetailsFormat(), Arrays.copyOf(new Object[]{StringHelper.concatInt("", (int) bean.getDbId())}, 1));
-        Preconditions.checkNotNullExpressionValue(url, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        String url = String.format(TmdbUrls.buildLocalizedUrl(), Arrays.copyOf(new Object[]{StringHelper.concatInt("", (int) bean.getDbId())}, 1));
+        Intrinsics.checkNotNullExpressionValue(url, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         ApiRequests.execute(url, new DetailCallback(4, handler));
         FragmentTvSeasonsListBinding bindingssssssss = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(bindingssssssss);
+        Intrinsics.checkNotNull(bindingssssssss);
         bindingssssssss.appBar.OooO00o(new StateBinder(this, 3));
     }
 
@@ -101,14 +101,14 @@ public final class TvSeasonsListFragment extends BaseBindingFragment {
     public final void showSeries(TVSeries tvSeries) {
         series = tvSeries;
         FragmentTvSeasonsListBinding binding = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         LinearLayout loadingView = binding.loadingView;
-        Preconditions.checkNotNullExpressionValue(loadingView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(loadingView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         Oooo000_2.OooOOO(loadingView);
         FragmentTvSeasonsListBinding binding2 = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         RecyclerView recyclerView = binding2.recyclerView;
-        Preconditions.checkNotNullExpressionValue(recyclerView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         Oooo000_2.OooOooo(recyclerView);
         String str = "";
         if (series != null) {
@@ -119,22 +119,22 @@ public final class TvSeasonsListFragment extends BaseBindingFragment {
                 }
             }
         }
-        String genresText = StringUtils.trim(str).toString();
-        if (StringUtils.endsWith(genresText, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), false)) {
+        String genresText = StringsKt.trim(str).toString();
+        if (StringsKt.endsWith(genresText, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), false)) {
             genresText = o000O0o_2.OooOO0(genresText, 1, 0);
-            Preconditions.checkNotNullExpressionValue(genresText, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(genresText, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         }
         FragmentTvSeasonsListBinding binding3 = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(binding3);
+        Intrinsics.checkNotNull(binding3);
         binding3.genresList.setText(genresText);
         FragmentTvSeasonsListBinding binding4 = (FragmentTvSeasonsListBinding) viewBinding;
-        Preconditions.checkNotNull(binding4);
+        Intrinsics.checkNotNull(binding4);
         binding4.overview.setText(series != null ? series.getOverview() : null);
     }
 
     @Override
     public final void onViewReady(View view) {
-        Preconditions.checkNotNullParameter(view, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(view, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
     }
 
     @Override

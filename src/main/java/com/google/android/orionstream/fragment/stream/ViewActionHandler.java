@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.ads.analytics.AdEventTracker;
 import app.ads.webview.FilterDialogManager;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import app.ui.adapter.BaseAdapter;
-import results.NoValue;
+import kotlin.Unit;
 
 import com.google.android.orionstream.aws.UserRole;
 import com.evlavio.safe.orion.stream.R;
@@ -14,7 +14,7 @@ import com.evlavio.safe.orion.stream.activity.MainActivity;
 
 import java.util.ArrayList;
 
-public final class ViewActionHandler implements Invokable {
+public final class ViewActionHandler implements Function1 {
     public final int action;
     public final SearchFragment fragment;
 
@@ -25,7 +25,7 @@ public final class ViewActionHandler implements Invokable {
 
     @Override
     public final Object invoke(Object object) {
-        NoValue result = NoValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int action = this.action;
         SearchFragment searchFragment = this.fragment;
         switch (action) {

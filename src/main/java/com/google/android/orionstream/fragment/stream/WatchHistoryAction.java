@@ -5,11 +5,11 @@ import android.os.Bundle;
 import com.facebook.appevents.OooOO0O_2;
 import com.google.android.orionstream.bean.WatchHistory;
 
-import functions.Action;
-import result.EmptyResult;
-import runtime.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WatchHistoryAction implements Action {
+public final class WatchHistoryAction implements Function0 {
 
     public final StreamDetailsFragment owner;
     public final int kind;
@@ -21,7 +21,7 @@ public final class WatchHistoryAction implements Action {
 
     @Override
     public final Object invoke() {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int kind = this.kind;
         StreamDetailsFragment owner = this.owner;
 
@@ -29,7 +29,7 @@ public final class WatchHistoryAction implements Action {
             case 0: {
                 int defaultValue = MoviePlayWebFragment.DEFAULT_VALUE;
                 WatchHistory history = owner.history;
-                Preconditions.checkNotNull(history, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(history, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 Bundle bundle = new Bundle();
                 MoviePlayWebFragment fragment = new MoviePlayWebFragment(history);
                 fragment.setArguments(bundle);

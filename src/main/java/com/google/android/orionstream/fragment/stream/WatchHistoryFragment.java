@@ -19,7 +19,7 @@ import com.evlavio.safe.orion.stream.databinding.FragmentHistoryBinding;
 import app.stream.ui.WatchHistoryAdapter;
 import app.core.BaseApplication;
 import app.util2.CommonUtils;
-import core.CommonHelper;
+import common.CommonHelper;
 import ui.spacing.SpacingItemDecoration;
 import listeners.ItemClickListener;
 import mapper.WatchHistoryMapper;
@@ -78,7 +78,7 @@ public final class WatchHistoryFragment extends BaseBindingFragment {
         RecyclerView rv = ((FragmentHistoryBinding) this.binding2).recyclerView;
         ImageView backBtn = ((FragmentHistoryBinding) this.binding2).backTop;
         CommonUtils.bindScrollAndClick(start, rv, backBtn);
-        List initialHistory = CommonHelper.listHistoryByType(100);
+        List initialHistory = CommonHelper.loadHistory(100);
         WatchHistoryAdapter adapterRef3 = this.adapter;
         if (adapterRef3 != null) {
             adapterRef3.setList((Collection) initialHistory);
@@ -86,7 +86,7 @@ public final class WatchHistoryFragment extends BaseBindingFragment {
     }
 
     public final void refreshHistory() {
-        List history = CommonHelper.listHistoryByType(100);
+        List history = CommonHelper.loadHistory(100);
         WatchHistoryAdapter adapterRef = this.adapter;
         if (adapterRef != null) {
             int spanCount = BaseApplication.screenType;
@@ -99,11 +99,11 @@ public final class WatchHistoryFragment extends BaseBindingFragment {
             if (item.getType() == 2) {
                 Context ctx = this.getContext();
                 MainActivity main = (MainActivity)ctx;
-                main.navigateTo(o00oO0o_2.OooO0O0(item, item.getEpisode()));
+                main.showFragment(o00oO0o_2.OooO0O0(item, item.getEpisode()));
             } else {
                 Context ctx = this.getContext();
                 MainActivity main = (MainActivity)ctx;
-                main.navigateTo(WatchHistoryMapper.map(item));
+                main.showFragment(WatchHistoryMapper.map(item));
             }
         }
     }

@@ -1,0 +1,24 @@
+package config
+
+import com.google.android.orionstream.aws.AwsConfig
+
+/**
+ * The ad units of the mediation the remote config picked (AwsConfig.adUnits), by where they show.
+ */
+object AdConfigs {
+
+    /** The splash and app-open full-screen ad (AdManager2). */
+    @JvmStatic
+    fun splashAdId(): String = AwsConfig.INSTANCE.adUnits.adSplash
+
+    /** The splash's full-screen ad again, when a load is retried or the app comes back (AdManager2). */
+    @JvmStatic
+    fun getPlacementId(): String = splashAdId()
+
+    @JvmStatic
+    fun getPlacement(): String = splashAdId()
+
+    /** The native ad preloaded on the splash. */
+    @JvmStatic
+    fun nativeSplashAdId(): String = AwsConfig.INSTANCE.adUnits.adNativeSplash
+}
