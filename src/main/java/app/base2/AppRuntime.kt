@@ -34,14 +34,13 @@ import com.google.android.orionstream.activity.WebStreamActivity
 import com.tencent.mmkv.MMKV
 import com.evlavio.safe.orion.stream.activity.MainActivity
 
-import kotlinx.serialization.OooO0OO_2
-import kotlinx.serialization.descriptors.OooOO0O_2
-import kotlinx.serialization.internal.o00O00OO_2
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
 
-import serial.DecodingException
+import kotlinx.serialization.SerializationException
 
-import decoder.SerialCompositeDecoder
-import decoder.SerialDecoder
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
 
 import java.util.Arrays
 import java.util.Locale
@@ -51,27 +50,27 @@ import java.util.Locale
  * enum reads throw unless a subclass overrides them. Structures and inline values reuse this same
  * instance, so endStructure has nothing to close.
  */
-abstract class AppRuntime : SerialDecoder, SerialCompositeDecoder {
-    override fun beginStructure(descriptor: OooOO0O_2): SerialCompositeDecoder = this
-    override fun decodeByteElement(descriptor: o00O00OO_2, index: Int): Byte = decodeByte()
-    override fun decodeEnum(enumDescriptor: OooOO0O_2): Int = throwUntypedError()
-    override fun decodeShortElement(descriptor: o00O00OO_2, index: Int): Short = decodeShort()
-    override fun decodeIntElement(descriptor: OooOO0O_2, index: Int): Int = decodeInt()
-    override fun decodeBooleanElement(descriptor: OooOO0O_2, index: Int): Boolean = decodeBoolean()
+abstract class AppRuntime : Decoder, CompositeDecoder {
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder = this
+    override fun decodeByteElement(descriptor: SerialDescriptor, index: Int): Byte = decodeByte()
+    override fun decodeEnum(enumDescriptor: SerialDescriptor): Int = throwUntypedError()
+    override fun decodeShortElement(descriptor: SerialDescriptor, index: Int): Short = decodeShort()
+    override fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int = decodeInt()
+    override fun decodeBooleanElement(descriptor: SerialDescriptor, index: Int): Boolean = decodeBoolean()
     override fun decodeDouble(): Double = throwUntypedError()
-    override fun decodeLongElement(descriptor: OooOO0O_2, index: Int): Long = decodeLong()
-    override fun <T> decodeSerializableValue(deserializer: OooO0OO_2<T>): T = deserializer.deserialize(this)
-    override fun endStructure(descriptor: OooOO0O_2) {}
-    override fun decodeNull() {}
-    override fun decodeUnit() {}
-    override fun decodeCharElement(descriptor: o00O00OO_2, index: Int): Char = decodeChar()
+    override fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long = decodeLong()
+    override fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>): T = deserializer.deserialize(this)
+    override fun endStructure(descriptor: SerialDescriptor) {}
+    override fun decodeNull(): Nothing? = null
+    fun decodeUnit() {}
+    override fun decodeCharElement(descriptor: SerialDescriptor, index: Int): Char = decodeChar()
     abstract override fun decodeByte(): Byte
     abstract override fun decodeShort(): Short
     abstract override fun decodeInt(): Int
     abstract override fun decodeLong(): Long
     override fun decodeBoolean(): Boolean = throwUntypedError()
     override fun decodeFloat(): Float = throwUntypedError()
-    open fun throwUntypedError(): Nothing = throw DecodingException("${this::class} can't retrieve untyped values")
+    open fun throwUntypedError(): Nothing = throw SerializationException("${this::class} can't retrieve untyped values")
     override fun decodeChar(): Char = throwUntypedError()
     override fun decodeString(): String = throwUntypedError()
     override fun decodeNotNullMark(): Boolean = true
@@ -80,11 +79,11 @@ abstract class AppRuntime : SerialDecoder, SerialCompositeDecoder {
      * override decodeNotNullMark before this can return null.
      */
     override fun <T : Any> decodeNullableSerializableElement(
-        descriptor: OooOO0O_2,
+        descriptor: SerialDescriptor,
         index: Int,
-        deserializer: kotlinx.serialization.OooO0o_2<T?>,
+        deserializer: DeserializationStrategy<T?>,
         previousValue: T?
-    ): T? = if (deserializer.descriptor.OooO0O0() ||
+    ): T? = if (deserializer.descriptor.isNullable ||
         decodeNotNullMark()
     ) {
         decodeSerializableValue(deserializer)
@@ -92,20 +91,20 @@ abstract class AppRuntime : SerialDecoder, SerialCompositeDecoder {
         decodeNull()
         null
     }
-    override fun decodeInlineElement(descriptor: o00O00OO_2, index: Int): SerialDecoder = decodeInline(descriptor.OooO0oO(index))
-    override fun decodeStringElement(descriptor: OooOO0O_2, index: Int): String = decodeString()
+    override fun decodeInlineElement(descriptor: SerialDescriptor, index: Int): Decoder = decodeInline(descriptor.getElementDescriptor(index))
+    override fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String = decodeString()
     override fun decodeFloatElement(
-        descriptor: OooOO0O_2,
+        descriptor: SerialDescriptor,
         index: Int
     ): Float = decodeFloat()
     override fun <T> decodeSerializableElement(
-        descriptor: OooOO0O_2,
+        descriptor: SerialDescriptor,
         index: Int,
-        deserializer: OooO0OO_2<T>,
+        deserializer: DeserializationStrategy<T>,
         previousValue: T?
     ): T = decodeSerializableValue(deserializer)
-    override fun decodeDoubleElement(descriptor: o00O00OO_2, index: Int): Double = decodeDouble()
-    override fun decodeInline(descriptor: OooOO0O_2): SerialDecoder = this
+    override fun decodeDoubleElement(descriptor: SerialDescriptor, index: Int): Double = decodeDouble()
+    override fun decodeInline(descriptor: SerialDescriptor): Decoder = this
 
     companion object {
         @JvmField

@@ -1,21 +1,21 @@
 package app.coroutine;
 
-import kotlinx.coroutines.o0000O0O_2;
-import kotlinx.coroutines.oo00o_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.Lazy;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CoroutineLauncher {
     public static final CoroutineDispatcher defaultContext;
 
     static {
-        Lazy lazyValue = o0000O0O_2.OooO00o;
-        oo00o_2 mainValue = Dispatchers.getMain();
+        MainCoroutineDispatcher mainValue = Dispatchers.getMain();
         defaultContext = Dispatchers.getDefault();
     }
 
@@ -25,6 +25,6 @@ public abstract class CoroutineLauncher {
      */
     public static void launch(Function2 block) {
         JobScope jobScope = new JobScope(defaultContext, null);
-        kotlinx.coroutines.BuildersKt.launch$default(jobScope, null, null, block, 3, null);
+        BuildersKt.launch(jobScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import app.ads.webview.FilterDialogManager;
 import app.coroutine.handler.StackTraceExceptionHandler;
 
 import com.facebook.appevents.OooOO0O_2;
@@ -8,10 +7,13 @@ import com.facebook.appevents.OooOO0O_2;
 import java.io.Closeable;
 import java.util.Iterator;
 
-import kotlin.sequences.OooOOO0_2;
+import kotlin.sequences.Sequence;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.o00_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
@@ -32,24 +34,24 @@ public final class JobScope implements CoroutineScope, Closeable {
      */
     public JobScope(CoroutineDispatcher context, Function1 onError) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.jobContext = kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null).plus(context).plus(new StackTraceExceptionHandler(onError));
+        this.jobContext = SupervisorKt.SupervisorJob(null).plus(context).plus(new StackTraceExceptionHandler(onError));
     }
 
     // cancels every child job of this scope
     @Override
     public final void close() {
-        int jobKey = o00_2.OooO0oo;
-        o00_2 job = (o00_2)this.jobContext.get(FilterDialogManager.nullInstance);
+        Job.Key jobKey = Job.Key;
+        Job job = this.jobContext.get(jobKey);
         // Nothing happens when the context holds no job or the job has no children. The job itself
         // is not cancelled here, only its children.
         if (job != null) {
-            OooOOO0_2 children = job.OooOO0O();
+            Sequence<Job> children = job.getChildren();
             if (children != null) {
                 Iterator iterator = children.iterator();
 
                 while(iterator.hasNext()) {
-                    o00_2 child = (o00_2)iterator.next();
-                    child.OooO0O0(null);
+                    Job child = (Job)iterator.next();
+                    child.cancel((CancellationException) null);
                 }
             }
         }

@@ -1,7 +1,6 @@
 package app.coroutine.handler;
 
-import kotlinx.coroutines.o0OO00O_2;
-import kotlinx.coroutines.oo0o0Oo_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Prints each uncaught exception, then passes it to the callback when one was given.
  */
-public final class StackTraceExceptionHandler extends AbstractCoroutineContextElement implements oo0o0Oo_2 {
+public final class StackTraceExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final Function1 callback;
 
    public StackTraceExceptionHandler(Function1 callback) {
-      super(o0OO00O_2.OooOOOO);
+      super(CoroutineExceptionHandler.Key);
       this.callback = callback;
    }
 

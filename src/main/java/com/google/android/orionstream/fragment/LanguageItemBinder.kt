@@ -2,7 +2,7 @@ package com.google.android.orionstream.fragment
 
 import android.view.View
 import android.widget.ImageView
-import click.ClickListener
+import view.click.ClickGuardListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.facebook.appevents.OooOO0O_2
 import com.tencent.mmkv.MMKV
@@ -54,7 +54,7 @@ class LanguageItemBinder : Function2<BaseViewHolder, String, Unit> {
                         checker.setImageResource(R.drawable.ic_checkbox_normal)
                     }
                     checker.setOnClickListener(
-                        ClickListener(StreamActionCallback(3, name, selectedRef, owner), checker)
+                        ClickGuardListener(StreamActionCallback(3, name, selectedRef, owner), checker)
                     )
                 } else {
                     val itemView = holder.itemView

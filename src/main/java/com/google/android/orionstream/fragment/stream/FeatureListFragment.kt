@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads.webview.FilterDialogManager
-import click.ClickListener
+import view.click.ClickGuardListener
 import core.AppGlobals
 import handler.LoadMoreHandler
 import app.loadmore.view.LoadMoreViewProvider
@@ -65,7 +65,7 @@ class FeatureListFragment(val isTvShow: Boolean) :
         viewBinding!!.backTop
       )
       val sort = viewBinding!!.sort
-      sort.setOnClickListener(ClickListener(SortMenuAction(this, 0), sort))
+      sort.setOnClickListener(ClickGuardListener(SortMenuAction(this, 0), sort))
     } catch (e: Exception) {
       e.printStackTrace()
     }
@@ -177,8 +177,8 @@ class FeatureListFragment(val isTvShow: Boolean) :
     val done = resView.findViewById<TextView>(R.id.ok)
     val flowLayout = resView.findViewById<TagFlowLayout>(R.id.constellation)
 
-    done.setOnClickListener(ClickListener(FeatureFilterAction(_res, this, flowLayout), done))
-    reset.setOnClickListener(ClickListener(FeatureFilterAction(flowLayout, _res, this), reset))
+    done.setOnClickListener(ClickGuardListener(FeatureFilterAction(_res, this, flowLayout), done))
+    reset.setOnClickListener(ClickGuardListener(FeatureFilterAction(flowLayout, _res, this), reset))
 
     val inflater = layoutInflater
     if (isAdded) {

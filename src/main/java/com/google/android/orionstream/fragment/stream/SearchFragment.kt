@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.oo00oO_2
 import androidx.recyclerview.widget.GridLayoutManager
-import click.ClickListener
+import view.click.ClickGuardListener
 import com.facebook.appevents.OooOO0O_2
 import com.facebook.appevents.cloudbridge.OooO0OO_2
 import com.facebook.internal.Oooo000_2
@@ -48,7 +48,7 @@ class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSe
         Oooo000_2.OooOoO0(binding.btnSearch) {
             submitSearch()
         }
-        binding.back.setOnClickListener(ClickListener({
+        binding.back.setOnClickListener(ClickGuardListener({
             requireActivity().onBackPressed()
         }, binding.back))
         // result is not used

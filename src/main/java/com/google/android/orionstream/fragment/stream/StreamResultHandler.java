@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.orionstream.R;
 
-import click.ClickListener;
+import view.click.ClickGuardListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.adapter.BaseAdapter;
@@ -44,7 +44,7 @@ public final class StreamResultHandler implements Function2 {
                     if (v != null) {
                         TextView tv = v.findViewById(R.id.retry);
                         if (tv != null) {
-                            tv.setOnClickListener(new ClickListener(new ViewActionHandler(frag, 2), tv));
+                            tv.setOnClickListener(new ClickGuardListener(new ViewActionHandler(frag, 2), tv));
                         }
                     }
                 }

@@ -1,0 +1,17 @@
+// Stand-in for AdColony's controller (com.adcolony:sdk, not served): takes the app options and holds the
+// registries. No ad is ever requested through it.
+package com.adcolony.sdk;
+
+public class o00O_2 {
+    private final MessageHub registries = new MessageHub();
+    private OooOOOO_2 options;
+
+    /** Applies the app options. */
+    public void OooO0o(OooOOOO_2 options) {
+        this.options = options;
+    }
+
+    public MessageHub OooOOOO() {
+        return registries;
+    }
+}
