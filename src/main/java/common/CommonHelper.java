@@ -4,14 +4,24 @@ import com.google.android.orionstream.bean.FeatureTypeItemBean;
 import com.google.android.orionstream.bean.WatchHistory;
 import com.google.android.orionstream.bean.WatchHistory_;
 
+import android.app.Activity;
+
+import com.google.android.orionstream.aws.AwsConfig;
+
 import java.util.List;
 
+import app.ads2.ShowDialogTask;
+import config.AdConfigs;
 import database.ObjectBoxManager;
 import io.objectbox.Box;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The watch list (dbFor 100) and the play history (dbFor 101), kept as WatchHistory rows in the
- * app's ObjectBox store. A movie is type 1, a TV season type 2.
+ * app's ObjectBox store. A movie is type 1, a TV season type 2. Also the way screens ask for an
+ * interstitial (a ShowDialogTask on the UI thread; the callback runs once the ad is done or none
+ * could be shown).
  */
 public final class CommonHelper {
     public static final int WATCH_LIST = 100;
@@ -104,5 +114,25 @@ public final class CommonHelper {
         history.setOverview(feature.getDesc());
         history.setType(feature.getType());
         return history;
+    }
+
+    /**
+     * Shows the interstitial of adUnitId for placement, after a loading dialog of delayMillis (none
+     * when 0); with allowDialog the interval between interstitials is kept.
+     */
+    public static void showInterstitial(long delayMillis, Activity activity, Function1<? super String, Unit> callback,
+                                        String adUnitId, String placement, boolean allowDialog) {
+        activity.runOnUiThread(new ShowDialogTask(delayMillis, activity, callback, placement, adUnitId, allowDialog));
+    }
+
+    /** The interstitial of the current ad unit for placement, at once. */
+    public static void showInterstitialNoDelay(Activity activity, String placement, Function1<? super String, Unit> callback) {
+        showInterstitial(0L, activity, callback, AdConfigs.getCurrent(), placement, true);
+    }
+
+    /** The interstitial of the current ad unit for placement, after the loading dialog (going back from a screen). */
+    public static void showInterstitialFromFragment(Activity activity, String placement, Function1<? super String, Unit> callback) {
+        showInterstitial(AwsConfig.INSTANCE.getSetting().getAdTimeLoading(), activity, callback, AdConfigs.getCurrent(),
+                placement, true);
     }
 }

@@ -21,4 +21,24 @@ object AdConfigs {
     /** The native ad preloaded on the splash. */
     @JvmStatic
     fun nativeSplashAdId(): String = AwsConfig.INSTANCE.adUnits.adNativeSplash
+
+    /** The interstitial shown on user actions (FilterDialogManager.showInterstitial). */
+    @JvmStatic
+    fun getCurrent(): String = AwsConfig.INSTANCE.adUnits.adInter
+
+    /** The interstitial loaded again when the ad SDK is started anew (UpdateDialogAction). */
+    @JvmStatic
+    fun getInterstitialId(): String = getCurrent()
+
+    /** The native ad of lists and pages (o000OOo_2, the TopOn loaders). */
+    @JvmStatic
+    fun getNativeUnitId(): String = AwsConfig.INSTANCE.adUnits.adNative
+
+    /** The native ad loaded again after one was shown (NativeAdLoadListener). */
+    @JvmStatic
+    fun getAdUnitId(): String = getNativeUnitId()
+
+    /** The native ad preloaded when the ad SDK is started anew (UpdateDialogAction). */
+    @JvmStatic
+    fun getNativeId(): String = getNativeUnitId()
 }

@@ -4,6 +4,8 @@ package com.adcolony.sdk;
 
 public class o00O_2 {
     private final MessageHub registries = new MessageHub();
+    private final o000O0O0_2 ads = new o000O0O0_2();
+    private final logging.LogHelper reporter = new logging.LogHelper();
     private OooOOOO_2 options;
 
     /** Applies the app options. */
@@ -13,5 +15,15 @@ public class o00O_2 {
 
     public MessageHub OooOOOO() {
         return registries;
+    }
+
+    /** The interstitials and ad views by ad session id. */
+    public o000O0O0_2 OooOO0O() {
+        return ads;
+    }
+
+    /** The SDK's log. */
+    public logging.LogHelper getReporter() {
+        return reporter;
     }
 }

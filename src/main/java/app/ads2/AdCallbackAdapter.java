@@ -13,12 +13,12 @@ import com.facebook.appevents.OooOO0O_2;
 
 import java.util.ArrayList;
 
-import app.ads.AdCallback;
+import app.ads.AdEventListener;
 import app.ads.analytics.AdEventTracker;
 
 import ui.root.ViewRootProvider;
 
-public final class AdCallbackAdapter extends AdCallback {
+public final class AdCallbackAdapter extends AdEventListener {
     public final int kind;
     public final Object target;
 

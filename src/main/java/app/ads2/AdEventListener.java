@@ -9,7 +9,6 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.facebook.appevents.OooOO0O_2;
 
-import app.ads.AdCallback;
 import app.ads.MaxInterstitialEntry;
 import app.ads.ShowRequest;
 import app.ads.analytics.AdEventTracker;
@@ -47,7 +46,7 @@ public final class AdEventListener implements MaxAdListener {
                     ArrayList list = AdEventTracker.events;
                     AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), message);
                 }
-                AdCallback callback = (AdCallback) this.target;
+                app.ads.AdEventListener callback = (app.ads.AdEventListener) this.target;
                 if (callback != null) {
                     callback.onShowFailed((String) this.param, maxError.getMessage());
                 }
@@ -62,7 +61,7 @@ public final class AdEventListener implements MaxAdListener {
     public final void onAdDisplayed(final MaxAd maxAd) {
         switch (this.kind) {
             case 0: {
-                AdCallback callback = (AdCallback) this.target;
+                app.ads.AdEventListener callback = (app.ads.AdEventListener) this.target;
                 if (callback != null) {
                     callback.onImpression((String) this.param);
                 }
@@ -77,7 +76,7 @@ public final class AdEventListener implements MaxAdListener {
     public final void onAdHidden(final MaxAd maxAd) {
         switch (this.kind) {
             case 0: {
-                AdCallback callback = (AdCallback) this.target;
+                app.ads.AdEventListener callback = (app.ads.AdEventListener) this.target;
                 if (callback != null) {
                     callback.onDismissed((String) this.param, 1);
                 }
@@ -126,7 +125,7 @@ public final class AdEventListener implements MaxAdListener {
                 MaxInterstitialAd interstitialAd = (MaxInterstitialAd) this.target;
                 String adUnitId = interstitialAd.getAdUnitId();
                 HashMap priorities;
-                SecondaryAdCache.pendingAds.add(new MaxInterstitialEntry((priorities = SecondaryAdCache.adUnitPriority).containsKey(adUnitId)
+                SecondaryAdCache.pendingAds.add(new MaxInterstitialEntry((priorities = SecondaryAdCache.retryCounts).containsKey(adUnitId)
                         ? ((Integer) priorities.get(adUnitId)).intValue() : priorities.size(), adUnitId, interstitialAd));
                 return;
             }

@@ -57,10 +57,10 @@ public abstract class BannerLoader {
         adView.setAdUnitId(AwsConfig.INSTANCE.getAdUnits().getAdCollapsibleBanner());
         ContextHolder context2 = BaseApplication.contextHolder;
 
-        float density = context2.getContext2().getResources().getDisplayMetrics().density;
+        float density = context2.getContext().getResources().getDisplayMetrics().density;
         float containerWidth = container.getWidth();
         if (containerWidth == 0) {
-            containerWidth = OooO0OO_2.OooOOoo(context2.getContext2());
+            containerWidth = OooO0OO_2.OooOOoo(context2.getContext());
         }
 
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) ((containerWidth) / density));

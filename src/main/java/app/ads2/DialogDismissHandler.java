@@ -9,20 +9,20 @@ import java.util.ArrayList;
 
 import app.ads.analytics.AdEventTracker;
 
-import FragmentDispatch.CommonHelper;
+import common.CommonHelper;
 
 public final class DialogDismissHandler implements DialogInterface.OnDismissListener {
-    public final FirstAdDialogManager manager;
+    public final AdLifecycleTracker manager;
     public final Activity activity;
 
-    public DialogDismissHandler(final FirstAdDialogManager manager, final Activity activity) {
+    public DialogDismissHandler(final AdLifecycleTracker manager, final Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }
 
     @Override
     public final void onDismiss(final DialogInterface dialogInterface) {
-        FirstAdDialogManager firstAdDialogManager = this.manager;
+        AdLifecycleTracker firstAdDialogManager = this.manager;
         ArrayList list = AdEventTracker.events;
         AdEventTracker.logAction(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         String placement = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});

@@ -45,12 +45,12 @@ class ShowDialogTask(val delay: Long, val activity: Activity, val callback: (Str
         } else if (delay > 0L) {
             val listener = ShowDismissListener(adManager, activity, key, callback)
             // Close any loading dialog that is still around before showing a new one.
-            val dialog = CommonUtils.loadingDialog
+            val dialog = CommonUtils.progressDialog
             if (dialog != null) {
                 if (dialog.isShowing) {
-                    CommonUtils.loadingDialog?.dismiss()
+                    CommonUtils.progressDialog?.dismiss()
                 }
-                CommonUtils.loadingDialog = null
+                CommonUtils.progressDialog = null
             }
             activity.runOnUiThread(LoadingDialogTask(activity, listener, delay))
         } else {

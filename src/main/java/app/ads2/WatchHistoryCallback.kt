@@ -1,7 +1,7 @@
 package app.ads2
 
 import android.content.DialogInterface
-import app.stream.ui.DispatchTask
+import app.stream.ui.ModuleRegistry as DispatchTask
 import com.facebook.appevents.cloudbridge.OooO0OO_2
 import com.google.android.orionstream.bean.WatchHistory
 import com.google.android.orionstream.fragment.BaseBindingFragment

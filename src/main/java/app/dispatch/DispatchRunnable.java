@@ -101,7 +101,7 @@ import concurrent.ListenableFuture;
 
 import tasks.DelegateTask;
 
-import instrument.CrashGuard;
+import crash.CrashGuard;
 
 import dialogs.MaskDialogHolder;
 
@@ -157,7 +157,7 @@ public final class DispatchRunnable implements Runnable {
                     if (t.getMessage() == null || !t.getMessage().contains("Too many bind requests")) {
                         com.digitalturbine.ignite.authenticator.events.OooO00o_2.OooO0O0(
                                 com.digitalturbine.ignite.authenticator.events.OooO0OO_2.ONE_DT_GENERAL_ERROR,
-                                CommonUtils.buildErrorInfo(t,
+                                CommonUtils.buildErrorParams(t,
                                         com.digitalturbine.ignite.authenticator.events.OooO0O0_2.IGNITE_SERVICE_UNAVAILABLE));
                     }
                 }
@@ -550,14 +550,14 @@ public final class DispatchRunnable implements Runnable {
             case 19: {
                 // Does nothing once CrashGuard has flagged this object. Any throwable goes to
                 // CrashGuard instead of propagating.
-                if (CrashGuard.isObjectCrashing(this)) {
+                if (CrashGuard.isCrashing(this)) {
                     return;
                 }
                 try {
                     o000_2.OooO00o((o0000OO0_2) this.target);
                 }
                 catch (final Throwable t2) {
-                    CrashGuard.handleThrowable(this, t2);
+                    CrashGuard.handle(this, t2);
                 }
                 return;
             }

@@ -26,7 +26,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import app.log.ILogService;
 
-import app.safety.CrashGuard;
+import crash.CrashGuard;
 
 // 依 kind 把訊息分派給不同目標處理的 Handler
 public final class DispatchHandler extends Handler {
@@ -125,7 +125,7 @@ public final class DispatchHandler extends Handler {
                 return;
             case 2:
                 // 平台服務回覆：出錯時傳 null，之後解除綁定
-                if (!CrashGuard.isDisabled(this)) {
+                if (!CrashGuard.isCrashing(this)) {
                     try {
                         Intrinsics.checkNotNull(message, "message");
                         o00O0000_2 client = (o00O0000_2) this.target;
@@ -151,7 +151,7 @@ public final class DispatchHandler extends Handler {
                     } catch (Throwable e) {
                         // Any other failure goes to CrashGuard instead of propagating out of the
                         // handler.
-                        CrashGuard.handleThrowable(this, e);
+                        CrashGuard.handle(this, e);
                     }
                 }
                 return;
@@ -174,7 +174,7 @@ public final class DispatchHandler extends Handler {
                         string2 = "";
                     }
                     Log.d("SessionLifecycleClient", "Session update received.");
-                    kotlinx.coroutines.BuildersKt.launch$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) this.target), null, null, new o000O0Oo_2(string2, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new o000O0Oo_2(string2, null));
                 } else {
                     Log.w("SessionLifecycleClient", "Received unexpected event from the SessionLifecycleService: " + message);
                     super.handleMessage(message);

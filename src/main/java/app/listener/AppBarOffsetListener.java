@@ -2,9 +2,7 @@ package app.listener;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import appbar.OffsetChangedListener;
-
-public abstract class AppBarOffsetListener implements OffsetChangedListener {
+public abstract class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public LoadState state = LoadState.IDLE;
 
     public abstract void onStateChanged(LoadState state);

@@ -204,7 +204,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     segmentTabLayout.setCurrentTab(intValue);
                     TabSelectListener segmentListener = segmentTabLayout.tabSelectListener;
                     if (segmentListener != null) {
-                        ((PageChangeListener) segmentListener).onTabSelected(intValue);
+                        ((PageChangeListener) segmentListener).onPageSelected(intValue);
                         return;
                     }
                     return;
@@ -224,7 +224,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     TabSelectListener slidingListener = slidingTabLayout.tabSelectListener;
                     if (slidingListener != null) {
-                        ((PageChangeListener) slidingListener).onTabSelected(indexOfChild);
+                        ((PageChangeListener) slidingListener).onPageSelected(indexOfChild);
                         return;
                     }
                     return;

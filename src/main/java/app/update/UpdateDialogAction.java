@@ -3,15 +3,13 @@ package app.update;
 import androidx.appcompat.widget.o000Oo0_2;
 
 import app.activity.ActivityHelper;
-import app.ads.config.AdConfigs;
+import config.AdConfigs;
 import app.ads.loader.AdLoaderHelper;
-import app.ads.loader.AdManager;
 import app.ads.loader.AdManager2;
 import app.ads.loader.AdProvider;
 import app.firebase.ModuleRegistry;
 import kotlin.jvm.functions.Function0;
 import app.messaging.TransportHolder;
-import app.stream.ui.DispatchTask;
 import app.text.TextUtil;
 import app.ui.dialog.ShowUpdateDialog;
 
@@ -47,7 +45,7 @@ public final class UpdateDialogAction implements Function0 {
 				String newVersionMsg = activity.getString(R.string.str_new_version_msg);
 				boolean force = updateInfo.getForce();
 				ConstantAction onDismiss = new ConstantAction(1);
-				DispatchTask onUpdate = new DispatchTask(9, activity, updateInfo);
+				app.stream.ui.ModuleRegistry onUpdate = new app.stream.ui.ModuleRegistry(9, activity, updateInfo);
 				OooO0OO_2.OooOo(helper, new ShowUpdateDialog(activity, newVersionMsg, updateRequired, force, onUpdate, onDismiss));
 				return Unit.INSTANCE;
 			}
@@ -72,17 +70,17 @@ public final class UpdateDialogAction implements Function0 {
 			default: {
 				int i = MainActivity.sessionState;
 				AdLoaderHelper.nativeAdViews.clear();
-				AdManager manager = AdManager.shared;
+				AdManager2 manager = AdManager2.instance;
 				AdProvider provider = manager.currentProvider;
 				if (provider != null) {
-					provider.release();
+					provider.destroy();
 				}
-				AdProvider otherProvider = AdManager2.shared.currentProvider;
+				AdProvider otherProvider = AdManager2.instance.currentProvider;
 				if (otherProvider != null) {
-					otherProvider.release();
+					otherProvider.destroy();
 				}
 				final String nextInterId = AdConfigs.getInterstitialId();
-				manager.load(activity, null, nextInterId);
+				manager.showAd(activity, null, nextInterId);
 				final String nativeId = AdConfigs.getNativeId();
 				if (!AwsConfig.INSTANCE.isSubscribed()) {
 					new Thread(new o000Oo0_2(activity, nativeId)).start();

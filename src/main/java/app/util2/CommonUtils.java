@@ -67,7 +67,7 @@ import parser.ImageParser;
 
 import stream.MarkableInputStream;
 
-import guard.CrashGuard;
+import crash.CrashGuard;
 
 import app.listener.GlideScrollListener;
 
@@ -306,7 +306,7 @@ public abstract class CommonUtils {
     }
 
     public static final View getRootView2(Activity activity) {
-        if (CrashGuard.isDisabled(CommonUtils.class)) {
+        if (CrashGuard.isCrashing(CommonUtils.class)) {
             return null;
         }
         if (activity == null) {
@@ -321,7 +321,7 @@ public abstract class CommonUtils {
         } catch (Exception unused) {
             return null;
         } catch (Throwable th) {
-            CrashGuard.reportException(CommonUtils.class, th);
+            CrashGuard.handle(CommonUtils.class, th);
             return null;
         }
     }

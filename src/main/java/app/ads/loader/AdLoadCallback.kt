@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.OooO0OO_2
 import androidx.appcompat.widget.OooOo00_2
 import app.ads.AdEventListener
-import app.ads.DialogType
+import app.ads2.AdLifecycleTracker
 import app.ads.MaskDialog
 import app.ads.analytics.AdEventTracker
 import app.ads2.ShowDialogTask
@@ -75,7 +75,7 @@ class AdLoadCallback(val type: Int, val target: Any?, val params: Any?, val unit
         when(type) {
             1 -> {
                 val dialogTask = target as ShowDialogTask
-                dialogTask.callback?.OooO0o0(adUnit)
+                dialogTask.callback(adUnit.orEmpty())
                 AdManager2.instance.showAd(dialogTask.activity, null, adUnit)
             }
         }
@@ -116,7 +116,7 @@ class AdLoadCallback(val type: Int, val target: Any?, val params: Any?, val unit
                 val time = AwsConfig.INSTANCE.setting.adTimeMask
 
                 if (time <= 0) return
-                val dlg = MaskDialog(DialogType.mask)
+                val dlg = MaskDialog(AdLifecycleTracker.INSTANCE.currentActivity)
 
                 @Suppress("UNCHECKED_CAST")
                 val text = (params as Array<String>)[0]
@@ -125,7 +125,7 @@ class AdLoadCallback(val type: Int, val target: Any?, val params: Any?, val unit
                     try {
                         dlg.show()
                         AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
-                        dlg.findViewById<View>(R.id.holder).setOnClickListener(OooO0OO_2(dlg, text, 2))
+                        dlg.findViewById<View>(R.id.holder)?.setOnClickListener(OooO0OO_2(dlg, text, 2))
                         it.runOnUiThread(ObjectPool(dlg, time, 1))
                     } catch (ex: Exception) {
                         ex.printStackTrace()
@@ -146,7 +146,7 @@ class AdLoadCallback(val type: Int, val target: Any?, val params: Any?, val unit
                 }
 
                 val dialogTask = target as ShowDialogTask
-                dialogTask.callback?.OooO0o0(message)
+                dialogTask.callback(message.orEmpty())
                 AdManager2.instance.showAd(dialogTask.activity, null, adUnit)
             }
         }

@@ -25,13 +25,13 @@ public final class AdLoadTask implements Runnable {
         Context context = this.context;
         switch (i) {
             case 0:
-                NativeAdRegistry.loadNativeAd(context, adEventListener, str);
+                AdRegistry.INSTANCE.load(context, adEventListener, str);
                 return;
             case 1:
-                AdPreloader.load(context, adEventListener, str);
+                NativeAdManager.loadNative(context, adEventListener, str);
                 return;
             default:
-                AdPreloader.load(context, adEventListener, str);
+                NativeAdManager.loadNative(context, adEventListener, str);
                 return;
         }
     }

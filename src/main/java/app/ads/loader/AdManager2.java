@@ -15,12 +15,12 @@ import app.ads2.PrimaryAdCache;
 public final class AdManager2 {
     public static final AdManager2 instance = new AdManager2();
 
-    public final HashMap cache = new HashMap<>();
+    public final HashMap<String, Integer> cache = new HashMap<>();
 
     // 上次显示广广告的时间
     public long lastShowTime = 0;
 
-    public final LinkedBlockingDeque pendingCallbacks = new LinkedBlockingDeque<>();
+    public final LinkedBlockingDeque<AdEventListener> pendingCallbacks = new LinkedBlockingDeque<>();
 
     public AdProvider currentProvider;
 

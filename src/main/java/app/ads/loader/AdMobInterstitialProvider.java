@@ -41,7 +41,7 @@ public final class AdMobInterstitialProvider implements AdProvider {
     }
 
     @Override
-    public void showAd(Activity activity, ShowCallback showCallback, String unitId) {
+    public void showAd(Activity activity, NativeAdForwarder showCallback, String unitId) {
         if (pendingAds.isEmpty() && !PrimaryAdCache.hasPendingAds()) {
             showCallback.onShowFailed(unitId,
                     OooOO0O_2.OooO0oO(new byte[]{},
@@ -50,7 +50,7 @@ public final class AdMobInterstitialProvider implements AdProvider {
         }
         InterstitialAd interstitialAd;
         if (PrimaryAdCache.hasPendingAds()) {
-            ArrayList entries = PrimaryAdCache.entries;
+            ArrayList entries = PrimaryAdCache.pendingAds;
             Collections.sort(entries);
             GoogleInterstitialEntry entry = (GoogleInterstitialEntry) entries.remove(0);
             if (entry != null) {

@@ -8,7 +8,7 @@ import com.facebook.appevents.OooOO0O_2;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import ads.AdEventListener;
+import app.ads.AdEventListener;
 
 import app.dispatch.DispatchRunnable;
 
@@ -44,7 +44,7 @@ public final class AdMobListener extends AdListener {
                 break;
             case 1:
                 super.onAdClicked();
-                AdEventListener registered = AdRegistry.listener;
+                AdEventListener registered = AdRegistry.INSTANCE.getLastListener();
                 if (registered != null)
                     registered.onClicked("");
                 break;
@@ -66,14 +66,14 @@ public final class AdMobListener extends AdListener {
                 super.onAdFailedToLoad(loadAdError);
                 if (loadAdError.getCode() != 1) {
                     AdEventListener listener;
-                    listener = AdRegistry.listener;
+                    listener = AdRegistry.INSTANCE.getLastListener();
                     String unitId = this.unitId;
-                    if (AdRegistry.incrementRequestCount(unitId) > 5) {
+                    if (AdRegistry.INSTANCE.nextCount(unitId) > 5) {
                         AdEventListener callback = this.listener2;
                         if (callback != null) {
                             callback.onLoadFailed("", loadAdError.getMessage());
                         }
-                        AdRegistry.requestCounts.remove(unitId);
+                        AdRegistry.INSTANCE.getCounts().remove(unitId);
                     } else
                         new Handler().postDelayed(new AdLoadTask(this.context, unitId,
                                 this.listener2, 0), 5000L);
@@ -92,7 +92,7 @@ public final class AdMobListener extends AdListener {
                 break;
             case 1:
                 super.onAdImpression();
-                AdEventListener registered = AdRegistry.listener;
+                AdEventListener registered = AdRegistry.INSTANCE.getLastListener();
                 if (registered != null)
                     registered.onImpression("");
                 break;
@@ -109,7 +109,7 @@ public final class AdMobListener extends AdListener {
                 break;
             case 1:
                 super.onAdLoaded();
-                AdRegistry.requestCounts.clear();
+                AdRegistry.INSTANCE.getCounts().clear();
                 break;
         }
     }

@@ -25,7 +25,7 @@ public final class AdMobRewardedProvider implements AdProvider{
     }
 
     @Override
-    public void showAd(Activity activity, ShowCallback callback, String unitId) {
+    public void showAd(Activity activity, NativeAdForwarder callback, String unitId) {
         if (pendingAds.isEmpty()) {
             callback.onShowFailed(unitId,
                     OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));

@@ -7,7 +7,7 @@ public interface AdProvider {
 
     boolean isReady();
 
-    void loadAd(Activity activity, AdCallback adCallback, String str);
+    void loadAd(Activity activity, AdLoadCallback adCallback, String str);
 
-    void showAd(Activity activity, ShowCallback showCallback, String str);
+    void showAd(Activity activity, NativeAdForwarder showCallback, String str);
 }

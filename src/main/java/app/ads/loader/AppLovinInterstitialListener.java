@@ -9,7 +9,7 @@ import com.facebook.appevents.OooOO0O_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import ads.AdEventListener;
+import app.ads.AdEventListener;
 
 import app.ads.analytics.AdEventTracker;
 

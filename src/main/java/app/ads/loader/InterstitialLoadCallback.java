@@ -29,7 +29,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         this.owner = activity;
     }
 
-    public InterstitialLoadCallback(AdMobInterstitialProvider adMobInterstitialProvider, AdProviderListener adProviderListener, String str) {
+    public InterstitialLoadCallback(AdMobInterstitialProvider adMobInterstitialProvider, AdEventListener adProviderListener, String str) {
         this.mode = 0;
         this.owner = adMobInterstitialProvider;
         this.listener = adProviderListener;
@@ -86,7 +86,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(InterstitialAd obj) {
         switch (this.mode) {
             case 0:
                 handleAdLoaded((InterstitialAd) obj);

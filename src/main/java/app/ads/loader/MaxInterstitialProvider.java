@@ -46,7 +46,7 @@ public final class MaxInterstitialProvider implements AdProvider {
 
     @Override
     public boolean isReady() {
-        return !SecondaryAdCache.adList.isEmpty() || !pendingAds.isEmpty();
+        return !SecondaryAdCache.pendingAds.isEmpty() || !pendingAds.isEmpty();
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class MaxInterstitialProvider implements AdProvider {
 
     @Override
     public void showAd(final Activity activity, final NativeAdForwarder callback, final String adUnitId) {
-        if (pendingAds.isEmpty() && SecondaryAdCache.adList.isEmpty()) {
+        if (pendingAds.isEmpty() && SecondaryAdCache.pendingAds.isEmpty()) {
             callback.onShowFailed(adUnitId, OooOO0O_2.OooO0oO(new byte[] {}, new byte[] {}));
             return;
         }
-        ArrayList cachedAds = SecondaryAdCache.adList;
+        ArrayList cachedAds = SecondaryAdCache.pendingAds;
         MaxInterstitialAd interstitialAd;
         if (!cachedAds.isEmpty()) {
             Collections.sort(cachedAds);
@@ -69,7 +69,7 @@ public final class MaxInterstitialProvider implements AdProvider {
                 final Message message = Message.obtain();
                 message.what = 4370;
                 message.obj = new ShowRequest(activity, adEntry.getUnitId());
-                SecondaryAdCache.handler.sendMessageDelayed(message, 5000);
+                SecondaryAdCache.limitedCache.sendMessageDelayed(message, 5000);
                 interstitialAd = adEntry.getInterstitialAd();
             } else {
                 interstitialAd = null;

@@ -6,7 +6,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventListener;
 
-import ads.AdEventListener;
+import app.ads.AdEventListener;
 
 import app.core.BaseApplication;
 

@@ -72,9 +72,9 @@ class NativeAdForwarder : AdEventListener {
                     }
                     view.layoutParams = marginParams
 
-                if (AdProbabilityUtils.disableNativeListClick()) {
+                if (AdProbabilityUtils.INSTANCE.disableNativeListClick()) {
                     AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as CastAdapter).label)
-                    view.OooO00o()
+                    view.disableClickables()
                 }
                 AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as CastAdapter).label)
             }
@@ -88,9 +88,9 @@ class NativeAdForwarder : AdEventListener {
             4 -> {
                 val view = holder as StreamNativeAdView
                 view.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-                if (AdProbabilityUtils.disableNativeListClick()) {
+                if (AdProbabilityUtils.INSTANCE.disableNativeListClick()) {
                     AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as MovieAdapter).label)
-                    view.OooO00o()
+                    view.disableClickables()
                 }
                 AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as MovieAdapter).label)
             }
@@ -99,9 +99,9 @@ class NativeAdForwarder : AdEventListener {
                 val params = view.layoutParams
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT
                 params.height = OooOO0O_2.OooO(170)
-                if (AdProbabilityUtils.disableNativeListClick()) {
+                if (AdProbabilityUtils.INSTANCE.disableNativeListClick()) {
                     AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as StreamSectionAdapter).name)
-                    view.OooO00o()
+                    view.disableClickables()
                 }
                 AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as StreamSectionAdapter).name)
             }

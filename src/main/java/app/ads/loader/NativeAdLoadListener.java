@@ -11,7 +11,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.facebook.appevents.OooOO0O_2;
 import com.google.android.orionstream.ad.template.StreamNativeAdView;
 
-import ads.AdEventListener;
+import app.ads.AdEventListener;
 
 import app.core.BaseApplication;
 
@@ -72,7 +72,7 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
             unitId = this.unitId;
             view.setVisibility(View.VISIBLE);
             nativeAd.setNativeEventListener(new NativeAdEventListener(listener3, unitId));
-            view.OooO0O0(position, nativeAd);
+            view.renderAd(position, nativeAd);
             Context context1 = BaseApplication.contextHolder.getContext();
             String adUnitId = AdConfigs.getAdUnitId();
             Intrinsics.checkNotNullExpressionValue(adUnitId,

@@ -31,7 +31,7 @@ public final class NativeAdLoadTask implements Runnable {
         boolean z = this.flag;
         int i = this.mode;
         AdEventListener adEventListener = this.listener;
-        AdEventListener defaultListener = NativeAdRegistry.defaultListener;
-        NativeAdRegistry.loadNativeAdInto(i, context, adEventListener, streamNativeAdView, str, z);
+        AdEventListener defaultListener = AdRegistry.INSTANCE.getLastListener();
+        AdRegistry.INSTANCE.loadStream(i, context, adEventListener, streamNativeAdView, str, z);
     }
 }

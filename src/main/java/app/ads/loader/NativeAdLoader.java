@@ -11,7 +11,7 @@ import com.anythink.nativead.api.NativeAd;
 import listeners.NativeEventListener;
 
 import app.ads.AnythinkNativeHolder;
-import adcore.AdEventListener;
+import app.ads.AdEventListener;
 
 public final class NativeAdLoader implements ATNativeNetworkListener {
     public final AdEventListener callback;

@@ -11,7 +11,7 @@ import com.unity3d.services.core.device.Device;
 import java.util.HashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import ads.AdEventListener;
+import app.ads.AdEventListener;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -42,8 +42,8 @@ public final class NativeAdPaidListener implements NativeAd.OnNativeAdLoadedList
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        NativeAdRegistry.nativeAds.offer(new GoogleNativeHolder(nativeAd));
-        NativeAdRegistry.loadRequests.clear();
+        AdRegistry.INSTANCE.getPool().offer(new GoogleNativeHolder(nativeAd));
+        AdRegistry.INSTANCE.getCounts().clear();
         AdEventListener adEventListener = this.listener;
         if (adEventListener != null) {
             adEventListener.onLoaded("");
@@ -57,7 +57,7 @@ public final class NativeAdPaidListener implements NativeAd.OnNativeAdLoadedList
         String str = this.parameter;
         switch (i) {
             case 1: {
-                LinkedBlockingQueue queue = BannerLoader.loadedAds;
+                LinkedBlockingQueue queue = BannerLoader.bannerPool;
                 ArrayList arrayList = AdEventTracker.listeners;
                 AdEventTracker.onAdRevenue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), str, adValue);
                 if (adEventListener != null) {

@@ -7,11 +7,11 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import app.ads.AdEventListener;
 
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
-    public final RewardedOwner owner;
+    public final AdMobRewardedProvider owner;
     public final String adUnit;
     public final AdEventListener listener;
 
-    public RewardedLoadCallback(RewardedOwner rewardedOwner, AdProviderListener adProviderListener, String str) {
+    public RewardedLoadCallback(AdMobRewardedProvider rewardedOwner, AdEventListener adProviderListener, String str) {
         this.owner = rewardedOwner;
         this.listener = adProviderListener;
         this.adUnit = str;
@@ -26,9 +26,9 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(RewardedAd obj) {
         RewardedAd rewardedAd = (RewardedAd) obj;
-        RewardedOwner rewardedOwner = this.owner;
+        AdMobRewardedProvider rewardedOwner = this.owner;
         rewardedOwner.pendingAds.addFirst(rewardedAd);
         if (this.listener != null) {
             this.listener.onLoaded(this.adUnit);

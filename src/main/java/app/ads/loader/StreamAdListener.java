@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.orionstream.ad.template.StreamNativeAdView;
 
-import adcore.AdEventListener;
+import app.ads.AdEventListener;
 
 public final class StreamAdListener extends AdListener {
     public final AdEventListener callback;
@@ -38,14 +38,14 @@ public final class StreamAdListener extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
-        if (!AdRegistry.adQueue.isEmpty()) {
-            AdRegistry.loadFromQueue(this.index, this.callback, this.adView);
+        if (!AdRegistry.INSTANCE.getPool().isEmpty()) {
+            AdRegistry.INSTANCE.showFromPool(this.index, this.callback, this.adView);
         }
         if (loadAdError.getCode() == 1) {
             return;
         }
         String str = this.placementId;
-        int incrementRequestCount = AdRegistry.incrementRequestCount(str);
+        int incrementRequestCount = AdRegistry.INSTANCE.nextCount(str);
         loadAdError.getMessage();
         loadAdError.getCode();
         if (incrementRequestCount > 5) {
@@ -53,7 +53,7 @@ public final class StreamAdListener extends AdListener {
             if (adEventListener != null) {
                 adEventListener.onLoadFailed("", loadAdError.getMessage());
             }
-            AdRegistry.requestCounts.remove(str);
+            AdRegistry.INSTANCE.getCounts().remove(str);
             return;
         }
         new Handler().postDelayed(new NativeAdLoadTask(this.index, this.context, this.callback, this.adView, this.placementId, this.forceRefresh), 5000L);

@@ -29,7 +29,7 @@ import common.PackageInfoUtils;
 
 import config.AdConfigs;
 
-import dispatch.CommonHelper;
+import common.CommonHelper;
 
 import app.ads.analytics.AdEventTracker;
 

@@ -16,11 +16,11 @@ import com.google.android.orionstream.bean.CastCrew
 import com.google.android.orionstream.http.TmdbUrls
 import com.evlavio.safe.orion.stream.R
 import kotlin.jvm.internal.o000OOo_2
-import app.loadmore.LoadMoreListener
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class CastAdapter(private val itemWidth: Int, private val label: String,data: ArrayList<Any>) :
+class CastAdapter(private val itemWidth: Int, val label: String,data: ArrayList<Any>) :
     MultiTypeAdapter(data),
-    LoadMoreListener {
+    LoadMoreModule {
 
     companion object {
 
@@ -79,11 +79,11 @@ class CastAdapter(private val itemWidth: Int, private val label: String,data: Ar
             if (character.endsWith(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))) {
                 character = o000O0o_2.OooOO0(character, 1, 0)
             }
-            val character_view = holder.itemView.findViewById<TextView>(R.id.character)
+            val character_view = holder.itemView.findViewById<TextView>(R.id.character)!!
             character_view.text = character.ifEmpty { crew.character }
-            val name = holder.itemView.findViewById<TextView>(R.id.name)
+            val name = holder.itemView.findViewById<TextView>(R.id.name)!!
             name.text = crew.name
-            val cover = holder.itemView.findViewById<ImageView>(R.id.cover)
+            val cover = holder.itemView.findViewById<ImageView>(R.id.cover)!!
             cover.apply {
                 // icon size converted from dp
                 layoutParams.width = OooOO0O_2.OooO(ICON_SIZE)
@@ -104,7 +104,7 @@ class CastAdapter(private val itemWidth: Int, private val label: String,data: Ar
             }
             Oooo000_2.OooOoO0(
                 holder.itemView,
-                ItemClickAction(
+                StreamActionHandler(
                     0,
                     crew,
                     this

@@ -1,22 +1,22 @@
 package app.stream.ui;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o000OOo0_2;
-import androidx.fragment.app.o00O00_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FragmentListPagerAdapter extends o00O00_2 {
+public final class FragmentListPagerAdapter extends FragmentPagerAdapter {
     public final List<Fragment> fragments;
 
-    public FragmentListPagerAdapter(o000OOo0_2 fm, ArrayList<Fragment> fragments) {
+    public FragmentListPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         this.fragments = fragments;
     }
 
     @Override
-    public final Fragment OooO00o(int position) {
+    public final Fragment getItem(int position) {
         return (Fragment) this.fragments.get(position);
     }
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o00O00_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,14 +12,14 @@ import java.util.List;
 /**
  * summary FragmentAdapter
  */
-public final class FragmentTabAdapter extends o00O00_2 {
+public final class FragmentTabAdapter extends FragmentPagerAdapter {
 
     public final List fragments;
 
     public final List titles;
 
     @Override
-    public final Fragment OooO00o(int position) {
+    public final Fragment getItem(int position) {
         Fragment fragment = (Fragment) fragments.get(position);
         return fragment;
     }

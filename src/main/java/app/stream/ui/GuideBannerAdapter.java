@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GuideBannerAdapter extends BannerAdapter<Integer, StreamItemHolder> {
+public final class GuideBannerAdapter extends BannerAdapter<Integer, GuideBannerHolder> {
     public final ArrayList<Integer> items = new ArrayList<>();
 
     public GuideBannerAdapter(ArrayList<Integer> data) {
@@ -33,7 +33,7 @@ public final class GuideBannerAdapter extends BannerAdapter<Integer, StreamItemH
     }
 
     @Override
-    public final void onBindView(StreamItemHolder holder, Integer data, int position, int size) {
+    public final void onBindView(GuideBannerHolder holder, Integer data, int position, int size) {
         Intrinsics.checkNotNullExpressionValue(holder, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         ImageView iv_image = (ImageView) holder.rowView.findViewById(R.id.iv_image);
         AwsConfig INSTANCE = AwsConfig.INSTANCE;
@@ -42,15 +42,15 @@ public final class GuideBannerAdapter extends BannerAdapter<Integer, StreamItemH
             Intrinsics.checkNotNull(iv_image);
             o000Oo0_2.OooOoO(iv_image, INSTANCE.getGuidePosterList().get(position), 0, 0, ImageView.ScaleType.CENTER_CROP);
         } else {
-            iv_image.setImageResource(((Number) holder.first.items.get(position)).intValue());
+            iv_image.setImageResource(((Number) holder.owner.items.get(position)).intValue());
         }
     }
 
     @Override
-    public final StreamItemHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public final GuideBannerHolder onCreateHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNull(parent, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_intro, parent, false);
         Intrinsics.checkNotNullExpressionValue(itemView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        return new StreamItemHolder(this, itemView);
+        return new GuideBannerHolder(this, itemView);
     }
 }

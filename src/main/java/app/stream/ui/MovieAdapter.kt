@@ -15,14 +15,14 @@ import com.google.android.orionstream.bean.FeatureTypeItemBean
 import com.google.android.orionstream.http.TmdbUrls
 import com.evlavio.safe.orion.stream.R
 import kotlin.jvm.internal.o000OOo_2
-import app.loadmore.LoadMoreListener
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class MovieAdapter(
-    private val label: String, private val itemWidth: Int,
+    val label: String, private val itemWidth: Int,
     private val mode: Int,data: ArrayList<Any>
 ) :
     MultiTypeAdapter(data),
-    LoadMoreListener {
+    LoadMoreModule {
 
     companion object {
 
@@ -73,19 +73,19 @@ class MovieAdapter(
             } else if (rate.length == 1) {
                 rate = "$rate.0"
             }
-            val type = holder.itemView.findViewById<TextView>(R.id.type)
+            val type = holder.itemView.findViewById<TextView>(R.id.type)!!
             val default_type = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
             val type_text = if (isMovieItem(fb)) OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
             else
                 default_type
             type.text = type_text
             val cover = holder.itemView.findViewById<ImageView>(R.id.cover)
-            val name = holder.itemView.findViewById<TextView>(R.id.name)
+            val name = holder.itemView.findViewById<TextView>(R.id.name)!!
             val title = fb.title ?: fb.name
             name.text = title
-            val year_times = holder.itemView.findViewById<TextView>(R.id.year_times)
+            val year_times = holder.itemView.findViewById<TextView>(R.id.year_times)!!
             year_times.text = date
-            val rating = holder.itemView.findViewById<TextView>(R.id.rate)
+            val rating = holder.itemView.findViewById<TextView>(R.id.rate)!!
             if (rate == OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
                 Oooo000_2.OooOOO(rating)
             else {
@@ -102,7 +102,7 @@ class MovieAdapter(
             )
             Oooo000_2.OooOoO0(
                 holder.itemView,
-                ItemClickAction(
+                StreamActionHandler(
                     2,
                     this,
                     fb

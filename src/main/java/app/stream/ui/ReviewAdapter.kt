@@ -21,10 +21,10 @@ class ReviewAdapter(list: ArrayList<*>, val label: String) :
     MultiTypeAdapter(list) {
 
     init {
-        addItemType2(-100, R.layout.view_list_native_ad)
-        addItemType2(2, R.layout.item_reviews)
-        addItemType2(1, R.layout.item_reviews)
-        addItemType2(0, R.layout.item_reviews)
+        addItemType(-100, R.layout.view_list_native_ad)
+        addItemType(2, R.layout.item_reviews)
+        addItemType(1, R.layout.item_reviews)
+        addItemType(0, R.layout.item_reviews)
     }
 
     override fun convert(
@@ -33,7 +33,7 @@ class ReviewAdapter(list: ArrayList<*>, val label: String) :
     ) {
         holder.run {
             val data = item as Review;
-            addOnClickListener(R.id.cover)
+            addChildClickViewIds(R.id.cover)
             if (holder.itemViewType == -100) {
                 val adFrame = holder.getView<StreamNativeAdView>(R.id.ad_frame)
 
@@ -48,15 +48,15 @@ class ReviewAdapter(list: ArrayList<*>, val label: String) :
                 )
                 return
             }
-            itemView.findViewById<TextView>(R.id.name).text = data.author_details.username
-            itemView.findViewById<TextView>(R.id.rate).text = data.author_details.rating.toString()
-            itemView.findViewById<TextView>(R.id.overview).text = Html.fromHtml(data.content)
+            itemView.findViewById<TextView>(R.id.name)!!.text = data.author_details.username
+            itemView.findViewById<TextView>(R.id.rate)!!.text = data.author_details.rating.toString()
+            itemView.findViewById<TextView>(R.id.overview)!!.text = Html.fromHtml(data.content)
             val air_date = data.created_at.substring(
                 0, data.created_at.indexOf(
                     OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
                 )
             )
-            itemView.findViewById<TextView>(R.id.air_date).text = air_date
+            itemView.findViewById<TextView>(R.id.air_date)!!.text = air_date
             val avatarImage = itemView.findViewById<ImageView>(R.id.avatar)
             val avatarUrl = data.author_details.avatar_path
             if (avatarUrl != null) {

@@ -51,13 +51,13 @@ class SeasonAdapter(data: ArrayList<Any>, private val show: FeatureTypeItemBean)
             )
         } else {
             val cover = holder.itemView.findViewById<ImageView>(R.id.cover)
-            holder.itemView.findViewById<TextView>(R.id.name).text = season.name
+            holder.itemView.findViewById<TextView>(R.id.name)!!.text = season.name
             val overview =
                 if (season.overview.isNullOrEmpty()) OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()) else season.overview
-            holder.itemView.findViewById<TextView>(R.id.rate).text =
+            holder.itemView.findViewById<TextView>(R.id.rate)!!.text =
                 season.vote_average.toString()
-            holder.itemView.findViewById<TextView>(R.id.overview).text = overview
-            holder.itemView.findViewById<TextView>(R.id.air_date).text = season.air_date
+            holder.itemView.findViewById<TextView>(R.id.overview)!!.text = overview
+            holder.itemView.findViewById<TextView>(R.id.air_date)!!.text = season.air_date
             val coverChoice = if (season.cover == null) show.cover else season.cover
             coverChoice?.let { it ->
                 // load the cover image with placeholder and error drawables
@@ -71,7 +71,7 @@ class SeasonAdapter(data: ArrayList<Any>, private val show: FeatureTypeItemBean)
             }
             Oooo000_2.OooOoO0(
                 holder.itemView.findViewById<BLTextView>(R.id.play),
-                ItemClickAction(
+                StreamActionHandler(
                     1,
                     this,
                     season

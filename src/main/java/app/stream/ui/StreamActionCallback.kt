@@ -51,7 +51,7 @@ class StreamActionCallback(
                 val index = list.indexOf(history)
                 if (index != -1 && index < list.size) {
                     list.removeAt(index)
-                    val offset = if (adapter.hasHeader()) 1 else 0
+                    val offset = if (adapter.hasHeaderLayout()) 1 else 0
                     adapter.notifyItemRemoved(offset + index)
                     if (adapter.data.size == 0) {
                         adapter.notifyDataSetChanged()
@@ -73,7 +73,7 @@ class StreamActionCallback(
                         index = list.indexOf(history)
                     }
                 }
-                adapter.setPreviewIndex(index, imageView)
+                adapter.dispatchItemClick(index, imageView)
             }
 
             2 -> {
@@ -120,7 +120,7 @@ class StreamActionCallback(
                 }
                 AppRuntime.kvStore?.encode(key, value)
 
-                fragment.adapter?.notifyDataSetChanged()
+                fragment.languageAdapter?.notifyDataSetChanged()
                 return Unit
             }
 

@@ -1,5 +1,6 @@
 package app.stream.ui
 
+import app.stream.ui.ModuleRegistry as DispatchTask
 import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
@@ -177,7 +178,7 @@ class StreamActionHandler(
                         UserRole.addUserActivity()
                         val isTvShow = sectionAdapter.matchesMediaType(featureItem)
                         val filterManager2 = FilterDialogManager.getEmptyInstance()
-                        val adCacheKey = sectionAdapter.title
+                        val adCacheKey = sectionAdapter.name
                         if (!isTvShow) {
                             val eventParams2 = HashMap<String, String>()
                             eventParams2[OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())] =
@@ -239,7 +240,7 @@ class StreamActionHandler(
                 val mmkvStore = AppRuntime.getKvStore()
                 mmkvStore?.encode(kvTag, true)
                 langFrag.timer.cancel()
-                if (langFrag.fromGuide) {
+                if (langFrag.isGuideMode) {
                     val introArgs = Bundle()
                     val introFrag = IntroFragment()
                     introFrag.setArguments(introArgs)

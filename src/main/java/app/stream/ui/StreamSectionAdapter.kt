@@ -2,10 +2,10 @@ package app.stream.ui
 
 import android.widget.ImageView
 import android.widget.TextView
-import app.ads.loader.AdLoadCallback
-import app.loadmore.LoadMoreCapable
-import app.model.SectionItem
-import app.ui.adapter.SectionListAdapter
+import app.ads.loader.NativeAdForwarder
+import com.chad.library.adapter.base.module.LoadMoreModule
+import app.model.TypedItem
+import app.ui.adapter.MultiTypeAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.facebook.appevents.OooOO0O_2
 import com.google.android.orionstream.ad.template.StreamNativeAdView
@@ -14,15 +14,14 @@ import com.google.android.orionstream.bean.FeatureTypeItemBean
 import com.google.android.orionstream.bean.StreamSection
 import com.google.android.orionstream.http.TmdbUrls
 import com.evlavio.safe.orion.stream.R
-import strings.StringSearch
 import app.util2.CommonUtils
 
 class StreamSectionAdapter(
     headerResId: Int,
     private val itemWidth: Int,
     val viewMode: Int,
-    val title: String
-) : SectionListAdapter(null), LoadMoreCapable {
+    val name: String
+) : MultiTypeAdapter(null), LoadMoreModule {
 
     private val addedSectionIds = arrayListOf<Int>()
 
@@ -31,26 +30,26 @@ class StreamSectionAdapter(
         addItemType(-99, headerResId)
         addItemType(101, R.layout.item_movie_info)
         addItemType(102, com.google.android.orionstream.R.layout.section_footer)
-        addChildClickViewId(com.google.android.orionstream.R.id.footer_more)
+        addChildClickViewIds(com.google.android.orionstream.R.id.footer_more)
     }
 
     override fun isFixedViewType(type: Int): Boolean {
         return super.isFixedViewType(type) || type == -99
     }
 
-    override fun bindSection(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         if (holder.itemViewType == -99) {
-            val headerOffset = if (hasHeader()) 1 else 0
+            val headerOffset = if (hasHeaderLayout()) 1 else 0
             val section = getItem(position - headerOffset) as StreamSection
-            holder.itemView.findViewById<TextView>(R.id.name).text = section.getHeaderName()
+            holder.itemView.findViewById<TextView>(R.id.name)!!.text = section.headerName
             val movieType = viewMode
 
-            if (!addedSectionIds.contains(section.getSectionId())) {
+            if (!addedSectionIds.contains(section.sectionId)) {
                 val showMoreLink = movieType == 2
                 val sectionType = if (movieType == 2) 2 else 1
-                addedSectionIds.add(section.getSectionId())
+                addedSectionIds.add(section.sectionId)
                 com.facebook.appevents.OooOOO_2.OooOO0O(
-                    section.getSectionId(),
+                    section.sectionId,
                     1,
                     showMoreLink,
                     true,
@@ -58,18 +57,18 @@ class StreamSectionAdapter(
                 )
             }
         } else {
-            super.bindSection(holder, position)
+            super.onBindViewHolder(holder, position)
         }
     }
 
-    override fun bindSectionWithPayloads(holder: BaseViewHolder, position: Int, payloads: List<Any>) {
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int, payloads: MutableList<Any>) {
         if (payloads.isEmpty()) {
-            bindSection(holder, position)
+            onBindViewHolder(holder, position)
         } else if (holder.itemViewType == -99) {
             // Header payload updates only resolve the item
-            getItem(position - (if (hasHeader()) 1 else 0)) as SectionItem
+            getItem(position - (if (hasHeaderLayout()) 1 else 0)) as TypedItem
         } else {
-            super.bindSectionWithPayloads(holder, position, payloads)
+            super.onBindViewHolder(holder, position, payloads)
         }
     }
 
@@ -82,7 +81,7 @@ class StreamSectionAdapter(
                 com.facebook.internal.Oooo000_2.OooOOO(streamNativeAdView)
                 return
             }
-            kotlin.jvm.internal.o000OOo_2.OooO0Oo(1001, AdLoadCallback(this, streamNativeAdView, 5), streamNativeAdView)
+            kotlin.jvm.internal.o000OOo_2.OooO0Oo(1001, NativeAdForwarder(this, streamNativeAdView, 5), streamNativeAdView)
             return
         }
 
@@ -90,16 +89,16 @@ class StreamSectionAdapter(
         layoutParams.width = itemWidth
         layoutParams.height = ((itemWidth.toDouble() * 0.8) + itemWidth.toDouble()).toInt()
 
-        val listItem = streamSection.getItemBean()
-        val year = listItem?.getYear() ?: listItem?.getFirstAirDate()
+        val listItem = streamSection.itemBean
+        val year = listItem?.year ?: listItem?.firstAirDate
         var yearStr = year
 
-        if (yearStr != null && StringSearch.contains(yearStr, OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), false)) {
+        if (yearStr != null && yearStr.contains(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), false)) {
             val idx = CommonUtils.indexOfAnyChar(yearStr, OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
             yearStr = yearStr.substring(0, idx)
         }
 
-        var rate = listItem?.getRate() ?: ""
+        var rate = listItem?.rate ?: ""
         rate = if (rate.length > 2) {
             rate.substring(0, 3)
         } else if (rate.length == 1) {
@@ -113,20 +112,20 @@ class StreamSectionAdapter(
             typeLabel = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
         }
 
-        helper.itemView.findViewById<TextView>(R.id.type).text = typeLabel
+        helper.itemView.findViewById<TextView>(R.id.type)!!.text = typeLabel
 
         val coverImg = helper.itemView.findViewById<ImageView>(R.id.cover)
-        val name = listItem?.getTitle() ?: listItem?.getName()
+        val name = listItem?.title ?: listItem?.name
 
-        helper.itemView.findViewById<TextView>(R.id.name).text = name
-        helper.itemView.findViewById<TextView>(R.id.year_times).text = yearStr
-        helper.itemView.findViewById<TextView>(R.id.rate).text = rate
+        helper.itemView.findViewById<TextView>(R.id.name)!!.text = name
+        helper.itemView.findViewById<TextView>(R.id.year_times)!!.text = yearStr
+        helper.itemView.findViewById<TextView>(R.id.rate)!!.text = rate
 
-        val cover = listItem?.getCover()
+        val cover = listItem?.cover
         val coverUrl = if (cover == null) null else TmdbUrls.getW342ImageUrl(cover)
         com.facebook.internal.o000Oo0_2.OooOoO(coverImg, coverUrl, R.drawable.img_movie_load, R.drawable.img_movie_load, ImageView.ScaleType.CENTER_CROP)
 
-        com.facebook.internal.Oooo000_2.OooOoO0(helper.itemView, SectionClickCallback(3, listItem, this))
+        com.facebook.internal.Oooo000_2.OooOoO0(helper.itemView, StreamActionHandler(3, listItem, this))
     }
 
     fun matchesMediaType(bean: FeatureTypeItemBean): Boolean {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.o000OOo_2
  * 观看历史-电影&电视剧
  */
 class WatchHistoryAdapter(
-    private val label: String,
+    val name: String,
     data: ArrayList<Any>,
     private val itemWidth: Int,
     private val compact: Boolean
@@ -79,7 +79,7 @@ class WatchHistoryAdapter(
             ly.width = itemWidth
             ly.height = (itemWidth * 0.35 * 2 + itemWidth).toInt()
             val cover =
-                holder.itemView.findViewById<ImageView>(R.id.cover)
+                holder.itemView.findViewById<ImageView>(R.id.cover)!!
             // load the cover image with placeholder and error drawables
             o000Oo0_2.OooOoO(
                 cover,

@@ -22,7 +22,7 @@ import app.ads.analytics.AdEventTracker;
 
 import app.listener.ChildClickHandler;
 
-import app.stream.ui.DispatchTask;
+import app.stream.ui.ModuleRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +99,7 @@ public final class ItemClickListener implements View.OnClickListener {
                                 FilterDialogManager dialogManager = FilterDialogManager.emptyInstance;
                                 FragmentActivity activity = fragment.requireActivity();
                                 Intrinsics.checkNotNullExpressionValue(activity, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-                                dialogManager.show(activity, title, new DispatchTask(4, fragment, streamSection));
+                                dialogManager.show(activity, title, new ModuleRegistry(4, fragment, streamSection));
                             }
                         }
                     }

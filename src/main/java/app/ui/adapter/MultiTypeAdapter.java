@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o00000_2;
-
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -22,19 +20,19 @@ import kotlin.LazyThreadSafetyMode;
 import app.helper.StringHelper;
 
 public abstract class MultiTypeAdapter extends BaseAdapter {
-    public final Lazy layoutIds = LazyKt.lazy(LazyThreadSafetyMode.NONE, o00000_2.OooOOo0);
+    public final Lazy layoutIds = LazyKt.lazy(LazyThreadSafetyMode.NONE, SparseIntArray::new);
 
     public MultiTypeAdapter(List list) {
         super(0, list);
     }
 
     @Override // app.ui.adapter.BaseAdapter
-    public final int getItemViewType2(int i) {
-        return ((MultiItem) data.get(i)).getItemType();
+    public final int getDefItemViewType(int i) {
+        return ((MultiItem) getData().get(i)).getItemType();
     }
 
     @Override // app.ui.adapter.BaseAdapter
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         int i2 = ((SparseIntArray) this.layoutIds.getValue()).get(i);
         if (!(i2 != 0)) {
@@ -45,7 +43,7 @@ public abstract class MultiTypeAdapter extends BaseAdapter {
         return createBaseViewHolder(view);
     }
 
-    public final void addItemType2(int i, int i2) {
+    public final void addItemType(int i, int i2) {
         ((SparseIntArray) this.layoutIds.getValue()).put(i, i2);
     }
 }

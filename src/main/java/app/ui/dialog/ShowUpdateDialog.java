@@ -7,7 +7,7 @@ import com.applovin.impl.o000OOo_2;
 import com.google.android.orionstream.R;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
 
-import app.stream.ui.DispatchTask;
+import app.stream.ui.ModuleRegistry;
 
 import app.core.AppResources;
 
@@ -29,7 +29,7 @@ public final class ShowUpdateDialog implements Function0 {
     public final Function0 cancelAction;
     public final Function0 confirmAction;
 
-    public ShowUpdateDialog(MainActivity activity, String message, String title, boolean hideCancel, DispatchTask cancelAction, ConstantAction confirmAction) {
+    public ShowUpdateDialog(MainActivity activity, String message, String title, boolean hideCancel, ModuleRegistry cancelAction, ConstantAction confirmAction) {
         this.activity = activity;
         this.message = message;
         this.title = title;

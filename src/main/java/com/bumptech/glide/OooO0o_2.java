@@ -42,4 +42,13 @@ public final class OooO0o_2 {
             // a null key is not stored
         }
     }
+
+    /** Puts the flag under key. */
+    public static void OooOOO(o000OOo0_2 json, String key, boolean value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            // a null key is not stored
+        }
+    }
 }

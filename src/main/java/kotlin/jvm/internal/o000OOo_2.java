@@ -203,10 +203,10 @@ public abstract class o000OOo_2 {
             layoutId = i != 1002 ? i != 1003 ? i != 1004 ? layoutId : R.layout.layout_ad_native_admob_small2 : R.layout.layout_ad_native_admob_tiny : R.layout.layout_ad_native_admob_medium;
         }
         boolean useRegistry = mediation == 0;
-        boolean isEmpty = useRegistry ? AdRegistry.cachedAds.isEmpty() : NativeAdManager.adQueue.isEmpty();
+        boolean isEmpty = useRegistry ? AdRegistry.INSTANCE.getPool().isEmpty() : NativeAdManager.adQueue.isEmpty();
         if (!isEmpty) {
             if (useRegistry) {
-                AdRegistry.showCachedAd(layoutId, adEventListener, streamNativeAdView);
+                AdRegistry.INSTANCE.showFromPool(layoutId, adEventListener, streamNativeAdView);
             } else {
                 LinkedBlockingQueue adQueue = NativeAdManager.adQueue;
                 if (!adQueue.isEmpty() && (anythinkNativeHolder = (AnythinkNativeHolder) adQueue.poll()) != null) {
@@ -231,10 +231,10 @@ public abstract class o000OOo_2 {
             NativeAdManager.loadNativeIntoView(layoutId, context, adEventListener, streamNativeAdView, unitId);
             return;
         }
-        AdEventListener previousListener = AdRegistry.listener;
+        AdEventListener previousListener = AdRegistry.INSTANCE.getLastListener();
         Context context = BaseApplication.contextHolder.getContext();
         Intrinsics.checkNotNull(unitId);
-        AdRegistry.loadNativeIntoView(layoutId, context, adEventListener, streamNativeAdView, unitId, false);
+        AdRegistry.INSTANCE.loadStream(layoutId, context, adEventListener, streamNativeAdView, unitId, false);
     }
 
     public static void OooO0o0(int i, StreamNativeAdView streamNativeAdView, String str) {

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.ResponseInfo;
 
 public abstract class InterstitialAd {
 
@@ -23,6 +24,8 @@ public abstract class InterstitialAd {
     }
 
     public abstract String getAdUnitId();
+
+    public abstract ResponseInfo getResponseInfo();
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 

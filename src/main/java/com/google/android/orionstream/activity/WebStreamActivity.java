@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import ads.InterstitialLoader;
-import ads.MaxInterstitialListener;
+import app.ads2.InterstitialManager;
+import app.ads2.AppLovinInterstitialListener;
 
 import analytics.ClosePlayerEvent;
 import app.ads.analytics.AdEventTracker;
@@ -30,22 +30,22 @@ import bus.MessageBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import store.AppStore;
-import store.PausableHandler;
+import app.base2.DelayedTaskScheduler;
 
-import ui.AdDismissCallback;
+import app.ads.interstitial.AdEventListener;
 import ui.BaseBindingActivity;
-import ui.FirstPlayTask;
+import app.ads.interstitial.InterstitialShowTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVideoPlayBinding> {
-    public static final int $stable;
-    public final PausableHandler messageQueue = new PausableHandler();
+    public static final int defaultValue;
+    public final DelayedTaskScheduler messageQueue = new DelayedTaskScheduler();
     public final String interstitialAdUnitId;
     public final long minPlayIntervalMillis;
 
     static {
-        $stable = 0;
+        defaultValue = 0;
     }
 
     public WebStreamActivity() {
@@ -63,18 +63,18 @@ public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVide
         }
         String str = this.interstitialAdUnitId;
         if (str != null) {
-            AdDismissCallback callback = new AdDismissCallback(this, 0);
+            AdEventListener callback = new AdEventListener(this, 0);
             OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
             OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-            InterstitialLoader.retryCount = 0;
+            InterstitialManager.retryCount = 0;
             boolean isSubscribed = awsConfig.isSubscribed();
             if (!isSubscribed) {
                 if (awsConfig.isAdmob()) {
-                    InterstitialLoader.loadAdmob(this, callback, str);
+                    InterstitialManager.loadAdmobInterstitial(this, callback, str);
                 } else {
                     try {
                         MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(str, this);
-                        maxInterstitialAd.setListener(new MaxInterstitialListener(maxInterstitialAd, callback, str, this));
+                        maxInterstitialAd.setListener(new AppLovinInterstitialListener(maxInterstitialAd, callback, str, this));
                         maxInterstitialAd.loadAd();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -128,16 +128,16 @@ public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVide
             Intrinsics.checkNotNullExpressionValue(frameLayout, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             com.facebook.internal.Oooo000_2.OooOOO(frameLayout);
         }
-        FirstPlayTask firstPlayTask = new FirstPlayTask(this, 0);
+        InterstitialShowTask firstPlayTask = new InterstitialShowTask(this, 0);
         long delayMillis = AwsConfig.INSTANCE.getSetting().getMinPlayFirst() * 60000L;
-        this.messageQueue.postDelayed(delayMillis, firstPlayTask);
+        this.messageQueue.schedule(delayMillis, firstPlayTask);
         hideSystemUi();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        PausableHandler queue = this.messageQueue;
+        DelayedTaskScheduler queue = this.messageQueue;
         Handler handler = queue.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -162,7 +162,7 @@ public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVide
     @Override
     public final void onResume() {
         super.onResume();
-        PausableHandler queue = this.messageQueue;
+        DelayedTaskScheduler queue = this.messageQueue;
         if (queue.handler == null) {
             return;
         }
@@ -186,7 +186,7 @@ public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVide
     @Override
     public final void onStop() {
         super.onStop();
-        PausableHandler queue = this.messageQueue;
+        DelayedTaskScheduler queue = this.messageQueue;
         if (queue.handler == null) {
             return;
         }

@@ -12,6 +12,15 @@ public class MyGridLayoutManager extends GridLayoutManager {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
+    public MyGridLayoutManager(Context context, int spanCount) {
+        super(context, spanCount);
+    }
+
+    /** A grid manager needs no context of its own: GridLayoutManager reads none. */
+    public MyGridLayoutManager(int spanCount) {
+        super(null, spanCount);
+    }
+
     @Override
     public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         try {

@@ -39,7 +39,7 @@ public final class AdProbabilityUtils {
         if (StringsKt.isBlank(record) || (record.length() == 0)) {
             days = 0;
         } else {
-            days = StringsKt.split$default(record, new String[]{}, false, 0, 6, null).size();
+            days = StringsKt.split(record, new String[]{"&"}, false, 0).size();
         }
 
         return days;

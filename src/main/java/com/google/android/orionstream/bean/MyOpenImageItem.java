@@ -3,11 +3,11 @@ package com.google.android.orionstream.bean;
 import app.helper.StringHelper;
 
 import com.facebook.appevents.OooOO0O_2;
-import com.flyjingfish.openimagelib.enums.OooO00o_2;
+import com.flyjingfish.openimagelib.enums.MediaType;
 
-import preview.PreviewItem;
+import com.flyjingfish.openimagelib.beans.OpenImageUrl;
 
-public class MyOpenImageItem implements PreviewItem {
+public class MyOpenImageItem implements OpenImageUrl {
     private final String url;
 
     public MyOpenImageItem(String url) {
@@ -30,8 +30,8 @@ public class MyOpenImageItem implements PreviewItem {
     }
 
     @Override
-    public OooO00o_2 getType() {
-        return OooO00o_2.IMAGE;
+    public MediaType getType() {
+        return MediaType.IMAGE;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.privacysandbox.ads.adservices.java.internal.OooO00o_2
 import app.fragment.MainViewModel
-import callback.FragmentCallback
+import app.ads2.AdCallbackAdapter
 import com.facebook.appevents.OooOO0O_2
 import com.google.android.orionstream.ad.template.StreamNativeAdView
 import com.google.android.orionstream.aws.AwsConfig
@@ -36,7 +36,7 @@ class FragmentAction(
                 val languageFragment = target as LanguageFragment
                 o000OOo_2.OooO0Oo(
                     1002,
-                    FragmentCallback(languageFragment, 3),
+                    AdCallbackAdapter(languageFragment, 3),
                     languageFragment.binding!!.adFrame
                 )
                 Unit

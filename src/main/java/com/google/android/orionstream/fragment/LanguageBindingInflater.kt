@@ -15,7 +15,7 @@ object LanguageBindingInflater : FunctionReferenceImpl(
     OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()),
     OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()),
     0
-), (LayoutInflater, ViewGroup?, Boolean) -> FragmentLanguageBinding {
+), (LayoutInflater, ViewGroup?, Boolean) -> Any? {
 
     override fun invoke(
         inflater: LayoutInflater,

@@ -28,7 +28,7 @@ class LanguageFragment(
     val isGuideMode: Boolean
 ) : BaseBindingFragment<FragmentLanguageBinding>(LanguageBindingInflater) {
 
-    var languageAdapter: ItemAdapter<*, *>? = null
+    var languageAdapter: ItemAdapter? = null
 
     /**
      * Callback when the view is ready to be accessed.
@@ -86,7 +86,7 @@ class LanguageFragment(
         languageAdapter = PropertyHolder(R.layout.item_language).apply {
             setTopListener(LanguageItemBinder(this@LanguageFragment, selectedLanguageRef));
             setBottomListener(LanguageItemBinder(selectedLanguageRef, this@LanguageFragment))
-        }.getConfig()
+        }.config
 
         val layoutManager = LinearLayoutManager(context).apply {
             orientation = RecyclerView.VERTICAL

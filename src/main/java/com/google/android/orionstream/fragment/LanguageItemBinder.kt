@@ -89,7 +89,7 @@ class LanguageItemBinder : Function2<BaseViewHolder, String, Unit> {
                     }
                     val mmkv = AppRuntime.kvStore
                     mmkv?.encode(key, element)
-                    owner.adapter?.notifyDataSetChanged()
+                    owner.languageAdapter?.notifyDataSetChanged()
                 }
             }
         }

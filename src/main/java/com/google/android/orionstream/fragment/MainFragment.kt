@@ -32,7 +32,7 @@ open class MainFragment : BaseBindingFragment<FragmentMainBinding>(FragmentMainB
                 val permissions = arrayOf<String>()
                 Observable.just(PermissionRequester.trigger).compose(
                     PermissionTransformer(requester, permissions)
-                ).doOnError(ErrorLogger).subscribe(BooleanConsumer)
+                ).doOnError(ErrorLogger.INSTANCE).subscribe(BooleanConsumer.INSTANCE)
             }
         }
     }

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import app.ads.analytics.IndexedFlag;
 import kotlin.jvm.internal.Intrinsics;
-import app.stream.ui.DispatchTask;
+import app.stream.ui.ModuleRegistry;
 import streamui.HomePagerAdapter;
 
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public class MineFragment extends BaseBindingFragment {
             WatchHistoryFragment historyFragment3 = (WatchHistoryFragment) currentFragment;
             BaseAdapter baseAdapter = historyFragment3.adapter;
             if (baseAdapter != null) {
-                List list = baseAdapter.items;
+                List list = baseAdapter.getData();
                 if (list != null && list.isEmpty()) {
                     i = 1;
                 }
@@ -190,6 +190,6 @@ public class MineFragment extends BaseBindingFragment {
     @Subscribe
     public void onMessage(IndexedFlag event) {
         Intrinsics.checkNotNullParameter(event, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        com.facebook.appevents.cloudbridge.OooO0OO_2.OooOo(this, new DispatchTask(3, event, this));
+        com.facebook.appevents.cloudbridge.OooO0OO_2.OooOo(this, new ModuleRegistry(3, event, this));
     }
 }

@@ -1,7 +1,8 @@
 package com.google.android.orionstream.fragment
 
 import android.util.SparseIntArray
-import com.google.android.material.bottomnavigation.OooO0O0_2
+import android.view.MenuItem
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlin.jvm.internal.Ref
 
 /**
@@ -12,4 +13,18 @@ class NavItemMapping(
     val idMap: SparseIntArray,
     val callback: Ref.IntRef,
     val factory: MainFragment
-) : OooO0O0_2
+) : BottomNavigationView.OnNavigationItemSelectedListener {
+
+    /**
+     * Shows the pager page mapped to the tapped item; [callback] keeps the page last shown, so a
+     * tap on the item already shown changes nothing.
+     */
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        val position = idMap.get(item.itemId)
+        if (callback.element != position) {
+            factory.viewBinding!!.contentHolderViewPager.setCurrentItem(position, false)
+            callback.element = position
+        }
+        return true
+    }
+}

@@ -11,12 +11,12 @@ import com.google.android.orionstream.fragment.stream.WatchHistoryFragment;
 import com.evlavio.safe.orion.stream.databinding.FragmentHomeBinding;
 import com.evlavio.safe.orion.stream.databinding.FragmentMineBinding;
 
-import baseadapter.BaseListAdapter;
+import app.ui.adapter.BaseAdapter;
 import ui.root.ViewRootProvider;
 import kotlin.jvm.internal.Intrinsics;
-import tabs.PageSelectListener;
+import tabs.TabSelectListener;
 
-public final class PageChangeListener implements PageSelectListener {
+public final class PageChangeListener implements TabSelectListener {
     public final int type;
     public final BaseBindingFragment owner;
 
@@ -45,7 +45,7 @@ public final class PageChangeListener implements PageSelectListener {
                 Fragment fragment2 = mineFragment.getCurrentFragment();
                 // The delete button is hidden only while the current list is empty
                 if (fragment2 instanceof WatchHistoryFragment) {
-                    BaseListAdapter listAdapter = ((WatchHistoryFragment) fragment2).adapter;
+                    BaseAdapter listAdapter = ((WatchHistoryFragment) fragment2).adapter;
                     isEmpty = listAdapter != null && listAdapter.items != null && listAdapter.items.isEmpty();
                     if (isEmpty) {
                         ViewRootProvider viewRootProvider2 = mineFragment.binding;
@@ -61,7 +61,7 @@ public final class PageChangeListener implements PageSelectListener {
                         com.facebook.internal.Oooo000_2.OooOooo(imageView2);
                     }
                 } else if (fragment2 instanceof HistoryFragment2) {
-                    BaseListAdapter listAdapter2 = ((HistoryFragment2) fragment2).adapter;
+                    BaseAdapter listAdapter2 = ((HistoryFragment2) fragment2).adapter;
                     isEmpty = listAdapter2 != null && listAdapter2.items != null && listAdapter2.items.isEmpty();
                     if (isEmpty) {
                         ViewRootProvider viewRootProvider4 = mineFragment.binding;

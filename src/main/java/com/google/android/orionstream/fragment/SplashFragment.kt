@@ -148,15 +148,15 @@ class SplashFragment : BaseBindingFragment<FragmentWelcomeLayoutBinding>(Welcome
             val nativeAdId: String = AdConfigs.nativeSplashAdId()
             val ePlacement = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
             if (AwsConfig.INSTANCE.mediation == 2) {
-                NativeAdManager.preloadNativeAd(activity, null, nativeAdId)
+                NativeAdManager.loadNative(activity, null, nativeAdId)
             } else {
-                AdRegistry.preloadNativeAd(activity, null, nativeAdId)
+                AdRegistry.load(activity, null, nativeAdId)
             }
 
             val cacheAdId = AdConfigs.nativeSplashAdId()
 
             if (AwsConfig.INSTANCE.mediation == 2) {
-                NativeAdManager.loadNativeAd(
+                NativeAdManager.loadNativeIntoView(
                     0,
                     BaseApplication.contextHolder.context,
                     null,
@@ -164,7 +164,7 @@ class SplashFragment : BaseBindingFragment<FragmentWelcomeLayoutBinding>(Welcome
                     cacheAdId!!
                 )
             } else {
-                AdRegistry.loadNativeAd(
+                AdRegistry.loadStream(
                     0,
                     BaseApplication.contextHolder.context,
                     null,

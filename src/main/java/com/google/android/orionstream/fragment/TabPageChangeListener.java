@@ -9,7 +9,7 @@ import com.google.android.orionstream.fragment.stream.WatchHistoryFragment;
 import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.databinding.FragmentMineBinding;
 import kotlin.jvm.internal.Intrinsics;
-import streamui.StreamAdapter;
+import app.ui.adapter.BaseAdapter;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
             if (next instanceof WatchHistoryFragment) {
                 WatchHistoryFragment watchHistoryFragment = (WatchHistoryFragment) next;
                 watchHistoryFragment.loaded = fragment.isEditMode;
-                StreamAdapter streamAdapter = watchHistoryFragment.adapter;
+                BaseAdapter streamAdapter = watchHistoryFragment.adapter;
                 if (streamAdapter != null) {
                     streamAdapter.editable = watchHistoryFragment.loaded;
                 }
@@ -50,7 +50,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
             if (next instanceof HistoryFragment2) {
                 HistoryFragment2 historyFragment2 = (HistoryFragment2) next;
                 historyFragment2.loaded = fragment.isEditMode;
-                StreamAdapter streamAdapter2 = historyFragment2.adapter;
+                BaseAdapter streamAdapter2 = historyFragment2.adapter;
                 if (streamAdapter2 != null) {
                     streamAdapter2.editable = historyFragment2.loaded;
                 }

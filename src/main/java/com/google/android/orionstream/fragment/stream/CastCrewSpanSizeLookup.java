@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.orionstream.bean.CastCrew;
 
-import adapter.CastAdapter;
+import app.stream.ui.CastAdapter;
 import app.core.BaseApplication;
 import app.ui.adapter.BaseAdapter;
 

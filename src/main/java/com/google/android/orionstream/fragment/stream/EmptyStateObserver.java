@@ -1,6 +1,6 @@
 package com.google.android.orionstream.fragment.stream;
 
-import adapter.StreamAdapter;
+import app.ui.adapter.BaseAdapter;
 import app.ads.analytics.IndexedFlag;
 import com.google.android.orionstream.fragment.BaseBindingFragment;
 import org.greenrobot.eventbus.EventBus;
@@ -22,7 +22,7 @@ public final class EmptyStateObserver extends androidx.recyclerview.widget.o0000
         Integer integer = null;
         switch (caseIndex) {
             case 0: {
-                StreamAdapter streamadapter = ((HistoryFragment2) owner).adapter;
+                BaseAdapter streamadapter = ((HistoryFragment2) owner).adapter;
                 if (streamadapter != null) {
                     List list = streamadapter.items;
                     if (list != null) {
@@ -37,7 +37,7 @@ public final class EmptyStateObserver extends androidx.recyclerview.widget.o0000
                 return;
             }
             default: {
-                StreamAdapter streamadapter1 = ((WatchHistoryFragment) owner).adapter;
+                BaseAdapter streamadapter1 = ((WatchHistoryFragment) owner).adapter;
                 if (streamadapter1 != null) {
                     List list1 = streamadapter1.items;
                     if (list1 != null) {

@@ -15,13 +15,13 @@ import com.evlavio.safe.orion.stream.databinding.FragmentStreamDetailsBinding;
 
 import app.ads.analytics.AdEventTracker;
 import app.core.BaseApplication;
-import tagflow.EpisodeAdapter;
+import com.google.android.orionstream.view.flowlayout.TagAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class EpisodeTagAdapter extends EpisodeAdapter {
+public final class EpisodeTagAdapter extends TagAdapter {
 	public final LayoutInflater inflater;
 	public final StreamDetailsFragment2 fragment;
 

@@ -13,7 +13,7 @@ import view.click.ClickGuardListener
 import core.AppGlobals
 import handler.LoadMoreHandler
 import app.loadmore.view.LoadMoreViewProvider
-import ui.GridSpacingDecoration
+import app.stream.ui.GridSpacingDecoration
 import app.stream.ui.MovieAdapter
 import ui.UiCallback
 import app.util2.CommonUtils
@@ -75,7 +75,7 @@ class FeatureListFragment(val isTvShow: Boolean) :
   }
 
   fun loadPage(_pageIndex: Int, _isRefresh: Boolean) {
-    gridAdapter?.loadMoreModule()?.startLoading()
+    gridAdapter?.loadMoreModule?.loadMoreToLoading()
     val year = yearFilter ?: ""
     val genre = genreFilter ?: ""
     val country = countryFilter ?: ""
@@ -160,22 +160,22 @@ class FeatureListFragment(val isTvShow: Boolean) :
     viewBinding!!.recyclerView.addItemDecoration(GridSpacingDecoration(OooOO0O_2.OooO(3), AppGlobals.gridColumns))
     val gridLayoutManager = GridLayoutManager(context, AppGlobals.gridColumns)
     viewBinding!!.recyclerView.layoutManager = gridLayoutManager
-    gridLayoutManager.spanSizeLookup = FeatureSpanSizeLookup(this, 0)
+    gridLayoutManager.spanSizeLookup = FeatureSpanLookup(this, 0)
     viewBinding!!.recyclerView.adapter = gridAdapter
     gridAdapter?.setEmptyView(com.evlavio.safe.orion.stream.R.layout.view_list_loading_emptyview)
     gridAdapter?.setNewData(ArrayList())
-    gridAdapter?.loadMoreModule()?.loadMoreView = LoadMoreViewProvider(1)
-    gridAdapter?.loadMoreModule()?.setOnLoadMoreListener(LoadMoreHandler(this, 25))
-    gridAdapter?.loadMoreModule()?.isAutoLoadMore = AwsConfig.INSTANCE.getSetting().getAutoLoadMore()
-    gridAdapter?.loadMoreModule()?.isEnableLoadMoreIfNotFullPage = false
+    gridAdapter?.loadMoreModule?.loadMoreView = LoadMoreViewProvider(1)
+    gridAdapter?.loadMoreModule?.setOnLoadMoreListener(LoadMoreHandler(this, 25))
+    gridAdapter?.loadMoreModule?.isAutoLoadMore = AwsConfig.INSTANCE.getSetting().getAutoLoadMore()
+    gridAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
     requestPage(currentPageIndex, false, false)
   }
 
   fun showFilterMenu(_res: Int, list: List<Any>) {
     val resView = layoutInflater.inflate(R.layout.view_filter_menu_grid, null)
-    val reset = resView.findViewById<TextView>(R.id.reset)
-    val done = resView.findViewById<TextView>(R.id.ok)
-    val flowLayout = resView.findViewById<TagFlowLayout>(R.id.constellation)
+    val reset = resView.findViewById<TextView>(R.id.reset)!!
+    val done = resView.findViewById<TextView>(R.id.ok)!!
+    val flowLayout = resView.findViewById<TagFlowLayout>(R.id.constellation)!!
 
     done.setOnClickListener(ClickGuardListener(FeatureFilterAction(_res, this, flowLayout), done))
     reset.setOnClickListener(ClickGuardListener(FeatureFilterAction(flowLayout, _res, this), reset))

@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.google.android.orionstream.bean.CastCrew;
 import com.google.android.orionstream.bean.FeatureTypeItemBean;
 import com.google.android.orionstream.bean.WatchHistory;
-import com.google.android.orionstream.fragment.BaseFragment;
+import com.google.android.orionstream.fragment.BaseBindingFragment;
 
-import adapter.StreamAdapter;
+import app.ui.adapter.BaseAdapter;
 import app.core.BaseApplication;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
     public final int kind;
-    public final BaseFragment fragment;
+    public final BaseBindingFragment fragment;
 
-    public FeatureSpanLookup(BaseFragment featureListFragment, int kind) {
+    public FeatureSpanLookup(BaseBindingFragment featureListFragment, int kind) {
         super();
         this.kind = kind;
         this.fragment = featureListFragment;
@@ -28,10 +28,10 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
     public final int getSpanSize(int position) {
         int kind = this.kind;
         int spanSize = 1;
-        BaseFragment fragment = this.fragment;
+        BaseBindingFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                StreamAdapter adapter = ((FeatureListFragment) fragment).gridAdapter;
+                BaseAdapter adapter = ((FeatureListFragment) fragment).getGridAdapter();
                 Intrinsics.checkNotNull(adapter);
                 if (((FeatureTypeItemBean) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;
@@ -40,7 +40,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
             }
             case 1: {
                 HistoryFragment historyFragment = (HistoryFragment) fragment;
-                StreamAdapter adapter = historyFragment.adapter;
+                BaseAdapter adapter = historyFragment.getAdapter();
                 Integer viewType;
                 if (adapter != null) {
                     viewType = adapter.getItemViewType(position);
@@ -49,10 +49,10 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
                 }
                 return position == 0 || viewType != null && viewType.intValue() == 268436002
                         || viewType != null && viewType.intValue() == -99
-                        || viewType != null && viewType.intValue() == 102 ? historyFragment.spanCount : spanSize;
+                        || viewType != null && viewType.intValue() == 102 ? historyFragment.getSpanCount() : spanSize;
             }
             case 2: {
-                StreamAdapter adapter = ((HomeSublistFragment) fragment).adapter;
+                BaseAdapter adapter = ((HomeSublistFragment) fragment).adapter;
                 Intrinsics.checkNotNull(adapter);
                 if (((FeatureTypeItemBean) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;
@@ -60,7 +60,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
                 return spanSize;
             }
             case 3: {
-                StreamAdapter adapter = ((HistoryFragment2) fragment).adapter;
+                BaseAdapter adapter = ((HistoryFragment2) fragment).adapter;
                 Intrinsics.checkNotNull(adapter);
                 if (((WatchHistory) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;
@@ -68,7 +68,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
                 return spanSize;
             }
             case 4: {
-                StreamAdapter adapter = ((WatchHistoryFragment) fragment).adapter;
+                BaseAdapter adapter = ((WatchHistoryFragment) fragment).adapter;
                 Intrinsics.checkNotNull(adapter);
                 if (((WatchHistory) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;
@@ -76,7 +76,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
                 return spanSize;
             }
             case 5: {
-                StreamAdapter adapter = ((TvSeasonsFragment) fragment).adapter;
+                BaseAdapter adapter = ((TvSeasonsFragment) fragment).adapter;
                 Intrinsics.checkNotNull(adapter);
                 if (((FeatureTypeItemBean) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;
@@ -84,7 +84,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
                 return spanSize;
             }
             case 6: {
-                StreamAdapter adapter = ((CastCrewFragment) fragment).adapter;
+                BaseAdapter adapter = ((StreamListFragment) fragment).adapter;
                 Intrinsics.checkNotNull(adapter);
                 if (((CastCrew) adapter.getItem(position)).getItemType() == -100) {
                     spanSize = BaseApplication.screenType;
@@ -92,7 +92,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
                 return spanSize;
             }
             default: {
-                StreamAdapter adapter = ((SublistFragment) fragment).adapter;
+                BaseAdapter adapter = ((SearchFragment) fragment).getAdapter();
                 Intrinsics.checkNotNull(adapter);
                 if (((FeatureTypeItemBean) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;

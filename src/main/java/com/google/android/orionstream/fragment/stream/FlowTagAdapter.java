@@ -11,17 +11,17 @@ import com.evlavio.safe.orion.stream.R;
 
 import app.core.BaseApplication;
 import kotlin.jvm.internal.Intrinsics;
-import tags.EpisodeAdapter;
+import com.google.android.orionstream.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
-public final class FlowTagAdapter extends EpisodeAdapter {
+public final class FlowTagAdapter extends TagAdapter {
 
     public final FeatureListFragment fragment;
     public final LayoutInflater inflater;
     public final TagFlowLayout flowLayout;
 
-    public FlowTagAdapter(List<FlowBase> items, FeatureListFragment fragment, LayoutInflater inflater, TagFlowLayout flowLayout) {
+    public FlowTagAdapter(List items, FeatureListFragment fragment, LayoutInflater inflater, TagFlowLayout flowLayout) {
         super(items);
         this.fragment = fragment;
         this.inflater = inflater;
@@ -29,7 +29,7 @@ public final class FlowTagAdapter extends EpisodeAdapter {
     }
 
     @Override
-    public final View createView(Object o) {
+    public final View getView(Object o) {
         FlowBase item = (FlowBase) o;
         Intrinsics.checkNotNull(item, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         FeatureListFragment fragment = this.fragment;

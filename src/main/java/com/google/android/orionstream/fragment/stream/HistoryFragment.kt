@@ -36,7 +36,7 @@ import app.ads.analytics.AwsSectionBatch
 import kotlin.jvm.internal.o000OOo_2
 import listeners.ItemClickListener
 import app.loadmore.view.LoadMoreViewProvider
-import sections.GridSpacingDecoration
+import app.stream.ui.GridSpacingDecoration
 import app.stream.ui.StreamSectionAdapter
 import app.util2.CommonUtils
 import org.greenrobot.eventbus.EventBus

@@ -54,7 +54,7 @@ public final class HistoryFragment2
         ArrayList<WatchHistory> list = new ArrayList<>();
         String key = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         this.adapter = new WatchHistoryAdapter(key, list, itemWidth, true);
-        this.adapter.onItemClickListener = new ItemClickListener(this, 28);
+        this.adapter.setOnItemClickListener(new ItemClickListener(this, 28));
 
         int spacing = OooOO0O_2.OooO(3);
         SpacingItemDecoration spacingDecoration = new SpacingItemDecoration(spacing);

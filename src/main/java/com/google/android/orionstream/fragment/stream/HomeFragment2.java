@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.orionstream.fragment.BaseBindingFragment;
-import com.google.android.orionstream.fragment.TabSelectListener;
 import com.evlavio.safe.orion.base.R;
 import com.evlavio.safe.orion.stream.databinding.FragmentHomeBinding;
 
@@ -45,7 +44,7 @@ public class HomeFragment2 extends BaseBindingFragment {
 
     @Override
     public final void onLazyLoad() {
-        ((FragmentHomeBinding) binding2).tabLayout.setOnTabSelectListener(new TabSelectListener(this, 2));
+        ((FragmentHomeBinding) binding2).tabLayout.setOnTabSelectListener(new com.google.android.orionstream.fragment.PageChangeListener(this, 2));
         tabTitles.clear();
         tabFragments.clear();
         String string = getString(R.string.str_movie);

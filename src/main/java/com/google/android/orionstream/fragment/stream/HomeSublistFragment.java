@@ -24,8 +24,8 @@ import view.click.ClickGuardListener;
 import app.core.BaseApplication;
 import listener.ItemClickListener;
 import app.loadmore.view.LoadMoreViewProvider;
-import sublist.GridSpacingDecoration;
-import sublist.RelationAdapter;
+import app.stream.ui.GridSpacingDecoration;
+import app.stream.ui.MovieAdapter;
 import app.util2.CommonUtils;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class HomeSublistFragment extends BaseBindingFragment {
 
     public static final int DEFAULT_OFFSET = 0;
 
-    public RelationAdapter adapter;
+    public MovieAdapter adapter;
 
     public final boolean wideLayout;
     public final ArrayList items;
@@ -110,7 +110,7 @@ public class HomeSublistFragment extends BaseBindingFragment {
         int spanSize = this.wideLayout ? 2 : 1;
         ArrayList list = new ArrayList();
         String str = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-        this.adapter = new RelationAdapter(str, itemWidth, spanSize, list);
+        this.adapter = new MovieAdapter(str, itemWidth, spanSize, list);
         this.adapter.setHasStableIds(true);
         ViewRootProvider viewRootProvider = this.binding2;
         Intrinsics.checkNotNull(viewRootProvider);
@@ -127,7 +127,7 @@ public class HomeSublistFragment extends BaseBindingFragment {
         ViewRootProvider viewRootProvider3 = this.binding2;
         Intrinsics.checkNotNull(viewRootProvider3);
         ((FragmentHomeSublistBinding) viewRootProvider3).recyclerView.setLayoutManager(gridLayoutManager);
-        gridLayoutManager.OooO0oO = new FeatureSpanLookup(this, 2);
+        gridLayoutManager.setSpanSizeLookup(new FeatureSpanLookup(this, 2));
         ViewRootProvider viewRootProvider4 = this.binding2;
         Intrinsics.checkNotNull(viewRootProvider4);
         ((FragmentHomeSublistBinding) viewRootProvider4).recyclerView.setAdapter(this.adapter);
@@ -141,7 +141,7 @@ public class HomeSublistFragment extends BaseBindingFragment {
         }
         BaseAdapter baseAdapter3 = this.adapter;
         if (baseAdapter3 != null) {
-            baseAdapter3.getLoadMoreModule().loadMoreView = new LoadMoreViewProvider(1);
+            baseAdapter3.getLoadMoreModule().setLoadMoreView(new LoadMoreViewProvider(1));
         }
         BaseAdapter baseAdapter4 = this.adapter;
         if (baseAdapter4 != null) {
@@ -149,11 +149,11 @@ public class HomeSublistFragment extends BaseBindingFragment {
         }
         BaseAdapter baseAdapter5 = this.adapter;
         if (baseAdapter5 != null) {
-            baseAdapter5.getLoadMoreModule().enableLoadMore = AwsConfig.INSTANCE.getSetting().getAutoLoadMore();
+            baseAdapter5.getLoadMoreModule().setAutoLoadMore(AwsConfig.INSTANCE.getSetting().getAutoLoadMore());
         }
         BaseAdapter baseAdapter6 = this.adapter;
         if (baseAdapter6 != null) {
-            baseAdapter6.getLoadMoreModule().loadMoreEnabledOnce = false;
+            baseAdapter6.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         }
         loadData(false);
     }
@@ -164,14 +164,14 @@ public class HomeSublistFragment extends BaseBindingFragment {
         if (!z) {
             // On a fresh load, drop the items currently shown
             BaseAdapter baseAdapter = this.adapter;
-            if (baseAdapter == null || (list = baseAdapter.data) == null) {
+            if (baseAdapter == null || (list = baseAdapter.getData()) == null) {
                 num = null;
             } else {
                 num = Integer.valueOf(list.size());
             }
             BaseAdapter baseAdapter2 = this.adapter;
             if (baseAdapter2 != null) {
-                List data = baseAdapter2.data;
+                List data = baseAdapter2.getData();
                 if (data != null) {
                     data.clear();
                 }

@@ -39,7 +39,7 @@ import logging.Logger;
 import observed.ObserverSource;
 import observed.ObserverTarget;
 import providers.DefaultConfigProvider;
-import app.loadmore.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import registry.ConfigProvider;
 import kotlin.ResultKt;
 import rollouts.RolloutsListener;
@@ -56,7 +56,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiTaskHandler implements Transformer, ConsentInformation.OnConsentInfoUpdateSuccessListener, ResultCallback, Continuation, SuccessContinuation, LoadMoreListener, androidx.lifecycle.Observer, OnApplyWindowInsetsListener {
+public final class MultiTaskHandler implements Transformer, ConsentInformation.OnConsentInfoUpdateSuccessListener, ResultCallback, Continuation, SuccessContinuation, OnLoadMoreListener, androidx.lifecycle.Observer, OnApplyWindowInsetsListener {
     public final int kind;
     public final Object target;
 
@@ -129,9 +129,9 @@ public final class MultiTaskHandler implements Transformer, ConsentInformation.O
             default:
                 RolloutsSubscriber subscriber = (RolloutsSubscriber) obj;
                 EncryptionManager encryptionManager = ((DefaultConfigProvider) (ConfigProvider) supplier.get()).get("firebase").manager;
-                ((Set) encryptionManager.quaternary).add(subscriber);
-                Task task = ((ConfigCache) encryptionManager.primary).load();
-                task.addOnSuccessListener((Executor) encryptionManager.tertiary, new RolloutsListener(encryptionManager, task, subscriber));
+                ((Set) encryptionManager.v4).add(subscriber);
+                Task task = ((ConfigCache) encryptionManager.v1).load();
+                task.addOnSuccessListener((Executor) encryptionManager.v3, new RolloutsListener(encryptionManager, task, subscriber));
                 if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                     Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null);
                     return;

@@ -8,7 +8,6 @@ import app.ui.adapter.BaseAdapter;
 import kotlin.collections.CollectionsKt;
 import app.core.BaseApplication;
 import kotlin.jvm.functions.Function3;
-import app.loadmore.LoadMoreModule;
 import kotlin.Unit;
 import runtime.Preconditions;
 import app.util2.CommonUtils;
@@ -50,13 +49,13 @@ public final class PagedListUpdateCallback implements Function3 {
             } else {
                 BaseAdapter baseAdapter2 = homeSublistFragment.adapter;
                 if (baseAdapter2 != null) {
-                    baseAdapter2.appendItems(listInterleaveFeatureItems);
+                    baseAdapter2.addData(listInterleaveFeatureItems);
                 }
             }
             if (listInterleaveFeatureItems.size() < homeSublistFragment.pageSize) {
                 BaseAdapter baseAdapter3 = homeSublistFragment.adapter;
                 if (baseAdapter3 != null) {
-                    LoadMoreModule.markLoadFailed(baseAdapter3.getLoadMoreModule());
+                    baseAdapter3.getLoadMoreModule().loadMoreEnd();
                 }
             } else {
                 BaseAdapter baseAdapter4 = homeSublistFragment.adapter;

@@ -19,7 +19,6 @@ import kotlin.collections.CollectionsKt;
 import fonts.FontUtils;
 import kotlin.jvm.functions.Function2;
 import app.ads.interstitial.StreamActionHandler;
-import app.loadmore.LoadMoreModule;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
@@ -96,18 +95,18 @@ public final class ResultCallback implements Function2 {
                         } else {
                             BaseAdapter baseAdapter2 = featureListFragment.adapter;
                             if (baseAdapter2 != null) {
-                                baseAdapter2.addItems(interleaveFeatureItems);
+                                baseAdapter2.addData(interleaveFeatureItems);
                             }
                         }
                         if (interleaveFeatureItems.size() < visibleRows) {
                             BaseAdapter baseAdapter3 = featureListFragment.adapter;
                             if (baseAdapter3 != null) {
-                                LoadMoreModule.markLoadFailed(baseAdapter3.getLoadMoreModule());
+                                baseAdapter3.getLoadMoreModule().loadMoreEnd();
                             }
                         } else {
                             BaseAdapter baseAdapter4 = featureListFragment.adapter;
                             if (baseAdapter4 != null) {
-                                baseAdapter4.getLoadMoreModule().setLoadMoreIdle();
+                                baseAdapter4.getLoadMoreModule().loadMoreComplete();
                             }
                         }
                         featureListFragment.currentPage++;
@@ -122,11 +121,11 @@ public final class ResultCallback implements Function2 {
                             } else {
                                 BaseAdapter baseAdapter5 = featureListFragment.adapter;
                                 if (baseAdapter5 != null) {
-                                    baseAdapter5.setEmptyLayout(com.google.android.orionstream.R.layout.view_list_retry);
+                                    baseAdapter5.setEmptyView(com.google.android.orionstream.R.layout.view_list_retry);
                                 }
                                 BaseAdapter baseAdapter6 = featureListFragment.adapter;
                                 if (baseAdapter6 != null) {
-                                    View footerView = baseAdapter6.getFooterView();
+                                    View footerView = baseAdapter6.getEmptyLayout();
                                     if (footerView != null) {
                                         View retryView = (TextView) footerView.findViewById(com.google.android.orionstream.R.id.retry);
                                         if (retryView != null) {
@@ -137,7 +136,7 @@ public final class ResultCallback implements Function2 {
                             }
                             BaseAdapter baseAdapter7 = featureListFragment.adapter;
                             if (baseAdapter7 != null) {
-                                baseAdapter7.getLoadMoreModule().loadMoreFailed();
+                                baseAdapter7.getLoadMoreModule().loadMoreFail();
                             }
                         }
                     } catch (Exception e) {
@@ -177,7 +176,7 @@ public final class ResultCallback implements Function2 {
                                         tvSeasonsFragment.getString(R.string.srl_footer_failed));
                                 BaseAdapter baseAdapter8 = tvSeasonsFragment.adapter;
                                 if (baseAdapter8 != null) {
-                                    baseAdapter8.getLoadMoreModule().loadMoreFailed();
+                                    baseAdapter8.getLoadMoreModule().loadMoreFail();
                                 }
                             }
                         } catch (Exception e) {
@@ -219,18 +218,18 @@ public final class ResultCallback implements Function2 {
                         } else {
                             BaseAdapter baseAdapter10 = streamListFragment.adapter;
                             if (baseAdapter10 != null) {
-                                baseAdapter10.addItems((Collection) list3);
+                                baseAdapter10.addData((Collection) list3);
                             }
                         }
                         if (list3.size() < pageSize) {
                             BaseAdapter baseAdapter11 = streamListFragment.adapter;
                             if (baseAdapter11 != null) {
-                                LoadMoreModule.markLoadFailed(baseAdapter11.getLoadMoreModule());
+                                baseAdapter11.getLoadMoreModule().loadMoreEnd();
                             }
                         } else {
                             BaseAdapter baseAdapter12 = streamListFragment.adapter;
                             if (baseAdapter12 != null) {
-                                baseAdapter12.getLoadMoreModule().setLoadMoreIdle();
+                                baseAdapter12.getLoadMoreModule().loadMoreComplete();
                             }
                         }
                         streamListFragment.currentPage++;
@@ -244,11 +243,11 @@ public final class ResultCallback implements Function2 {
                                 } else {
                                     BaseAdapter baseAdapter13 = streamListFragment.adapter;
                                     if (baseAdapter13 != null) {
-                                        baseAdapter13.setEmptyLayout(com.google.android.orionstream.R.layout.view_list_retry);
+                                        baseAdapter13.setEmptyView(com.google.android.orionstream.R.layout.view_list_retry);
                                     }
                                     BaseAdapter baseAdapter14 = streamListFragment.adapter;
                                     if (baseAdapter14 != null) {
-                                        View footerView2 = baseAdapter14.getFooterView();
+                                        View footerView2 = baseAdapter14.getEmptyLayout();
                                         if (footerView2 != null) {
                                             View retryView = (TextView) footerView2.findViewById(com.google.android.orionstream.R.id.retry);
                                             if (retryView != null) {
@@ -259,7 +258,7 @@ public final class ResultCallback implements Function2 {
                                 }
                                 BaseAdapter baseAdapter15 = streamListFragment.adapter;
                                 if (baseAdapter15 != null) {
-                                    baseAdapter15.getLoadMoreModule().loadMoreFailed();
+                                    baseAdapter15.getLoadMoreModule().loadMoreFail();
                                 }
                             }
                         } catch (Exception e) {

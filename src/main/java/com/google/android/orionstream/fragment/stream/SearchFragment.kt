@@ -22,8 +22,8 @@ import app.core.BaseApplication
 import app.ads.webview.FilterDialogManager
 import history.WatchHistoryMapper
 import kotlin.random.Random
-import listing.GridSpacingDecoration
-import listing.RelationAdapter
+import app.stream.ui.GridSpacingDecoration
+import app.stream.ui.MovieAdapter as RelationAdapter
 import app.loadmore.view.LoadMoreViewProvider
 import app.util2.CommonUtils
 

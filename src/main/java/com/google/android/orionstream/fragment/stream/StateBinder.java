@@ -8,7 +8,7 @@ import com.facebook.internal.Oooo000_2;
 import com.google.android.orionstream.fragment.BaseBindingFragment;
 import com.evlavio.safe.orion.stream.databinding.FragmentStreamDetailsBinding;
 import com.evlavio.safe.orion.stream.databinding.FragmentTvSeasonsListBinding;
-import com.google.android.orionstream.fragment.stream.ActionType;
+import app.listener.LoadState;
 import app.listener.AppBarOffsetListener;
 import ui.root.ViewRootProvider;
 
@@ -25,10 +25,10 @@ public final class StateBinder extends AppBarOffsetListener {
     }
 
     @Override
-    public final void onStateChanged(ActionType state) {
+    public final void onStateChanged(LoadState state) {
         switch (this.kind) {
             case 0:
-                if (state == ActionType.SHOW) {
+                if (state == LoadState.EXPANDED) {
                     ViewRootProvider viewBinding = ((StreamDetailsFragment) this.fragment).binding2;
                     Intrinsics.checkNotNull(viewBinding);
                     ConstraintLayout details = ((FragmentStreamDetailsBinding) viewBinding).details;
@@ -36,7 +36,7 @@ public final class StateBinder extends AppBarOffsetListener {
                     Oooo000_2.OooOooo(details);
                     return;
                 }
-                if (state == ActionType.HIDE) {
+                if (state == LoadState.COLLAPSED) {
                     ViewRootProvider viewBinding2 = ((StreamDetailsFragment) this.fragment).binding2;
                     Intrinsics.checkNotNull(viewBinding2);
                     ConstraintLayout details2 = ((FragmentStreamDetailsBinding) viewBinding2).details;
@@ -51,7 +51,7 @@ public final class StateBinder extends AppBarOffsetListener {
                 Oooo000_2.OooOooo(details3);
                 return;
             case 1:
-                if (state == ActionType.SHOW) {
+                if (state == LoadState.EXPANDED) {
                     ViewRootProvider viewBinding4 = ((TvSeasonsFragment) this.fragment).binding2;
                     Intrinsics.checkNotNull(viewBinding4);
                     ConstraintLayout details4 = ((FragmentTvSeasonsListBinding) viewBinding4).details;
@@ -59,7 +59,7 @@ public final class StateBinder extends AppBarOffsetListener {
                     Oooo000_2.OooOooo(details4);
                     return;
                 }
-                if (state == ActionType.HIDE) {
+                if (state == LoadState.COLLAPSED) {
                     ViewRootProvider viewBinding5 = ((TvSeasonsFragment) this.fragment).binding2;
                     Intrinsics.checkNotNull(viewBinding5);
                     ConstraintLayout details5 = ((FragmentTvSeasonsListBinding) viewBinding5).details;
@@ -74,7 +74,7 @@ public final class StateBinder extends AppBarOffsetListener {
                 Oooo000_2.OooOooo(details6);
                 return;
             case 2:
-                if (state == ActionType.SHOW) {
+                if (state == LoadState.EXPANDED) {
                     ViewRootProvider viewBinding7 = ((StreamDetailsFragment2) this.fragment).binding2;
                     Intrinsics.checkNotNull(viewBinding7);
                     ConstraintLayout details7 = ((FragmentStreamDetailsBinding) viewBinding7).details;
@@ -82,7 +82,7 @@ public final class StateBinder extends AppBarOffsetListener {
                     Oooo000_2.OooOooo(details7);
                     return;
                 }
-                if (state == ActionType.HIDE) {
+                if (state == LoadState.COLLAPSED) {
                     ViewRootProvider viewBinding8 = ((StreamDetailsFragment2) this.fragment).binding2;
                     Intrinsics.checkNotNull(viewBinding8);
                     ConstraintLayout details8 = ((FragmentStreamDetailsBinding) viewBinding8).details;
@@ -97,7 +97,7 @@ public final class StateBinder extends AppBarOffsetListener {
                 Oooo000_2.OooOooo(details9);
                 return;
             default:
-                if (state == ActionType.SHOW) {
+                if (state == LoadState.EXPANDED) {
                     ViewRootProvider viewBinding10 = ((TvSeasonsListFragment) this.fragment).binding2;
                     Intrinsics.checkNotNull(viewBinding10);
                     ConstraintLayout details10 = ((FragmentTvSeasonsListBinding) viewBinding10).details;
@@ -105,7 +105,7 @@ public final class StateBinder extends AppBarOffsetListener {
                     Oooo000_2.OooOooo(details10);
                     return;
                 }
-                if (state == ActionType.HIDE) {
+                if (state == LoadState.COLLAPSED) {
                     ViewRootProvider viewBinding11 = ((TvSeasonsListFragment) this.fragment).binding2;
                     Intrinsics.checkNotNull(viewBinding11);
                     ConstraintLayout details11 = ((FragmentTvSeasonsListBinding) viewBinding11).details;

@@ -22,7 +22,7 @@ public final class StreamActionCallable implements Function0 {
         // Mode 0 goes through the interstitial first; any other mode runs the fragment's action directly.
         switch (i) {
             case 0:
-                FragmentDispatch.CommonHelper.showInterstitialNoDelay(
+                common.CommonHelper.showInterstitialNoDelay(
                         f.getActivity(),
                         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
                         new FragmentActionCallback(f, 3));

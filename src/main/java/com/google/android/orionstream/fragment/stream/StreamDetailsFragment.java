@@ -27,9 +27,9 @@ import app.core.BaseApplication;
 import app.core.ContextHolder;
 import event.ForwardedEvent;
 import event.MessageEvent;
-import ui.CastAdapter;
-import ui.FeatureAdapter;
-import ui.GridSpacingDecoration;
+import app.stream.ui.CastAdapter;
+import app.stream.ui.MovieAdapter;
+import app.stream.ui.GridSpacingDecoration;
 import app.stream.ui.StreamActionHandler;
 import common.CommonHelper;
 
@@ -79,7 +79,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
         }
         ((FragmentStreamDetailsBinding) binding).rate.setText(rate);
         this.history.setType(1);
-        ((FragmentStreamDetailsBinding) binding).appBar.OooO00o(new StateBinder(this, 0));
+        ((FragmentStreamDetailsBinding) binding).appBar.addOnOffsetChangedListener(new StateBinder(this, 0));
         ContextHolder contextHolder = BaseApplication.contextHolder;
         int width = com.facebook.appevents.cloudbridge.OooO0OO_2.OooOOoo(contextHolder.getContext()) - OooOO0O_2.OooO(10);
         int gapCount = BaseApplication.screenType * 2 - 2;
@@ -91,7 +91,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
         getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(BaseApplication.screenType);
         ((FragmentStreamDetailsBinding) binding).listCast.setLayoutManager(gridLayoutManager);
-        gridLayoutManager.OooO0oO = new CastCrewSpanSizeLookup(castAdapter, 0);
+        gridLayoutManager.setSpanSizeLookup(new CastCrewSpanSizeLookup(castAdapter, 0));
         ((FragmentStreamDetailsBinding) binding).listCast.setLayoutManager(gridLayoutManager);
         ((FragmentStreamDetailsBinding) binding).listCast.setAdapter(castAdapter);
         ArrayList requests = ApiRequests.cachedList;
@@ -127,14 +127,14 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
         int itemWidth2 = (width2 - OooOO0O_2.OooO(3) * gapCount2) / BaseApplication.screenType;
         ArrayList arrayList3 = new ArrayList();
         String relationTitle = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-        FeatureAdapter featureAdapter = new FeatureAdapter(relationTitle, itemWidth2, 1, arrayList3);
+        MovieAdapter featureAdapter = new MovieAdapter(relationTitle, itemWidth2, 1, arrayList3);
         featureAdapter.setHasStableIds(true);
         ((FragmentStreamDetailsBinding) binding).listRelation.setHasFixedSize(true);
         ((FragmentStreamDetailsBinding) binding).listRelation.addItemDecoration(new GridSpacingDecoration(OooOO0O_2.OooO(3), BaseApplication.screenType));
         getContext();
         GridLayoutManager gridLayoutManager2 = new GridLayoutManager(BaseApplication.screenType);
         ((FragmentStreamDetailsBinding) binding).listRelation.setLayoutManager(gridLayoutManager2);
-        gridLayoutManager2.OooO0oO = new FeatureSpanSizeLookup(featureAdapter, 0);
+        gridLayoutManager2.setSpanSizeLookup(new FeatureSpanSizeLookup(featureAdapter, 0));
         ((FragmentStreamDetailsBinding) binding).listRelation.setAdapter(featureAdapter);
         featureAdapter.setEmptyView(R.layout.view_list_loading_emptyview);
         featureAdapter.setItems(new ArrayList());

@@ -11,19 +11,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function0;
-import adapter.CastAdapter;
+import app.stream.ui.CastAdapter;
 import adapter.CastCallback;
-import adapter.GridSpacingDecoration;
+import app.stream.ui.GridSpacingDecoration;
 import app.stream.ui.MovieAdapter;
 import app.ads.analytics.AdEventTracker;
 import bus.MessageBus;
 import org.greenrobot.eventbus.Subscribe;
 import callback.ReviewCallback;
 import view.click.ClickGuardListener;
-import common.Dimens;
+import app.core.BaseApplication;
 import app.placeholder.EmptyMarkerOne;
 import event.MessageEvent;
-import flow.EpisodeAdapter;
+import com.google.android.orionstream.view.flowlayout.TagAdapter;
 import helper.WatchListHelper;
 import common.CommonHelper;
 import kotlin.text.StringsKt;
@@ -90,7 +90,7 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
         }
         final View share = ((FragmentStreamDetailsBinding) binding).share;
         share.setOnClickListener(new ClickGuardListener(new StreamDetailsLambda(this, 2), share));
-        ((FragmentStreamDetailsBinding) binding).appBar.OooO00o(new StateBinder(this, 2));
+        ((FragmentStreamDetailsBinding) binding).appBar.addOnOffsetChangedListener(new StateBinder(this, 2));
         final View addWatchList = ((FragmentStreamDetailsBinding) binding).addWatchList;
         addWatchList.setOnClickListener(new ClickGuardListener(new StreamDetailsLambda(this, 3), addWatchList));
         this.updateWatchListButton();
@@ -98,12 +98,12 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
         final int bannerId = UserRole.INSTANCE.isCPCUser() ? 1002 : 1003;
         refreshTimer.schedule(new RefreshTimerTask(this, bannerId, 2), 0L, AwsConfig.INSTANCE.getSetting().getNativeRefreshTs());
         // Cell width: screen width minus outer margins and the gaps between columns
-        final int castCrewItemWidth = (com.facebook.appevents.cloudbridge.OooO0OO_2.OooOOoo(Dimens.contextHolder.getContext()) - com.facebook.appevents.OooOO0O_2.OooO(10) - com.facebook.appevents.OooOO0O_2.OooO(3) * (Dimens.spanCount * 2 - 2)) / Dimens.spanCount;
+        final int castCrewItemWidth = (com.facebook.appevents.cloudbridge.OooO0OO_2.OooOOoo(BaseApplication.contextHolder.getContext()) - com.facebook.appevents.OooOO0O_2.OooO(10) - com.facebook.appevents.OooOO0O_2.OooO(3) * (BaseApplication.screenType * 2 - 2)) / BaseApplication.screenType;
         final CastAdapter castsAdapter = new CastAdapter(castCrewItemWidth, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]), new ArrayList<>());
         getContext();
-        final GridLayoutManager castGridLayoutManager = new GridLayoutManager(Dimens.spanCount);
+        final GridLayoutManager castGridLayoutManager = new GridLayoutManager(getContext(), BaseApplication.screenType);
         ((FragmentStreamDetailsBinding) binding).listCast.setLayoutManager((RecyclerView.LayoutManager) castGridLayoutManager);
-        castGridLayoutManager.OooO0oO = new CastCrewSpanSizeLookup(castsAdapter, 1);
+        castGridLayoutManager.setSpanSizeLookup(new CastCrewSpanSizeLookup(castsAdapter, 1));
         ((FragmentStreamDetailsBinding) binding).listCast.setLayoutManager((RecyclerView.LayoutManager) castGridLayoutManager);
         ((FragmentStreamDetailsBinding) binding).listCast.setAdapter((RecyclerView.Adapter) castsAdapter);
         ApiRequests.fetchCredits(true, history.getSeriesId(), history.getSeasonNumber(), new CastCallback(9, this, castsAdapter));
@@ -115,12 +115,12 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
         while (episodeNumber < episodeCount) {
             list.add(new FlowBase(String.valueOf(++episodeNumber)));
         }
-        final EpisodeAdapter episodeListAdapter = new EpisodeTagAdapter(list, from, this);
+        final TagAdapter episodeListAdapter = new EpisodeTagAdapter(list, from, this);
         episodeListAdapter.notifyDataChanged();
         ((FragmentStreamDetailsBinding) binding).episodeList.setAdapter(episodeListAdapter);
         ((FragmentStreamDetailsBinding) binding).episodeList.setMaxSelectCount(1);
         ((FragmentStreamDetailsBinding) binding).episodeList.setCanUnSelect(false);
-        final EpisodeAdapter selectionAdapter = ((FragmentStreamDetailsBinding) binding).episodeList.getAdapter();
+        final TagAdapter selectionAdapter = ((FragmentStreamDetailsBinding) binding).episodeList.getAdapter();
         // Pre-select the current episode (positions are zero-based)
         final HashSet<Integer> selectedPositions = new HashSet<>();
         selectedPositions.add(this.episodeIndex - 1);
@@ -134,15 +134,15 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
         final int dbId = (int) history.getDbId();
         history.getSeasonNumber();
         ApiRequests.fetchImages(true, dbId, new StreamDetailsLambda(this, 4));
-        final int similarItemWidth = (com.facebook.appevents.cloudbridge.OooO0OO_2.OooOOoo(Dimens.contextHolder.getContext()) - com.facebook.appevents.OooOO0O_2.OooO(10) - com.facebook.appevents.OooOO0O_2.OooO(3) * (Dimens.spanCount * 2 - 2)) / Dimens.spanCount;
+        final int similarItemWidth = (com.facebook.appevents.cloudbridge.OooO0OO_2.OooOOoo(BaseApplication.contextHolder.getContext()) - com.facebook.appevents.OooOO0O_2.OooO(10) - com.facebook.appevents.OooOO0O_2.OooO(3) * (BaseApplication.screenType * 2 - 2)) / BaseApplication.screenType;
         final MovieAdapter similarAdapter = new MovieAdapter(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]), similarItemWidth, 2, new ArrayList<>());
         similarAdapter.setHasStableIds(true);
         ((FragmentStreamDetailsBinding) binding).listRelation.setHasFixedSize(true);
-        ((FragmentStreamDetailsBinding) binding).listRelation.addItemDecoration((RecyclerView.ItemDecoration) new GridSpacingDecoration(com.facebook.appevents.OooOO0O_2.OooO(3), Dimens.spanCount));
+        ((FragmentStreamDetailsBinding) binding).listRelation.addItemDecoration((RecyclerView.ItemDecoration) new GridSpacingDecoration(com.facebook.appevents.OooOO0O_2.OooO(3), BaseApplication.screenType));
         getContext();
-        final GridLayoutManager similarGridLayoutManager = new GridLayoutManager(Dimens.spanCount);
+        final GridLayoutManager similarGridLayoutManager = new GridLayoutManager(getContext(), BaseApplication.screenType);
         ((FragmentStreamDetailsBinding) binding).listRelation.setLayoutManager((RecyclerView.LayoutManager) similarGridLayoutManager);
-        similarGridLayoutManager.OooO0oO = new FeatureSpanSizeLookup(similarAdapter, 1);
+        similarGridLayoutManager.setSpanSizeLookup(new FeatureSpanSizeLookup(similarAdapter, 1));
         ((FragmentStreamDetailsBinding) binding).listRelation.setAdapter((RecyclerView.Adapter) similarAdapter);
         similarAdapter.setEmptyView(R.layout.view_list_loading_emptyview);
         similarAdapter.setList(new ArrayList<>());

@@ -16,10 +16,10 @@ import com.google.android.orionstream.http.TmdbUrls;
 import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.databinding.FragmentHistoryBinding;
 
-import adapters.CastAdapter;
-import adapters.GridSpacingDecoration;
+import app.stream.ui.CastAdapter;
+import app.stream.ui.GridSpacingDecoration;
 import app.core.BaseApplication;
-import loadmore.LoadMoreView;
+import app.loadmore.view.LoadMoreViewProvider;
 import app.ui.adapter.BaseAdapter;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public class StreamListFragment extends BaseBindingFragment {
         }
         BaseAdapter baseAdapter3 = this.adapter;
         if (baseAdapter3 != null) {
-            baseAdapter3.getLoadMoreModule().loadMoreView = new LoadMoreView(1);
+            baseAdapter3.getLoadMoreModule().setLoadMoreView(new LoadMoreViewProvider(1));
         }
         BaseAdapter baseAdapter4 = this.adapter;
         if (baseAdapter4 != null) {
@@ -99,11 +99,11 @@ public class StreamListFragment extends BaseBindingFragment {
 
         BaseAdapter baseAdapter5 = this.adapter;
         if (baseAdapter5 != null) {
-            baseAdapter5.getLoadMoreModule().autoLoadMore = AwsConfig.INSTANCE.getSetting().getAutoLoadMore();
+            baseAdapter5.getLoadMoreModule().setAutoLoadMore(AwsConfig.INSTANCE.getSetting().getAutoLoadMore());
         }
         BaseAdapter baseAdapter6 = this.adapter;
         if (baseAdapter6 != null) {
-            baseAdapter6.getLoadMoreModule().enableLoadMoreIfNotFullPage = false;
+            baseAdapter6.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         }
         this.loadPage(false);
 
@@ -112,10 +112,10 @@ public class StreamListFragment extends BaseBindingFragment {
     public final void loadPage(boolean append) {
         if (!append) {
             BaseAdapter baseAdapter = this.adapter;
-            Integer countBeforeClear = baseAdapter != null && baseAdapter.data != null ? baseAdapter.data.size() : null;
+            Integer countBeforeClear = baseAdapter != null && baseAdapter.getData() != null ? baseAdapter.getData().size() : null;
             BaseAdapter baseAdapter2 = this.adapter;
             if (baseAdapter2 != null) {
-                List list = baseAdapter2.data;
+                List list = baseAdapter2.getData();
                 if (list != null) {
                     list.clear();
                 }

@@ -12,8 +12,7 @@ import kotlin.collections.CollectionsKt;
 import app.core.BaseApplication;
 import app.ui.adapter.BaseAdapter;
 import app.loadmore.view.LoadMoreViewProvider;
-import app.loadmore.LoadMoreModule;
-import movielist.GridSpacingDecoration;
+import app.stream.ui.GridSpacingDecoration;
 import app.stream.ui.MovieAdapter;
 import app.helper.StringHelper;
 import app.util2.CommonUtils;
@@ -93,7 +92,7 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(BaseApplication.screenType);
         RecyclerView recyclerView4 = ((FragmentTvSeasonsListBinding) binding).recyclerView;
         recyclerView4.setLayoutManager(gridLayoutManager);
-        gridLayoutManager.OooO0oO = new FeatureSpanLookup(this, 5);
+        gridLayoutManager.setSpanSizeLookup(new FeatureSpanLookup(this, 5));
         RecyclerView recyclerView6 = ((FragmentTvSeasonsListBinding) binding).recyclerView;
         recyclerView6.setAdapter(adapter);
         BaseAdapter baseAdapter = this.adapter;
@@ -106,7 +105,7 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
         }
         BaseAdapter baseAdapter3 = this.adapter;
         if (baseAdapter3 != null) {
-            baseAdapter3.getLoadMoreModule().loadMoreView = new LoadMoreViewProvider(1);
+            baseAdapter3.getLoadMoreModule().setLoadMoreView(new LoadMoreViewProvider(1));
         }
         BaseAdapter baseAdapter4 = this.adapter;
         if (baseAdapter4 != null) {
@@ -114,11 +113,11 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
         }
         BaseAdapter baseAdapter5 = this.adapter;
         if (baseAdapter5 != null) {
-            baseAdapter5.getLoadMoreModule().isLoadMoreEnabled = AwsConfig.INSTANCE.getSetting().getAutoLoadMore();
+            baseAdapter5.getLoadMoreModule().setAutoLoadMore(AwsConfig.INSTANCE.getSetting().getAutoLoadMore());
         }
         BaseAdapter baseAdapter6 = this.adapter;
         if (baseAdapter6 != null) {
-            baseAdapter6.getLoadMoreModule().isLoadSuspended = false;
+            baseAdapter6.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         }
         ImageView imageView = ((FragmentTvSeasonsListBinding) binding).backdrop;
         CastCrew castCrew = crew;
@@ -134,14 +133,14 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
         ((FragmentTvSeasonsListBinding) binding).tvName.setText(name2);
         BaseAdapter baseAdapter7 = this.adapter;
         if (baseAdapter7 != null) {
-            List list = baseAdapter7.data;
+            List list = baseAdapter7.getData();
             if (list != null) {
                 size = list.size();
             }
         }
         BaseAdapter baseAdapter8 = this.adapter;
         if (baseAdapter8 != null) {
-            List list = baseAdapter8.data;
+            List list = baseAdapter8.getData();
             if (list != null) {
                 list.clear();
             }
@@ -164,7 +163,7 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
         ApiRequests.execute(UrlBuilder2, movieListCallback);
         ((FragmentTvSeasonsListBinding) binding).toolbar
                 .setNavigationOnClickListener(new com.applovin.mediation.nativeAds.OooO00o_2(this, 9));
-        ((FragmentTvSeasonsListBinding) binding).appBar.OooO00o(new StateBinder(this, 1));
+        ((FragmentTvSeasonsListBinding) binding).appBar.addOnOffsetChangedListener(new StateBinder(this, 1));
         Object[] object12 = new Object[1];
         int id = castCrew.getId();
         BindingAction bindingAction = new BindingAction(this, 2);
@@ -212,12 +211,12 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
         if (list.size() < n) {
             BaseAdapter baseAdapter10 = this.adapter;
             if (baseAdapter10 != null) {
-                LoadMoreModule.markLoadFailed(baseAdapter10.getLoadMoreModule());
+                baseAdapter10.getLoadMoreModule().loadMoreEnd();
             }
         } else {
             BaseAdapter baseAdapter11 = this.adapter;
             if (baseAdapter11 != null) {
-                baseAdapter11.getLoadMoreModule().setLoadMoreIdle();
+                baseAdapter11.getLoadMoreModule().loadMoreComplete();
             }
         }
     }

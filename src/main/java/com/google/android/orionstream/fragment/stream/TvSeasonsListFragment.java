@@ -94,7 +94,7 @@ public final class TvSeasonsListFragment extends BaseBindingFragment {
         ApiRequests.execute(url, new DetailCallback(4, handler));
         FragmentTvSeasonsListBinding bindingssssssss = (FragmentTvSeasonsListBinding) viewBinding;
         Intrinsics.checkNotNull(bindingssssssss);
-        bindingssssssss.appBar.OooO00o(new StateBinder(this, 3));
+        bindingssssssss.appBar.addOnOffsetChangedListener(new StateBinder(this, 3));
     }
 
     // Shows the loaded series: genres joined with " / " and the overview.

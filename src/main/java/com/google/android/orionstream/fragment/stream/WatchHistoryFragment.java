@@ -54,7 +54,7 @@ public final class WatchHistoryFragment extends BaseBindingFragment {
         final ArrayList list = new ArrayList<>();
         final String label = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         this.adapter = new WatchHistoryAdapter(label, list, width, false);
-        this.adapter.itemClickListener = new ItemClickListener(this, 29);
+        this.adapter.setOnItemClickListener(new ItemClickListener(this, 29));
         int spacing = OooOO0O_2.OooO(3);
         ((FragmentHistoryBinding) this.binding2).recyclerView.addItemDecoration(new SpacingItemDecoration(spacing));
         this.getContext();

@@ -1,0 +1,93 @@
+package com.applovin.impl;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.orionstream.ad.template.StreamNativeAdView;
+
+import app.ads.AdEventListener;
+import app.ads.GoogleNativeHolder;
+import app.ads.analytics.AdEventTracker;
+import app.ads.loader.AdRegistry;
+
+/**
+ * What AdMob ads earn and load. Kind 9: an interstitial shown by AdMobInterstitialProvider (the
+ * show callback gets the value, and the impression is tracked with the ad's source); kind 10: a
+ * banner of BannerLoader (ad revenue for its ad unit and placement). Built with a listener, a view,
+ * a layout and an ad unit (AdRegistry.loadStream): each native ad loaded is rendered into the view
+ * with that layout, or pooled when there is no view, and what it earns goes to the listener.
+ */
+public final class o000OOo_2 implements OnPaidEventListener, NativeAd.OnNativeAdLoadedListener {
+    private static final int KIND_NATIVE = -1;
+
+    public final int kind;
+    public final Object owner;
+    public final Object param;
+    public final Object ad;
+    public final StreamNativeAdView view;
+    public final int layoutId;
+
+    public o000OOo_2(int kind, Object owner, Object param, Object ad) {
+        this.kind = kind;
+        this.owner = owner;
+        this.param = param;
+        this.ad = ad;
+        this.view = null;
+        this.layoutId = 0;
+    }
+
+    public o000OOo_2(AdEventListener listener, StreamNativeAdView view, int layoutId, String unitId) {
+        this.kind = KIND_NATIVE;
+        this.owner = listener;
+        this.param = unitId;
+        this.ad = null;
+        this.view = view;
+        this.layoutId = layoutId;
+    }
+
+    @Override
+    public final void onPaidEvent(AdValue adValue) {
+        switch (kind) {
+            case 9: {
+                AdEventListener callback = (AdEventListener) owner;
+                if (callback != null) {
+                    callback.onPaidEvent(adValue);
+                }
+                InterstitialAd interstitialAd = (InterstitialAd) ad;
+                AdEventTracker.trackSolarAdImpression((String) param, 3,
+                        interstitialAd.getResponseInfo().getLoadedAdapterResponseInfo(), adValue);
+                return;
+            }
+            case 10: {
+                AdView adView = (AdView) param;
+                AdEventTracker.onAdRevenue(adView.getAdUnitId(), (String) owner, adValue);
+                return;
+            }
+            default: {
+                AdEventListener listener = (AdEventListener) owner;
+                if (listener != null) {
+                    listener.onPaidEvent(adValue);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        AdEventListener listener = (AdEventListener) owner;
+        if (view == null) {
+            AdRegistry.INSTANCE.getPool().offer(new GoogleNativeHolder(nativeAd));
+        } else {
+            nativeAd.setOnPaidEventListener(this);
+            view.setVisibility(View.VISIBLE);
+            view.renderAd(layoutId, nativeAd);
+        }
+        if (listener != null) {
+            listener.onLoaded((String) param);
+        }
+    }
+}

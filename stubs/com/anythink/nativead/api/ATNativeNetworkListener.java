@@ -1,0 +1,12 @@
+/*
+ * Stand-in for TopOn/Anythink (com.anythink:nativead): the result of a native ad request.
+ */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}
