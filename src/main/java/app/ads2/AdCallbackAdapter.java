@@ -76,7 +76,7 @@ public final class AdCallbackAdapter extends AdEventListener {
                     ArrayList list = AdEventTracker.events;
                     AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     final ViewRootProvider provider = ((IntroFragment) target).binding;
-                    ((FragmentIntroBinding) provider).adFrame.disableClicks();
+                    ((FragmentIntroBinding) provider).adFrame.disableClickables();
                 }
                 ArrayList list = AdEventTracker.events;
                 AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
@@ -87,7 +87,7 @@ public final class AdCallbackAdapter extends AdEventListener {
                     ArrayList list = AdEventTracker.events;
                     AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     final ViewRootProvider provider2 = ((LanguageFragment) target).binding;
-                    ((FragmentLanguageBinding) provider2).adFrame.disableClicks();
+                    ((FragmentLanguageBinding) provider2).adFrame.disableClickables();
                 }
                 ArrayList list = AdEventTracker.events;
                 AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Log;
 
 import com.facebook.applinks.OooO00o_2;
-import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.orionstream.aws.AppLinkReferrer;
 import com.reyun.solar.engine.OnInitializationCallback;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
@@ -15,16 +14,13 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.BezierRadarHeader;
 
-import app.ads.loader.AdLoaderHelper;
-
 /**
  * Listeners the start hands out, by kind: 15 SolarEngine's initialisation result (logged), 16 the
  * refresh layouts' default footer, 17 their default header, 20 the deferred app-link result
- * (handed to {@link AppLinkReferrer#handleDeepLink}), 18 each AdMob native ad AdLoaderHelper loads (kept
- * in {@link AdLoaderHelper#nativeAdViews}, and the retry count starts over).
+ * (handed to {@link AppLinkReferrer#handleDeepLink}).
  */
 public final class OooOOO0_2 implements OnInitializationCallback, DefaultRefreshFooterCreator,
-        DefaultRefreshHeaderCreator, OooO00o_2.CompletionHandler, NativeAd.OnNativeAdLoadedListener {
+        DefaultRefreshHeaderCreator, OooO00o_2.CompletionHandler {
     public final int kind;
 
     public OooOOO0_2(int kind) {
@@ -49,11 +45,5 @@ public final class OooOOO0_2 implements OnInitializationCallback, DefaultRefresh
     @Override
     public final void onDeferredAppLinkDataFetched(OooO00o_2 appLinkData) {
         AppLinkReferrer.handleDeepLink(appLinkData);
-    }
-
-    @Override
-    public final void onNativeAdLoaded(NativeAd nativeAd) {
-        AdLoaderHelper.nativeAdViews.add(nativeAd);
-        AdLoaderHelper.retryCount = 0;
     }
 }

@@ -24,7 +24,7 @@ class WatchHistoryAdapter(
     private val compact: Boolean
 ) : MultiTypeAdapter(data) {
 
-    var editable = false
+    @JvmField var editable = false
 
     companion object {
 

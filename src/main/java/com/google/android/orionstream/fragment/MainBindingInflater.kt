@@ -15,7 +15,7 @@ object MainBindingInflater : FunctionReferenceImpl(
     OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()),
     OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()),
     0
-), (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainBinding {
+), (LayoutInflater, ViewGroup?, Boolean) -> Any? {
 
     override fun invoke(
         inflater: LayoutInflater,

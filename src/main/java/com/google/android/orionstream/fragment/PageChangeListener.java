@@ -46,7 +46,7 @@ public final class PageChangeListener implements TabSelectListener {
                 // The delete button is hidden only while the current list is empty
                 if (fragment2 instanceof WatchHistoryFragment) {
                     BaseAdapter listAdapter = ((WatchHistoryFragment) fragment2).adapter;
-                    isEmpty = listAdapter != null && listAdapter.items != null && listAdapter.items.isEmpty();
+                    isEmpty = listAdapter != null && listAdapter.getData() != null && listAdapter.getData().isEmpty();
                     if (isEmpty) {
                         ViewRootProvider viewRootProvider2 = mineFragment.binding;
                         Intrinsics.checkNotNull(viewRootProvider2);
@@ -62,7 +62,7 @@ public final class PageChangeListener implements TabSelectListener {
                     }
                 } else if (fragment2 instanceof HistoryFragment2) {
                     BaseAdapter listAdapter2 = ((HistoryFragment2) fragment2).adapter;
-                    isEmpty = listAdapter2 != null && listAdapter2.items != null && listAdapter2.items.isEmpty();
+                    isEmpty = listAdapter2 != null && listAdapter2.getData() != null && listAdapter2.getData().isEmpty();
                     if (isEmpty) {
                         ViewRootProvider viewRootProvider4 = mineFragment.binding;
                         Intrinsics.checkNotNull(viewRootProvider4);

@@ -9,7 +9,7 @@ import com.google.android.orionstream.fragment.stream.WatchHistoryFragment;
 import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.databinding.FragmentMineBinding;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.adapter.BaseAdapter;
+import app.stream.ui.WatchHistoryAdapter;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
             if (next instanceof WatchHistoryFragment) {
                 WatchHistoryFragment watchHistoryFragment = (WatchHistoryFragment) next;
                 watchHistoryFragment.loaded = fragment.isEditMode;
-                BaseAdapter streamAdapter = watchHistoryFragment.adapter;
+                WatchHistoryAdapter streamAdapter = watchHistoryFragment.adapter;
                 if (streamAdapter != null) {
                     streamAdapter.editable = watchHistoryFragment.loaded;
                 }
@@ -50,7 +50,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
             if (next instanceof HistoryFragment2) {
                 HistoryFragment2 historyFragment2 = (HistoryFragment2) next;
                 historyFragment2.loaded = fragment.isEditMode;
-                BaseAdapter streamAdapter2 = historyFragment2.adapter;
+                WatchHistoryAdapter streamAdapter2 = historyFragment2.adapter;
                 if (streamAdapter2 != null) {
                     streamAdapter2.editable = historyFragment2.loaded;
                 }

@@ -123,7 +123,7 @@ public class HomeSublistFragment extends BaseBindingFragment {
         recyclerView.addItemDecoration(new GridSpacingDecoration(spacing, columns));
         Object object = GridLayoutManager.OooOO0o;
         getContext();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(BaseApplication.screenType);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), BaseApplication.screenType);
         ViewRootProvider viewRootProvider3 = this.binding2;
         Intrinsics.checkNotNull(viewRootProvider3);
         ((FragmentHomeSublistBinding) viewRootProvider3).recyclerView.setLayoutManager(gridLayoutManager);

@@ -89,7 +89,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
         CastAdapter castAdapter = new CastAdapter(itemWidth, string, arrayList2);
         Object spanDefaults = GridLayoutManager.OooOO0o;
         getContext();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(BaseApplication.screenType);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), BaseApplication.screenType);
         ((FragmentStreamDetailsBinding) binding).listCast.setLayoutManager(gridLayoutManager);
         gridLayoutManager.setSpanSizeLookup(new CastCrewSpanSizeLookup(castAdapter, 0));
         ((FragmentStreamDetailsBinding) binding).listCast.setLayoutManager(gridLayoutManager);
@@ -132,7 +132,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
         ((FragmentStreamDetailsBinding) binding).listRelation.setHasFixedSize(true);
         ((FragmentStreamDetailsBinding) binding).listRelation.addItemDecoration(new GridSpacingDecoration(OooOO0O_2.OooO(3), BaseApplication.screenType));
         getContext();
-        GridLayoutManager gridLayoutManager2 = new GridLayoutManager(BaseApplication.screenType);
+        GridLayoutManager gridLayoutManager2 = new GridLayoutManager(getContext(), BaseApplication.screenType);
         ((FragmentStreamDetailsBinding) binding).listRelation.setLayoutManager(gridLayoutManager2);
         gridLayoutManager2.setSpanSizeLookup(new FeatureSpanSizeLookup(featureAdapter, 0));
         ((FragmentStreamDetailsBinding) binding).listRelation.setAdapter(featureAdapter);

@@ -51,9 +51,9 @@ class StreamFragmentCallback(
                 if (append) {
                     val limit = GridConfig.spanCount * 2
                     if (items.size > limit) {
-                        adapter.addItems(items.subList(0, limit))
+                        adapter.addData(items.subList(0, limit))
                     } else {
-                        adapter.addItems(items)
+                        adapter.addData(items)
                     }
                 }
             }
@@ -131,9 +131,9 @@ class StreamFragmentCallback(
                 if (append) {
                     val limit = GridConfig.spanCount * 2
                     if (items.size > limit) {
-                        adapter.addItems(items.subList(0, limit))
+                        adapter.addData(items.subList(0, limit))
                     } else {
-                        adapter.addItems(items)
+                        adapter.addData(items)
                     }
                 }
             }

@@ -89,7 +89,7 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
         recyclerView2.addItemDecoration(new GridSpacingDecoration(i4, val));
         Object gridDefaults = GridLayoutManager.OooOO0o;
         getContext();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(BaseApplication.screenType);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), BaseApplication.screenType);
         RecyclerView recyclerView4 = ((FragmentTvSeasonsListBinding) binding).recyclerView;
         recyclerView4.setLayoutManager(gridLayoutManager);
         gridLayoutManager.setSpanSizeLookup(new FeatureSpanLookup(this, 5));

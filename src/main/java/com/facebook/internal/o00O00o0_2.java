@@ -1,7 +1,6 @@
-// Stand-in for the page client that R8 merged into the Facebook SDK's package (com.facebook:facebook-core, not
-// served): the play screens (kinds 2 and 3, owner a fragment) and the web page screen (kind 1, owner an activity)
-// load their pages through it. A loaded page shows the web view and hides the screen's loading view; a failed main
-// page hides the loading view and shows the screen's error layout.
+// The page client through which the play screens (kinds 2 and 3, owner a fragment) and the web page screen
+// (kind 1, owner an activity) load their pages. A loaded page shows the web view and hides the screen's loading
+// view; a failed main page hides the loading view and shows the screen's error layout.
 package com.facebook.internal;
 
 import android.view.View;

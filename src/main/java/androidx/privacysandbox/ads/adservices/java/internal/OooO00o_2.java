@@ -1,6 +1,5 @@
-// Stand-in for the click and shake listener that R8 merged into this package of androidx.privacysandbox.ads
-// (kind, then two values). Kind 23 is the exit dialog's buttons (value a the dialog, value b the activity): exit
-// closes the dialog and finishes the activity, cancel closes the dialog. Kind 24 is a dialog's close button (value
+// A click listener by kind (kind, then two values). Kind 23 is the exit dialog's buttons (value a the dialog,
+// value b the activity): exit closes the dialog and finishes the activity, cancel closes the dialog. Kind 24 is a dialog's close button (value
 // a the close action, value b the dialog): runs the action and closes the dialog.
 package androidx.privacysandbox.ads.adservices.java.internal;
 

@@ -1,6 +1,5 @@
-// Stand-in for the page chrome client that R8 merged into AdColony's package (com.adcolony:sdk, not served): the
-// play screens (kinds 2 and 3) and the web page screen (kind 1) set it on their web views; it keeps the web view's
-// own handling of dialogs, titles and progress.
+// The page chrome client that the play screens (kinds 2 and 3) and the web page screen (kind 1) set on their web
+// views; it keeps the web view's own handling of dialogs, titles and progress.
 package com.adcolony.sdk;
 
 import android.webkit.WebChromeClient;
