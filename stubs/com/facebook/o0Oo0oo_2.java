@@ -1,6 +1,7 @@
 // Stand-in for the Facebook SDK's FacebookSdk (com.facebook:facebook-core, not served here), under the obfuscated
-// name the decompiled code calls: the application context and app id it was initialised with, and the executor
-// its background work runs on. The app id is the manifest meta-data com.facebook.sdk.ApplicationId.
+// name the decompiled code calls: the application context and app id it was initialised with (like the real SDK it
+// initialises itself with the running application when first used), and the executor its background work runs on.
+// The app id is the manifest meta-data com.facebook.sdk.ApplicationId.
 package com.facebook;
 
 import android.content.Context;
@@ -34,13 +35,22 @@ public final class o0Oo0oo_2 {
         }
     }
 
-    /** The application context; the SDK must have been initialised. */
+    /** The application context; the SDK initialises itself with the running application on first use. */
     public static Context OooO00o() {
         Context context = applicationContext;
         if (context == null) {
-            throw new IllegalStateException("The SDK has not been initialized");
+            sdkInitialize(currentApplication());
+            context = applicationContext;
         }
         return context;
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The SDK has not been initialized", e);
+        }
     }
 
     /** The app id from the manifest, or null when none is set. */

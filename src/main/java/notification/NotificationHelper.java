@@ -173,7 +173,7 @@ public final class NotificationHelper {
         } else {
             notificationManagerCompat.mNotificationManager.notify(null, id, notification);
         }
-        ArrayList events = AdEventTracker.events;
+        ArrayList events = AdEventTracker.listeners;
         AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{},
                 new byte[]{}));
     }

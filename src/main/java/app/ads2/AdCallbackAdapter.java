@@ -31,23 +31,23 @@ public final class AdCallbackAdapter extends AdEventListener {
     public final void onClicked(final String s) {
         switch (this.kind) {
             case 0: {
-                ArrayList list = AdEventTracker.events;
-                AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), (String) this.target);
+                ArrayList list = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), (String) this.target);
                 return;
             }
             case 1: {
-                ArrayList list = AdEventTracker.events;
-                AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                ArrayList list = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 return;
             }
             case 2: {
-                ArrayList list = AdEventTracker.events;
-                AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                ArrayList list = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 return;
             }
             default: {
-                ArrayList list = AdEventTracker.events;
-                AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                ArrayList list = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -59,38 +59,38 @@ public final class AdCallbackAdapter extends AdEventListener {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                ArrayList list = AdEventTracker.events;
-                AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), (String) target);
+                ArrayList list = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), (String) target);
                 return;
             }
             case 1: {
                 final ViewGroup.LayoutParams layoutParams = ((StreamNativeAdView) target).getLayoutParams();
                 layoutParams.width = -1;
                 layoutParams.height = OooOO0O_2.OooO(170);
-                ArrayList list = AdEventTracker.events;
-                AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                ArrayList list = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 return;
             }
             case 2: {
                 if (AdProbabilityUtils.INSTANCE.disableNativeGuideClick()) {
-                    ArrayList list = AdEventTracker.events;
-                    AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    ArrayList list = AdEventTracker.listeners;
+                    AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     final ViewRootProvider provider = ((IntroFragment) target).binding;
                     ((FragmentIntroBinding) provider).adFrame.disableClickables();
                 }
-                ArrayList list = AdEventTracker.events;
-                AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                ArrayList list = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 return;
             }
             default: {
                 if (AdProbabilityUtils.INSTANCE.disableNativeLangClick()) {
-                    ArrayList list = AdEventTracker.events;
-                    AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                    ArrayList list = AdEventTracker.listeners;
+                    AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     final ViewRootProvider provider2 = ((LanguageFragment) target).binding;
                     ((FragmentLanguageBinding) provider2).adFrame.disableClickables();
                 }
-                ArrayList list = AdEventTracker.events;
-                AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                ArrayList list = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -104,22 +104,22 @@ public final class AdCallbackAdapter extends AdEventListener {
     public final void onPaidEvent(final AdValue adValue) {
         switch (this.kind) {
             case 0: {
-                ArrayList list = AdEventTracker.events;
+                ArrayList list = AdEventTracker.listeners;
                 AdEventTracker.onAdRevenue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), (String) this.target, adValue);
                 return;
             }
             case 1: {
-                ArrayList list = AdEventTracker.events;
+                ArrayList list = AdEventTracker.listeners;
                 AdEventTracker.onAdRevenue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), adValue);
                 return;
             }
             case 2: {
-                ArrayList list = AdEventTracker.events;
+                ArrayList list = AdEventTracker.listeners;
                 AdEventTracker.onAdRevenue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), adValue);
                 return;
             }
             default: {
-                ArrayList list = AdEventTracker.events;
+                ArrayList list = AdEventTracker.listeners;
                 AdEventTracker.onAdRevenue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), adValue);
                 return;
             }

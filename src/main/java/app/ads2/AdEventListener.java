@@ -43,8 +43,8 @@ public final class AdEventListener implements MaxAdListener {
             case 0: {
                 String message = maxError.getMessage();
                 if (message != null) {
-                    ArrayList list = AdEventTracker.events;
-                    AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), message);
+                    ArrayList list = AdEventTracker.listeners;
+                    AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), message);
                 }
                 app.ads.AdEventListener callback = (app.ads.AdEventListener) this.target;
                 if (callback != null) {

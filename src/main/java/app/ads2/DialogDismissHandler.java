@@ -23,8 +23,8 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
     @Override
     public final void onDismiss(final DialogInterface dialogInterface) {
         AdLifecycleTracker firstAdDialogManager = this.manager;
-        ArrayList list = AdEventTracker.events;
-        AdEventTracker.logAction(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        ArrayList list = AdEventTracker.listeners;
+        AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         String placement = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         WatchHistoryCallback callback = new WatchHistoryCallback(firstAdDialogManager, dialogInterface);
         CommonHelper.showInterstitialNoDelay(this.activity, placement, callback);

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.NoFillError;
 
 public class MaxInterstitialAd {
     private final String adUnitId;

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.applovin.mediation.NoFillError;
+
 public class MaxNativeAdLoader {
     private final String adUnitId;
     private MaxNativeAdListener listener;

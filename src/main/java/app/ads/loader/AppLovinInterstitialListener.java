@@ -89,8 +89,8 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
                     new byte[]{}), revenueStr);
             params.put(OooOO0O_2.OooO0oO(new byte[]{},
                     new byte[]{}), revenuePrecision);
-            ArrayList receivers = AdEventTracker.receivers;
-            AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            ArrayList receivers = AdEventTracker.listeners;
+            AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
         }

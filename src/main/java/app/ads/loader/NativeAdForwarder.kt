@@ -47,7 +47,7 @@ class NativeAdForwarder : AdEventListener {
                 val params = view.layoutParams
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT
                 params.height = OooOO0O_2.OooO(170)
-                AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as WatchHistoryAdapter).name)
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as WatchHistoryAdapter).name)
             }
             2 -> {
                 val view = holder as StreamNativeAdView
@@ -73,26 +73,26 @@ class NativeAdForwarder : AdEventListener {
                     view.layoutParams = marginParams
 
                 if (AdProbabilityUtils.INSTANCE.disableNativeListClick()) {
-                    AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as CastAdapter).label)
+                    AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as CastAdapter).label)
                     view.disableClickables()
                 }
-                AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as CastAdapter).label)
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as CastAdapter).label)
             }
             3 -> {
                 val view = holder as StreamNativeAdView
                 val params = view.layoutParams
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT
                 params.height = OooOO0O_2.OooO(170)
-                AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as ReviewAdapter).label)
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as ReviewAdapter).label)
             }
             4 -> {
                 val view = holder as StreamNativeAdView
                 view.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 if (AdProbabilityUtils.INSTANCE.disableNativeListClick()) {
-                    AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as MovieAdapter).label)
+                    AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as MovieAdapter).label)
                     view.disableClickables()
                 }
-                AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as MovieAdapter).label)
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as MovieAdapter).label)
             }
             else -> {
                 val view = holder as StreamNativeAdView
@@ -100,21 +100,21 @@ class NativeAdForwarder : AdEventListener {
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT
                 params.height = OooOO0O_2.OooO(170)
                 if (AdProbabilityUtils.INSTANCE.disableNativeListClick()) {
-                    AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as StreamSectionAdapter).name)
+                    AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as StreamSectionAdapter).name)
                     view.disableClickables()
                 }
-                AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as StreamSectionAdapter).name)
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as StreamSectionAdapter).name)
             }
         }
     }
     override fun onClicked(adUnit: String) {
         when (kind) {
             0 -> (delegate as? AdEventListener)?.onClicked(adUnit)
-            1 -> AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as WatchHistoryAdapter).name)
-            2 -> AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as CastAdapter).label)
-            3 -> AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as ReviewAdapter).label)
-            4 -> AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as MovieAdapter).label)
-            else -> AdEventTracker.broadcast(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as StreamSectionAdapter).name)
+            1 -> AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as WatchHistoryAdapter).name)
+            2 -> AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as CastAdapter).label)
+            3 -> AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as ReviewAdapter).label)
+            4 -> AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as MovieAdapter).label)
+            else -> AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), (delegate as StreamSectionAdapter).name)
         }
     }
     override fun onDismissed(adUnit: String, level: Int) {

@@ -72,7 +72,7 @@ public final class NativeAdPaidListener implements NativeAd.OnNativeAdLoadedList
                 ArrayList arrayList = AdEventTracker.listeners;
                 InterstitialAd interstitialAd = InterstitialManager.admobInterstitial;
                 AdapterResponseInfo loadedAdapterResponseInfo = interstitialAd.getResponseInfo().getLoadedAdapterResponseInfo();
-                AdEventTracker.trackAdImpression(str, 3, loadedAdapterResponseInfo, adValue);
+                AdEventTracker.trackSolarAdImpression(str, 3, loadedAdapterResponseInfo, adValue);
                 return;
             }
         }

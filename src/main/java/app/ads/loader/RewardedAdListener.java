@@ -92,8 +92,8 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             hashMap.put(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), adUnitId);
             hashMap.put(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), revenueText);
             hashMap.put(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), revenuePrecision);
-            ArrayList list = AdEventTracker.events;
-            AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            ArrayList list = AdEventTracker.listeners;
+            AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -91,10 +91,10 @@ public final class ItemClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNull(isHeader);
                             if (isHeader.booleanValue()) {
                                 UserRole.INSTANCE.addUserActivity();
-                                ArrayList events = AdEventTracker.events;
+                                ArrayList events = AdEventTracker.listeners;
                                 String eventName = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                                 int sectionId = streamSection.getSectionId();
-                                AdEventTracker.track(eventName, sectionId != 1 ? sectionId != 2 ? sectionId != 3 ? streamSection.getHeaderName() : OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}) : OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}) : OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                                AdEventTracker.broadcastEventWithValue(eventName, sectionId != 1 ? sectionId != 2 ? sectionId != 3 ? streamSection.getHeaderName() : OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}) : OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}) : OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                                 String title = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                                 FilterDialogManager dialogManager = FilterDialogManager.emptyInstance;
                                 FragmentActivity activity = fragment.requireActivity();

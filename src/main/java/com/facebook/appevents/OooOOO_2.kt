@@ -39,6 +39,10 @@ object OooOOO_2 {
         }
     }
 
+    /** The page a seeded section starts with: its text is the page's JSON. */
+    @JvmStatic
+    fun OooOOO(seed: String): String = seed
+
     /** The kept page of a section, or null. */
     @JvmStatic
     fun OooOOO0(type: Int, sectionId: Int): StreamJson? =

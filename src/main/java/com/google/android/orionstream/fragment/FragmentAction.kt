@@ -53,7 +53,7 @@ class FragmentAction(
             2 -> {
                 val splashFragment = target as SplashFragment
                 splashFragment.adLoaded = true
-                AdEventTracker.logEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+                AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
 
                 if (splashFragment.activity != null) {
                     val config = AwsConfig.INSTANCE
@@ -97,7 +97,7 @@ class FragmentAction(
             // Type 5: Exit Dialog - Show Exit Confirmation
             5 -> {
                 val currentActivity = target as Activity
-                AdEventTracker.logEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+                AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
                 val exitDialog = DialogBuilder.create(R.layout.dialog_exit_app, currentActivity)
                 val nativeAdView = exitDialog.findViewById<StreamNativeAdView?>(R.id.ad_frame)
                 if (nativeAdView != null && UserRole.isCPCUser()) {

@@ -56,7 +56,7 @@ class LanguageFragment(
      * Initialize the fragment UI and language selection list.
      */
     override fun onLazyLoad() {
-        AdEventTracker.logEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+        AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
         AppRuntime.adEnabled = AwsConfig.INSTANCE.setting.adEnableSwitch
 
         val languageCodes = mutableListOf<String>(

@@ -41,7 +41,7 @@ open class MainFragment : BaseBindingFragment<FragmentMainBinding>(FragmentMainB
     }
 
     final override fun onLazyLoad() {
-        val entries = AdEventTracker.entries
+        val entries = AdEventTracker.listeners
         AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
         val list = mutableListOf<Fragment>()
         val f1 = HomeFragment2()

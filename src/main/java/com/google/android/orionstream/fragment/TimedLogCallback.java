@@ -34,7 +34,7 @@ public final class TimedLogCallback extends AdEventListener {
         splashFragment.splashFinished = true;
         if (splashFragment.adLoaded) {
 
-            ArrayList list = AdEventTracker.events;
+            ArrayList list = AdEventTracker.listeners;
             String key = com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
             // Elapsed seconds with one decimal place, always using '.' as separator
             DecimalFormat format = new DecimalFormat("0.0");
@@ -43,7 +43,7 @@ public final class TimedLogCallback extends AdEventListener {
             format.setDecimalFormatSymbols(symbols);
             String seconds = format.format((System.currentTimeMillis() - this.startTime) / 1000.0);
             Intrinsics.checkNotNullExpressionValue(seconds, "format(...)");
-            AdEventTracker.log(key, seconds);
+            AdEventTracker.broadcastEventWithValue(key, seconds);
 
         }
     }
@@ -56,8 +56,8 @@ public final class TimedLogCallback extends AdEventListener {
             return;
         }
 
-        ArrayList list = AdEventTracker.events;
-        AdEventTracker.log(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), str2 == null ? com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}) : str2);
+        ArrayList list = AdEventTracker.listeners;
+        AdEventTracker.broadcastEventWithValue(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), str2 == null ? com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}) : str2);
 
         CoroutineLauncher.launch(new DelayedRequestLambda(splashFragment, null));
     }

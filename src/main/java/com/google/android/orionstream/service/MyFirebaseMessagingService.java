@@ -49,8 +49,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         Context context = BaseApplication.contextHolder.getContext();
         notificationHelper.notificationManager = NotificationManagerCompat.from(context);
         if (!notificationHelper.notificationManager.areNotificationsEnabled()) {
-            ArrayList list = AdEventTracker.logs;
-            AdEventTracker.log(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            ArrayList list = AdEventTracker.listeners;
+            AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         } else {
             try {
                 notificationHelper.showNotification(context, remoteMessage);
@@ -58,8 +58,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 e.printStackTrace();
             }
         }
-        ArrayList list = AdEventTracker.logs;
-        AdEventTracker.log(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        ArrayList list = AdEventTracker.listeners;
+        AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -70,8 +70,8 @@ public final class EpisodeTagAdapter extends TagAdapter {
 			params.put(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), fragment.history.getSeriesName() == null ? "" : fragment.history.getSeriesName());
 			params.put(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), fragment.history.getSeasonName() == null ? "" : fragment.history.getSeasonName());
 			params.put(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-			AdEventTracker.onEventWithParams(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), params);
-			AdEventTracker.onEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+			AdEventTracker.broadcastEventWithParams(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), params);
+			AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
 			fragment.checkReviewAndRun(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), new StreamDetailsCallback(fragment, episode, 0));
 
 		}

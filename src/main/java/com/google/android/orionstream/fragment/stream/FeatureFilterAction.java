@@ -64,7 +64,7 @@ public final class FeatureFilterAction implements kotlin.jvm.functions.Function1
                     }
                 }
 
-                ArrayList events = AdEventTracker.events;
+                ArrayList events = AdEventTracker.listeners;
                 AdEventTracker.broadcastEvent(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
                 if (kotlin.text.StringsKt.endsWith(this.fragment.yearFilter,

@@ -98,7 +98,7 @@ class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSe
         if (binding.etSearch?.text?.length == 0) return
         UserRole.addUserActivity()
         val keyword = binding.etSearch.text.toString()
-        AdEventTracker.sendEventWithPayload(
+        AdEventTracker.broadcastEventWithValue(
             OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), keyword
         )
         FilterDialogManager.emptyInstance.searchAITags(

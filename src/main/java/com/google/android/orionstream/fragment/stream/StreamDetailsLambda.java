@@ -104,17 +104,17 @@ public final class StreamDetailsLambda implements Function1 {
                         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 map.put(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), fragment.history.getTitle());
                 map.put(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), fragment.history.getSeasonName());
-                ArrayList events = AdEventTracker.pendingEvents;
-                AdEventTracker.logEventWithParams(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), map);
-                AdEventTracker.logEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                ArrayList events = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithParams(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), map);
+                AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 fragment.checkReviewAndRun(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
                         new StreamDetailsCallback(fragment, 1));
                 return unit;
             }
             case 2: {
                 if (UserRole.INSTANCE.isCPCUser()) {
-                    ArrayList events = AdEventTracker.pendingEvents;
-                    AdEventTracker.logEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
+                    ArrayList events = AdEventTracker.listeners;
+                    AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
                             OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 }
                 // Opens the configured referrer link.
@@ -126,8 +126,8 @@ public final class StreamDetailsLambda implements Function1 {
             }
             case 3: {
                 UserRole.INSTANCE.addUserActivity();
-                ArrayList events = AdEventTracker.pendingEvents;
-                AdEventTracker.logEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
+                ArrayList events = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
                         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 // Toggles whether this history entry is stored.
                 WatchHistory history = fragment.history;

@@ -38,7 +38,7 @@ public final class TvPlayActionHandler implements Function1 {
                 ImageView imageView = (ImageView) obj;
                 Intrinsics.checkParameterIsNotNull(imageView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
-                ArrayList arrayList = AdEventTracker.eventList;
+                ArrayList arrayList = AdEventTracker.listeners;
                 AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 FilterDialogManager filterDialogManager = FilterDialogManager.emptyInstance;
                 Context context = this.fragment.getContext();

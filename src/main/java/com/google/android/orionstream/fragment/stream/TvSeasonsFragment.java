@@ -69,7 +69,7 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
 
     @Override
     public final void onLazyLoad() {
-        ArrayList events = AdEventTracker.events;
+        ArrayList events = AdEventTracker.listeners;
         AdEventTracker.broadcastEvent(
                 com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{})
         );

@@ -37,7 +37,7 @@ public final class ViewActionHandler implements Function1 {
             case 1: {
                 int flag = SearchFragment.DEFAULT_FLAG;
                 UserRole.INSTANCE.addUserActivity();
-                ArrayList events = AdEventTracker.events;
+                ArrayList events = AdEventTracker.listeners;
                 AdEventTracker.broadcastEventWithValue(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
                         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 FilterDialogManager instance = FilterDialogManager.emptyInstance;

@@ -2,12 +2,9 @@
  * Stand-in for AppLovin MAX (com.applovin:applovin-sdk): the error a load of the stand-in answers
  * (MaxErrorCode.NO_FILL).
  */
-package com.applovin.mediation.ads;
+package com.applovin.mediation;
 
-import com.applovin.mediation.MaxError;
-import com.applovin.mediation.MaxErrorCode;
-
-final class NoFillError implements MaxError {
+public final class NoFillError implements MaxError {
     @Override
     public int getCode() {
         return MaxErrorCode.NO_FILL;
