@@ -18,6 +18,9 @@ public final class o0Oo0oo_2 {
     private static volatile Context applicationContext;
     private static volatile String applicationId;
 
+    /** The SDK's single instance (it is a Kotlin object). */
+    public static final o0Oo0oo_2 OooO00o = new o0Oo0oo_2();
+
     private o0Oo0oo_2() {
     }
 

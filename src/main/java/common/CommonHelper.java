@@ -10,6 +10,7 @@ import com.google.android.orionstream.aws.AwsConfig;
 
 import java.util.List;
 
+import app.ads.loader.AdManager2;
 import app.ads2.ShowDialogTask;
 import config.AdConfigs;
 import database.ObjectBoxManager;
@@ -123,6 +124,11 @@ public final class CommonHelper {
     public static void showInterstitial(long delayMillis, Activity activity, Function1<? super String, Unit> callback,
                                         String adUnitId, String placement, boolean allowDialog) {
         activity.runOnUiThread(new ShowDialogTask(delayMillis, activity, callback, placement, adUnitId, allowDialog));
+    }
+
+    /** Builds the interstitial provider of the mediation the remote config now names. */
+    public static void initAdProvider() {
+        AdManager2.instance.createProvider();
     }
 
     /** The interstitial of the current ad unit for placement, at once. */

@@ -1,20 +1,38 @@
 package listeners;
 
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
+import com.facebook.appevents.OooOO0O_2;
+import com.google.android.orionstream.aws.UserRole;
+import com.google.android.orionstream.bean.StreamSection;
+import com.google.android.orionstream.bean.WatchHistory;
+import com.google.android.orionstream.fragment.stream.HistoryFragment;
+import com.google.android.orionstream.fragment.stream.HistoryFragment2;
+import com.google.android.orionstream.fragment.stream.HomeSublistFragment;
+import com.google.android.orionstream.fragment.stream.WatchHistoryFragment;
 
 import app.ads.AdEventListener;
 import app.ads.loader.AdMobRewardedProvider;
 import app.ads.loader.AdRegistry;
+import app.ads.webview.FilterDialogManager;
+import app.stream.ui.ModuleRegistry;
 
 /**
  * Ad listeners by kind. Kind 23: what a pooled AdMob native ad earns once shown (AdRegistry.showFromPool)
  * goes to the listener of that show; kind 24: the user earned the reward of an AdMob rewarded ad
- * (AdMobRewardedProvider), which marks it.
+ * (AdMobRewardedProvider), which marks it; kind 27: the home sublist loads its next page; kinds 28 and
+ * 29: a tapped row of the history lists (HistoryFragment2, WatchHistoryFragment) opens its title; kind 26: a
+ * tapped section header of HistoryFragment opens the section's full list (ModuleRegistry 4) after an interstitial.
  */
-public final class ItemClickListener implements OnPaidEventListener, OnUserEarnedRewardListener {
+public final class ItemClickListener implements OnPaidEventListener, OnUserEarnedRewardListener,
+        OnItemClickListener, OnLoadMoreListener {
     public final Object owner;
     public final int kind;
 
@@ -34,5 +52,27 @@ public final class ItemClickListener implements OnPaidEventListener, OnUserEarne
     @Override
     public final void onUserEarnedReward(RewardItem rewardItem) {
         ((AdMobRewardedProvider) owner).loaded = true;
+    }
+
+    @Override
+    public final void onLoadMore() {
+        ((HomeSublistFragment) owner).loadData(true);
+    }
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        if (kind == 28) {
+            ((HistoryFragment2) owner).openHistory((WatchHistory) adapter.getItem(position));
+        } else if (kind == 29) {
+            ((WatchHistoryFragment) owner).openHistory((WatchHistory) adapter.getItem(position));
+        } else if (kind == 26) {
+            Object item = adapter.getItemOrNull(position);
+            if (item instanceof StreamSection && ((StreamSection) item).isHeader()) {
+                HistoryFragment fragment = (HistoryFragment) owner;
+                UserRole.INSTANCE.addUserActivity();
+                FilterDialogManager.emptyInstance.showInterstitial(fragment.requireActivity(),
+                        OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), new ModuleRegistry(4, fragment, item));
+            }
+        }
     }
 }

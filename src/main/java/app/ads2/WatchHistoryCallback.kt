@@ -19,7 +19,7 @@ class WatchHistoryCallback : (String) -> Unit {
         this.type = 0
     }
 
-    constructor(target: BaseBindingFragment, payload: WatchHistory, type: Int) {
+    constructor(target: BaseBindingFragment<*>, payload: WatchHistory, type: Int) {
         this.target = target
         this.payload = payload
         this.type = type

@@ -22,7 +22,7 @@ import android.view.Display;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.o0OOO0o_2;
+import androidx.savedstate.SavedStateRegistryController;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -46,37 +46,33 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import binding.PropertyListenerHolder;
+import com.bumptech.glide.load.Options;
 
-import buffers.ByteBufferUtils;
+import com.bumptech.glide.load.engine.Resource;
 
-import bytes.ByteArraySlice;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 
 import compat.PackageInfoUtils;
 
-import decoder.BufferDecoder;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import drawable.AnimatedDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import errors.ThrowableHandler;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import holder.GuideBannerHolder;
+import java.lang.reflect.Constructor;
 
 import logging.LogHelper;
 
-import options.LoadOptions;
-
-import resource.ResourceHandle;
+import java.lang.reflect.Method;
 
 import app.base2.AppRuntime;
 
-import savedstate.SavedStateController;
 import app.contract.SavedStateOwner;
 
-import transcode.Transcoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public class SystemBridge implements androidx.databinding.OooO0o_2, Transcoder, ThrowableHandler, PackageInfoUtils {
+public class SystemBridge implements ResourceTranscoder<GifDrawable, byte[]>, GlideExecutor.UncaughtThrowableStrategy, PackageInfoUtils {
 
     public static SystemBridge instance;
 
@@ -196,10 +192,10 @@ public class SystemBridge implements androidx.databinding.OooO0o_2, Transcoder, 
         }
     }
 
-    public static SavedStateController createLifecycleHolder(SavedStateOwner owner) {
+    public static SavedStateRegistryController createLifecycleHolder(SavedStateOwner owner) {
         // The owner must be non-null. The check fails before a controller is made.
         Intrinsics.checkNotNullParameter(owner, "owner");
-        return new SavedStateController(owner);
+        return SavedStateRegistryController.create(owner);
     }
 
     public Signature[] getPackageSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
@@ -360,30 +356,29 @@ public class SystemBridge implements androidx.databinding.OooO0o_2, Transcoder, 
     }
 
     @Override
-    public ResourceHandle toByteArrayPacket(ResourceHandle resource, LoadOptions loadOptions) {
+    public Resource<byte[]> transcode(Resource<GifDrawable> resource, Options loadOptions) {
         // A second read-only view is taken so the decoder's buffer keeps its own position and
         // limit.
-        ByteBuffer asReadOnlyBuffer = ((BufferDecoder) ((AnimatedDrawable) resource.get()).state.loader.decoder).data.asReadOnlyBuffer();
-        AtomicReference reference = ByteBufferUtils.bufferRef;
-        ByteArraySlice slice = null;
+        ByteBuffer asReadOnlyBuffer = ((GifDrawable) resource.get()).getBuffer();
+        byte[] slice = null;
         if (!asReadOnlyBuffer.isReadOnly() && asReadOnlyBuffer.hasArray()) {
-            slice = new ByteArraySlice(asReadOnlyBuffer.array(), asReadOnlyBuffer.arrayOffset(), asReadOnlyBuffer.limit());
+            slice = asReadOnlyBuffer.array();
         }
         // Copy the bytes unless the buffer is backed by exactly one whole array
-        if (slice == null || slice.offset != 0 || slice.limit != ((byte[]) slice.data).length) {
+        if (slice == null || asReadOnlyBuffer.arrayOffset() != 0 || asReadOnlyBuffer.limit() != slice.length) {
             ByteBuffer asReadOnlyBuffer2 = asReadOnlyBuffer.asReadOnlyBuffer();
             // Copies from index 0 up to the limit, whatever the current position. A limit of 1024
             // gives a 1024-byte array.
             byte[] bArr = new byte[asReadOnlyBuffer2.limit()];
             ((Buffer) asReadOnlyBuffer2).position(0);
             asReadOnlyBuffer2.get(bArr);
-            return new GuideBannerHolder(bArr);
+            return new BytesResource(bArr);
         }
-        return new GuideBannerHolder(asReadOnlyBuffer.array());
+        return new BytesResource(asReadOnlyBuffer.array());
     }
 
     @Override
-    public void onRequestError(Throwable th) {
+    public void handle(Throwable th) {
         // Errors are always rethrown, wrapped, so a failed request is never silently dropped.
         throw new RuntimeException("Request threw uncaught throwable", th);
     }
@@ -392,9 +387,16 @@ public class SystemBridge implements androidx.databinding.OooO0o_2, Transcoder, 
         return inputFilterArr;
     }
 
-    @Override
-    public o0OOO0o_2 OooOOO(ViewDataBinding viewDataBinding, int i, ReferenceQueue referenceQueue) {
-        return (o0OOO0o_2) new PropertyListenerHolder(viewDataBinding, i, referenceQueue).listener;
+    /**
+     * Makes the weak listener a binding uses for an observable property. The listener's class and its holder are
+     * private to the data-binding library, which gives no public way to them, so they are reached by name.
+     */
+    public Object OooOOO(ViewDataBinding viewDataBinding, int i, ReferenceQueue referenceQueue) throws ReflectiveOperationException {
+        Constructor<?> holder = Class.forName("androidx.databinding.ViewDataBinding$WeakPropertyListener").getDeclaredConstructor(ViewDataBinding.class, int.class, ReferenceQueue.class);
+        holder.setAccessible(true);
+        Method listener = holder.getDeclaringClass().getDeclaredMethod("getListener");
+        listener.setAccessible(true);
+        return listener.invoke(holder.newInstance(viewDataBinding, i, referenceQueue));
     }
 
     public TransformationMethod applyTransformation(TransformationMethod transformationMethod) {

@@ -1,10 +1,11 @@
 package app.contract;
 
-import androidx.lifecycle.o0ooOOo_2;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public interface SavedStateOwner extends o0ooOOo_2 {
+public interface SavedStateOwner extends SavedStateRegistryOwner {
     /**
-     * Implementers expose their saved-state registry as an InterstitialPool.
+     * Implementers expose their saved-state registry as a SavedStateRegistry.
      */
-    InterstitialPool getSavedStateRegistry();
+    SavedStateRegistry getSavedStateRegistry();
 }

@@ -2,15 +2,11 @@ package app.dispatch;
 
 import app.helper.StringHelper;
 
-import maps.ObjectPool;
 
-import autoscroll.ModuleRegistry;
-import autoscroll.ScrollAnimator;
+import androidx.core.widget.AutoScrollHelper;
 
-import drag.Combiner;
+import androidx.customview.widget.ViewDragHelper;
 
-import drawer.DataObserver;
-import drawer.LayoutIds;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,15 +21,10 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.ActionMenuPresenter;
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.DropDownListView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Carousel;
+import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.core.view.ViewCompat;
-import androidx.databinding.ViewDataBinding;
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.LiveData;
 import androidx.room.InvalidationTracker;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.ListenableWorker;
@@ -52,14 +43,15 @@ import com.google.android.orionstream.view.BrowserNestedScrollView;
 import com.google.firebase.perf.metrics.AppStartTrace;
 
 import java.io.Closeable;
-import java.util.Collection;
-import java.util.Collections;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
 
-import workimpl.SpanSizeLookup;
 
 import common.BillingConnection;
 import common.ConnectionState;
@@ -67,8 +59,6 @@ import kotlin.io.CloseableKt;
 import common.Lazy;
 import common.ServiceConnectionTask;
 
-import references.ReferenceCleaner;
-import references.ResourceReference;
 
 import app.ignite.connection.IgniteServiceHost;
 
@@ -82,24 +72,21 @@ import app.ads.AdEventListener;
 import app.ads.MaskDialog;
 
 import database.sqlite.SimpleQuery;
-import sqlite.SqlDatabase;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.base2.AppRuntime;
 
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
-import sets.MutableIdSet;
 
 import app.util2.CommonUtils;
 
-import model.WorkSpec;
 
-import constraints.WorkConstraintsTracker;
 
-import concurrent.ListenableFuture;
 
-import tasks.DelegateTask;
+import app.ads2.WrappedInvoker;
 
 import crash.CrashGuard;
 
@@ -170,11 +157,11 @@ public final class DispatchRunnable implements Runnable {
      * runs only when at least one id was found, so an empty result costs no write. The caller runs
      * this inside a transaction.
      */
-    public final MutableIdSet collectInvalidatedTables() {
+    public final Set collectInvalidatedTables() {
         final InvalidationTracker tracker = (InvalidationTracker) this.target;
-        final MutableIdSet tableIds = new MutableIdSet();
+        final Set tableIds = SetsKt.createSetBuilder();
         // Column 0 of each row is read as the table id.
-        final Closeable closeable = (Closeable) tracker.database.query(new SimpleQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
+        final Closeable closeable = (Closeable) tracker.getDatabase$room_runtime_release().query(new SimpleQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
         try {
             final Cursor cursor = (Cursor) closeable;
             while (cursor.moveToNext()) {
@@ -192,12 +179,12 @@ public final class DispatchRunnable implements Runnable {
             }
         }
         CloseableKt.closeFinally(closeable, null);
-        final MutableIdSet invalidated = tableIds.build();
+        final Set invalidated = SetsKt.build(tableIds);
         if (!invalidated.isEmpty()) {
-            if (((InvalidationTracker) this.target).cleanupStatement == null) {
+            if (((InvalidationTracker) this.target).getCleanupStatement$room_runtime_release() == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            final SqlStatement cleanupStatement = ((InvalidationTracker) this.target).cleanupStatement;
+            final SupportSQLiteStatement cleanupStatement = ((InvalidationTracker) this.target).getCleanupStatement$room_runtime_release();
             if (cleanupStatement == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -216,144 +203,38 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 1: {
-                final DropDownListView listView = (DropDownListView) this.target;
                 // The pending hover runnable is cleared before the drawable state is refreshed.
-                listView.mResolveHoverRunnable = null;
-                listView.drawableStateChanged();
+                ((Runnable) libraryField(this.target, "mResolveHoverRunnable")).run();
                 return;
             }
             case 2: {
                 final Toolbar toolbar = (Toolbar) this.target;
-                final ActionMenuView menuView = toolbar.mMenuView;
                 // The overflow menu opens only when both the menu view and its presenter exist.
-                if (menuView != null) {
-                    final ActionMenuPresenter presenter = menuView.mPresenter;
-                    if (presenter != null) {
-                        presenter.showOverflowMenu();
-                    }
-                }
+                toolbar.showOverflowMenu();
                 return;
             }
             case 3:
-                ((Carousel) this.target).mMotionLayout.setProgress(0.0f);
+                ((MotionLayout) ((Carousel) this.target).getParent()).setProgress(0.0f);
                 throw null;
             case 4: {
-                final ModuleRegistry moduleRegistry = (ModuleRegistry) this.target;
-                if (moduleRegistry.animating) {
-                    if (moduleRegistry.needsReset) {
-                        moduleRegistry.needsReset = false;
-                        final ScrollAnimator scroller = moduleRegistry.scroller;
-                        // The reset restarts timing from now. A stopTime of -1 means "not
-                        // stopped", and deltaTime starts equal to startTime so the first delta is
-                        // measured from the restart.
-                        final long startTime = scroller.startTime = AnimationUtils.currentAnimationTimeMillis();
-                        scroller.stopTime = -1L;
-                        scroller.deltaTime = startTime;
-                        scroller.stopValue = 0.5f;
-                    }
-                    final ScrollAnimator scroller = moduleRegistry.scroller;
-                    // 1 once the scroller has ramped down after being stopped
-                    final int n = (scroller.stopTime <= 0L
-                            || AnimationUtils.currentAnimationTimeMillis() <= scroller.stopTime + scroller.rampDownDuration) ? 0 : 1;
-                    if (n == 0 && moduleRegistry.shouldAnimate()) {
-                        if (moduleRegistry.needsCancel) {
-                            moduleRegistry.needsCancel = false;
-                            final long uptimeMillis = SystemClock.uptimeMillis();
-                            // Action 3 is ACTION_CANCEL. It is sent only once per reset, so the
-                            // target view drops the touch gesture in progress before the list
-                            // starts scrolling under it.
-                            final MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
-                            moduleRegistry.targetView.onTouchEvent(obtain);
-                            obtain.recycle();
-                        }
-                        // A deltaTime of 0 means the scroller was never started, so no delta can
-                        // be computed.
-                        if (scroller.deltaTime == 0L) {
-                            throw new RuntimeException("Cannot compute scroll delta before calling start()");
-                        }
-                        final long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
-                        final float value = scroller.getValueAt(currentAnimationTimeMillis);
-                        final long elapsed = currentAnimationTimeMillis - scroller.deltaTime;
-                        scroller.deltaTime = currentAnimationTimeMillis;
-                        // The factor 4v - 4v² is 0 at v = 0 and v = 1 and peaks at 1 when v = 0.5.
-                        // For example, 16 ms elapsed, v = 0.5 and a velocity of 0.2 give 16 * 1 *
-                        // 0.2 = 3.2, which the int cast truncates to a 3 px scroll.
-                        moduleRegistry.listView.scrollListBy((int) (elapsed * (value * 4.0f + -4.0f * value * value) * scroller.targetVelocityY));
-                        // The runnable reposts itself for the next animation frame, so this case
-                        // runs once per frame until animating goes false.
-                        ViewCompat.postOnAnimation(moduleRegistry.targetView, this);
-                    }
-                    else {
-                        moduleRegistry.animating = false;
-                    }
-                }
+                // One frame of the helper's own scroll animation; it reposts itself for the next frame
+                // until the scroll stops.
+                ((Runnable) libraryField((AutoScrollHelper) this.target, "mRunnable")).run();
                 return;
             }
             case 5:
-                ((Combiner) this.target).setDragState(0);
+                ((Runnable) libraryField((ViewDragHelper) this.target, "mSetIdleRunnable")).run();
                 return;
             case 6: {
-                synchronized (this) {
-                    ((ViewDataBinding) this.target).mPendingRebind = false;
-                }
-                ViewDataBinding.processReferenceQueue();
-                // A detached root defers binding to the reattach listener. It is removed before
-                // being added so it is never registered twice.
-                if (!((ViewDataBinding) this.target).mRoot.isAttachedToWindow()) {
-                    ((ViewDataBinding) this.target).mRoot.removeOnAttachStateChangeListener(ViewDataBinding.ROOT_REATTACHED_LISTENER);
-                    ((ViewDataBinding) this.target).mRoot.addOnAttachStateChangeListener(ViewDataBinding.ROOT_REATTACHED_LISTENER);
-                }
-                else {
-                    ((ViewDataBinding) this.target).executePendingBindings();
-                }
+                // The binding's own rebind step: a detached root waits for reattachment, an attached
+                // one executes its pending bindings.
+                ((Runnable) libraryField(this.target, "mRebindRunnable")).run();
                 return;
             }
             case 7: {
-                final DataObserver dataObserver = (DataObserver) this.target;
-                final int edgeSize = dataObserver.dragHelper.edgeSize;
-                // Gravity 3 is LEFT and 5 is RIGHT.
-                final boolean b = dataObserver.gravity == 3;
-                final DrawerLayout drawerLayout = dataObserver.drawerLayout;
-                View view;
-                int childLeft;
-                if (b) {
-                    view = drawerLayout.findDrawerWithGravity(3);
-                    // The peek position leaves edgeSize px of the drawer on screen. A 300 px left
-                    // drawer with edgeSize 20 peeks at left = -280. A right drawer in a 1080 px
-                    // layout peeks at left = 1060.
-                    childLeft = (view != null ? -view.getWidth() : 0) + edgeSize;
-                }
-                else {
-                    view = drawerLayout.findDrawerWithGravity(5);
-                    childLeft = drawerLayout.getWidth() - edgeSize;
-                }
-                // The drawer slides only if it has not yet reached the peek position and its lock
-                // mode is 0 (unlocked).
-                if (view != null && (b && view.getLeft() < childLeft || !b && view.getLeft() > childLeft)
-                        && drawerLayout.getDrawerLockMode(view) == 0) {
-                    final LayoutIds layoutIds = (LayoutIds) view.getLayoutParams();
-                    dataObserver.dragHelper.smoothSlideViewTo(childLeft, view.getTop(), view);
-                    layoutIds.peeking = true;
-                    drawerLayout.invalidate();
-                    // Peeking one drawer closes the drawer on the opposite side.
-                    final int otherGravity = dataObserver.gravity == 3 ? 5 : 3;
-                    final DrawerLayout otherLayout = dataObserver.drawerLayout;
-                    final View otherDrawer = otherLayout.findDrawerWithGravity(otherGravity);
-                    if (otherDrawer != null) {
-                        otherLayout.closeDrawer(otherDrawer);
-                    }
-                    // Every child gets one cancel event. mChildrenCanceledTouch keeps it from
-                    // being sent again.
-                    if (!drawerLayout.mChildrenCanceledTouch) {
-                        final long uptimeMillis = SystemClock.uptimeMillis();
-                        final MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
-                        for (int childCount = drawerLayout.getChildCount(), i = 0; i < childCount; ++i) {
-                            drawerLayout.getChildAt(i).dispatchTouchEvent(obtain);
-                        }
-                        obtain.recycle();
-                        drawerLayout.mChildrenCanceledTouch = true;
-                    }
-                }
+                // The drawer callback's own peek step: the drawer slides out to its peek position
+                // unless it is locked or already there, and the drawer on the other side closes.
+                ((Runnable) libraryField(this.target, "mPeekRunnable")).run();
                 return;
             }
             case 8:
@@ -361,21 +242,15 @@ public final class DispatchRunnable implements Runnable {
                 SystemClock.uptimeMillis();
                 throw null;
             case 9: {
-                final LiveData liveData = (LiveData) this.target;
-                Object pendingData;
                 // The pending value is swapped with NOT_SET under mDataLock, so a later post sees
                 // an empty slot and schedules a new dispatch. setValue runs outside the lock.
-                synchronized (liveData.mDataLock) {
-                    pendingData = liveData.mPendingData;
-                    liveData.mPendingData = LiveData.NOT_SET;
-                }
-                liveData.setValue(pendingData);
+                ((Runnable) libraryField(this.target, "mPostValueRunnable")).run();
                 return;
             }
             case 10: {
                 // The read lock is held for the whole check-and-collect step and is released in
                 // the finally block on every path, including the early return.
-                final Lock lock = ((InvalidationTracker) this.target).database.readWriteLock.readLock();
+                final Lock lock = ((InvalidationTracker) this.target).getDatabase$room_runtime_release().getCloseLock$room_runtime_release();
                 lock.lock();
                 Set invalidatedTables;
                 collect: {
@@ -383,10 +258,10 @@ public final class DispatchRunnable implements Runnable {
                         // The conditions short-circuit in order, and compareAndSet lets only one
                         // run consume a pending refresh request. Collection is skipped while the
                         // writable database is already inside a transaction.
-                        if (((InvalidationTracker) this.target).ensureInitialization()
-                                && ((InvalidationTracker) this.target).pendingRefresh.compareAndSet(true, false)
-                                && !((InvalidationTracker) this.target).database.getOpenHelper().getWritableDatabase().inTransaction()) {
-                            final SqlDatabase writableDatabase = ((InvalidationTracker) this.target).database.getOpenHelper()
+                        if (((InvalidationTracker) this.target).ensureInitialization$room_runtime_release()
+                                && ((InvalidationTracker) this.target).getPendingRefresh().compareAndSet(true, false)
+                                && !((InvalidationTracker) this.target).getDatabase$room_runtime_release().getOpenHelper().getWritableDatabase().inTransaction()) {
+                            final SupportSQLiteDatabase writableDatabase = ((InvalidationTracker) this.target).getDatabase$room_runtime_release().getOpenHelper()
                                     .getWritableDatabase();
                             // The read of flagged tables and the cleanup update run in one
                             // transaction, so they commit or roll back together.
@@ -422,78 +297,28 @@ public final class DispatchRunnable implements Runnable {
                     final InvalidationTracker tracker = (InvalidationTracker) this.target;
                     // Observers are notified while observerMap is locked, and only when at least
                     // one table id was collected.
-                    synchronized (tracker.observerMap) {
-                        final Iterator iterator = tracker.observerMap.iterator();
+                    synchronized (tracker.getObserverMap$room_runtime_release()) {
+                        final Iterator iterator = tracker.getObserverMap$room_runtime_release().iterator();
                         while (true) {
-                            final ObjectPool entries = (ObjectPool) iterator;
+                            final Iterator entries = iterator;
                             if (!entries.hasNext()) {
                                 return;
                             }
                             ((InvalidationTracker.ObserverWrapper) ((Map.Entry) entries.next()).getValue())
-                                    .notifyByTableInvalidStatus(invalidatedTables);
+                                    .notifyByTableInvalidStatus$room_runtime_release(invalidatedTables);
                         }
                     }
                 }
                 return;
             }
             case 11:
-                ((ViewPager) this.target).setScrollState(0);
-                ((ViewPager) this.target).populate();
+                ((Runnable) libraryField((ViewPager) this.target, "mEndScrollRunnable")).run();
                 return;
             case 12: {
-                final ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
-                final String className = constraintTrackingWorker.getInputData().getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-                // An empty or missing class name, a delegate that cannot be created, and a missing
-                // WorkSpec each end the work as Failure.
-                if (TextUtils.isEmpty(className)) {
-                    Logger.get().error(ConstraintTrackingWorker.TAG, "No worker to delegate to.");
-                    constraintTrackingWorker.mFuture.set(new ListenableWorker.Result.Failure());
-                    return;
-                }
-                constraintTrackingWorker.mDelegate = constraintTrackingWorker.getWorkerFactory().createWorkerWithDefaultFallback(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.mWorkerParameters);
-                if (constraintTrackingWorker.mDelegate == null) {
-                    Logger.get().debug(ConstraintTrackingWorker.TAG, "No worker to delegate to.");
-                    constraintTrackingWorker.mFuture.set(new ListenableWorker.Result.Failure());
-                    return;
-                }
-                final WorkSpec workSpec = SpanSizeLookup.getInstance(constraintTrackingWorker.getApplicationContext()).workDatabase.workSpecDao()
-                        .getWorkSpec(constraintTrackingWorker.getId().toString());
-                if (workSpec == null) {
-                    constraintTrackingWorker.mFuture.set(new ListenableWorker.Result.Failure());
-                    return;
-                }
-                final WorkConstraintsTracker constraintsTracker = new WorkConstraintsTracker(constraintTrackingWorker.getApplicationContext(), constraintTrackingWorker.getTaskExecutor(), constraintTrackingWorker);
-                // The tracker watches only this worker's own spec, so the constraint check covers
-                // just this work id.
-                constraintsTracker.replace((Collection) Collections.singletonList(workSpec));
-                if (!constraintsTracker.areAllConstraintsMet(constraintTrackingWorker.getId().toString())) {
-                    Logger.get().debug(ConstraintTrackingWorker.TAG, String.format("Constraints not met for delegate %s. Requesting retry.", className));
-                    constraintTrackingWorker.mFuture.set(new ListenableWorker.Result.Retry());
-                    return;
-                }
-                Logger.get().debug(ConstraintTrackingWorker.TAG, String.format("Constraints met for delegate %s", className));
-                try {
-                    final ListenableFuture startWork = constraintTrackingWorker.mDelegate.startWork();
-                    // The delegate's outcome is handled when its future completes, on the
-                    // background executor.
-                    startWork.addListener(new androidx.appcompat.widget.OooOo00_2(10, constraintTrackingWorker, startWork), constraintTrackingWorker.getBackgroundExecutor());
-                }
-                catch (final Throwable t) {
-                    final Logger logger = Logger.get();
-                    final String tag = ConstraintTrackingWorker.TAG;
-                    logger.debug(tag, String.format("Delegated worker %s threw exception in startWork.", className), t);
-                    // If the delegate throws, the result is Retry when constraints became unmet
-                    // meanwhile and Failure otherwise. The flag is read under mLock.
-                    synchronized (constraintTrackingWorker.mLock) {
-                        if (constraintTrackingWorker.mAreConstraintsUnmet) {
-                            Logger.get().debug(tag, "Constraints were unmet, Retrying.");
-                            constraintTrackingWorker.mFuture.set(new ListenableWorker.Result.Retry());
-                        }
-                        else {
-                            constraintTrackingWorker.mFuture.set(new ListenableWorker.Result.Failure());
-                        }
-                    }
-                }
+                // The worker's own set-up step: it creates the delegate named in its input data, checks
+                // the delegate's constraints and hands on the delegate's result (Failure or Retry
+                // when it cannot run).
+                libraryCall((ConstraintTrackingWorker) this.target, "setupAndRunConstraintTrackingWork");
                 return;
             }
             case 13: {
@@ -509,27 +334,16 @@ public final class DispatchRunnable implements Runnable {
             }
             case 14: {
                 final RequestManager requestManager = (RequestManager) this.target;
-                requestManager.lifecycle.addListener(requestManager);
+                ((Runnable) libraryField(requestManager, "addSelfToLifecycle")).run();
                 return;
             }
             case 15: {
                 // Cleans up each reference as it is enqueued, for as long as the thread runs
-                final ReferenceCleaner referenceCleaner = (ReferenceCleaner) this.target;
-                // This case never returns normally. An interrupt restores the thread's interrupt
-                // status and the loop goes on.
-                while (true) {
-                    try {
-                        while (true) {
-                            referenceCleaner.cleanupReference((ResourceReference) referenceCleaner.referenceQueue.remove());
-                        }
-                    }
-                    catch (final InterruptedException ex3) {
-                        Thread.currentThread().interrupt();
-                    }
-                }
+                libraryCall(this.target, "cleanReferenceQueue");
+                return;
             }
             case 16: {
-                ((DelegateTask) this.target).delegate.invoke();
+                ((WrappedInvoker) this.target).delegate.invoke();
                 return;
             }
             case 17: {
@@ -574,17 +388,17 @@ public final class DispatchRunnable implements Runnable {
             case 22: {
                 final com.adcolony.sdk.o0OoOo0_2 settlingTracker = (com.adcolony.sdk.o0OoOo0_2) this.target;
                 settlingTracker.OooO0O0 = false;
-                final Combiner dragHelper = ((BottomSheetBehavior) settlingTracker.OooO0Oo).viewDragHelper;
+                final ViewDragHelper dragHelper = (ViewDragHelper) libraryField(settlingTracker.OooO0Oo, "viewDragHelper");
                 // While the drag helper is still settling, the tracker is run again. Afterwards
                 // the target state is applied only if the sheet is still STATE_SETTLING, so a
                 // state set in the meantime is kept.
-                if (dragHelper != null && dragHelper.continueSettling()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     settlingTracker.OooO00o(settlingTracker.OooO00o);
                 }
                 else {
                     final BottomSheetBehavior behavior = (BottomSheetBehavior) settlingTracker.OooO0Oo;
-                    if (behavior.state == BottomSheetBehavior.STATE_SETTLING) {
-                        behavior.setStateInternal(settlingTracker.OooO00o);
+                    if (behavior.getState() == BottomSheetBehavior.STATE_SETTLING) {
+                        libraryCall(behavior, "setStateInternal", settlingTracker.OooO00o);
                     }
                 }
                 return;
@@ -597,7 +411,7 @@ public final class DispatchRunnable implements Runnable {
                 // Each reload counts as one retry and happens before the new load starts.
                 ++AdLoaderHelper.retryCount;
                 final AdMobListener adMobListener = (AdMobListener) this.target;
-                AdLoaderHelper.loadNativeAd((Activity) adMobListener.activity, adMobListener.adUnitId, adMobListener.adListener, 1);
+                AdLoaderHelper.loadNativeAd((Activity) adMobListener.context, adMobListener.unitId, adMobListener.listener2, 1);
                 return;
             }
             case 25: {
@@ -650,5 +464,54 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
         }
+    }
+
+    /**
+     * Reads a member that its library keeps private or package-private, from the owner's class or one
+     * of its superclasses: the library gives no public way to it.
+     */
+    private static Object libraryField(final Object owner, final String name) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                final Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (final NoSuchFieldException e) {
+                // declared further up
+            } catch (final IllegalAccessException e) {
+                throw new IllegalStateException(name, e);
+            }
+        }
+        throw new IllegalStateException("No field " + name + " in " + owner.getClass());
+    }
+
+    /**
+     * Calls a method that its library keeps private or package-private, with int arguments only;
+     * what the method throws is thrown on.
+     */
+    private static void libraryCall(final Object owner, final String name, final Object... args) {
+        final Class<?>[] types = new Class<?>[args.length];
+        Arrays.fill(types, int.class);
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                final Method method = type.getDeclaredMethod(name, types);
+                method.setAccessible(true);
+                method.invoke(owner, args);
+                return;
+            } catch (final NoSuchMethodException e) {
+                // declared further up
+            } catch (final InvocationTargetException e) {
+                if (e.getCause() instanceof RuntimeException) {
+                    throw (RuntimeException) e.getCause();
+                }
+                if (e.getCause() instanceof Error) {
+                    throw (Error) e.getCause();
+                }
+                throw new IllegalStateException(name, e.getCause());
+            } catch (final IllegalAccessException e) {
+                throw new IllegalStateException(name, e);
+            }
+        }
+        throw new IllegalStateException("No method " + name + " in " + owner.getClass());
     }
 }

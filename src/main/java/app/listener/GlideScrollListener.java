@@ -48,13 +48,13 @@ public final class GlideScrollListener extends RecyclerView.OnScrollListener {
         if (i == 0) {
             // idle: resume image requests
             Context xContext = this.context;
-            RequestManager with = Glide.OooO0O0(xContext).OooO0O0(xContext);
+            RequestManager with = Glide.with(xContext);
             synchronized (with) {
-                with.OooOOo.OooO0oo();
+                with.resumeRequests();
             }
             return;
         }
         Context xContext2 = this.context;
-        Glide.OooO0O0(xContext2).OooO0O0(xContext2).OooOO0();
+        Glide.with(xContext2).pauseRequests();
     }
 }

@@ -2,7 +2,7 @@ package app.update;
 
 import androidx.appcompat.widget.o000Oo0_2;
 
-import app.activity.ActivityHelper;
+import helper.ActivityHelper;
 import config.AdConfigs;
 import app.ads.loader.AdLoaderHelper;
 import app.ads.loader.AdManager2;
@@ -10,7 +10,7 @@ import app.ads.loader.AdProvider;
 import app.firebase.ModuleRegistry;
 import kotlin.jvm.functions.Function0;
 import app.messaging.TransportHolder;
-import app.text.TextUtil;
+import kotlin.text.StringsKt;
 import app.ui.dialog.ShowUpdateDialog;
 
 import com.facebook.appevents.OooOO0O_2;
@@ -52,7 +52,7 @@ public final class UpdateDialogAction implements Function0 {
 			case 1: {
 				int i = MainActivity.sessionState;
 				try {
-					if (!TextUtil.isBlank(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}))) {
+					if (!StringsKt.isBlank(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}))) {
 						TransportHolder transport = FirebaseMessaging.OooOO0o;
 						FirebaseMessaging instance;
 						synchronized (FirebaseMessaging.class) {

@@ -2,9 +2,7 @@ package app.util2;
 
 import app.helper.StringHelper;
 
-import info.AppInfo;
-
-import motion.EasingSpec;
+import androidx.core.math.MathUtils;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -43,7 +41,6 @@ import com.google.android.orionstream.bean.CastCrew;
 import com.google.android.orionstream.bean.FeatureTypeItemBean;
 import com.google.android.orionstream.bean.Review;
 import com.google.android.orionstream.bean.WatchHistory;
-import com.google.common.collect.o000O0O0_2;
 import com.google.gson.Gson;
 import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
@@ -60,20 +57,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import pool.LazyMode;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import parser.ParserFinder;
-import parser.ImageParser;
 
-import stream.MarkableInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import crash.CrashGuard;
 
 import app.listener.GlideScrollListener;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import service.ILogService;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
 public abstract class CommonUtils {
     public static final o0000Ooo_2 LOW_PRIORITY = new o0000Ooo_2(0);
@@ -156,7 +153,7 @@ public abstract class CommonUtils {
         return intent;
     }
 
-    public static boolean iteratorContains(o000O0O0_2 iterator, Object obj) {
+    public static boolean iteratorContains(Iterator iterator, Object obj) {
         if (obj == null) {
             while (iterator.hasNext()) {
                 if (iterator.next() == null) {
@@ -184,7 +181,7 @@ public abstract class CommonUtils {
 
         int length = str.length();
         for (int i = 0; i < length; i++) {
-            if (textutils.Strings.containsChar(str2, str.charAt(i))) {
+            if (StringsKt.contains(str2, str.charAt(i), false)) {
                 return i;
             }
         }
@@ -235,11 +232,11 @@ public abstract class CommonUtils {
         return arrayList;
     }
 
-    public static int findParserIndex(List<ImageParser> parserList, ParserFinder finder) throws IOException {
+    public static int findParserIndex(List<ImageHeaderParser> parserList, ParserFinder finder) throws IOException {
         int count = parserList.size();
 
         for (int i = 0; i < count; i++) {
-            ImageParser parser = parserList.get(i);
+            ImageHeaderParser parser = parserList.get(i);
             int parsedOrientation = finder.indexOf(parser);
             if (parsedOrientation != -1) {
                 return parsedOrientation;
@@ -249,17 +246,17 @@ public abstract class CommonUtils {
         return -1;
     }
 
-    public static int readOrientation(LazyMode pool, InputStream stream, List<ImageParser> parserList) throws IOException {
+    public static int readOrientation(ArrayPool pool, InputStream stream, List<ImageHeaderParser> parserList) throws IOException {
         if (stream == null) {
             return -1;
         } else {
             if (!stream.markSupported()) {
-                stream = new MarkableInputStream(stream, pool);
+                stream = new RecyclableBufferedInputStream(stream, pool);
             }
 
             int MARK_LIMIT = 5242880;
             stream.mark(MARK_LIMIT);
-            return CommonUtils.findParserIndex(parserList, new ILogService(16, stream, pool));
+            return ImageHeaderParserUtils.getOrientation(parserList, stream, pool);
         }
     }
 
@@ -337,21 +334,21 @@ public abstract class CommonUtils {
         return str.startsWith(str2) && str.endsWith(")");
     }
 
-    public static ImageHeaderParser.ImageType getImageTypeFromStream(LazyMode pool, InputStream isr, List<ImageParser> list) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFromStream(ArrayPool pool, InputStream isr, List<ImageHeaderParser> list) throws IOException {
         if (isr == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
 
         if (!isr.markSupported()) {
-            isr = new MarkableInputStream(isr, pool);
+            isr = new RecyclableBufferedInputStream(isr, pool);
         }
         isr.mark(5242880);
 
         int size = list.size();
         for (int i = 0; i < size; ++i) {
-            ImageParser parser = list.get(i);
+            ImageHeaderParser parser = list.get(i);
             try {
-                ImageHeaderParser.ImageType type = parser.parseType(isr);
+                ImageHeaderParser.ImageType type = parser.getType(isr);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
@@ -362,21 +359,21 @@ public abstract class CommonUtils {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public static ImageHeaderParser.ImageType getImageTypeFromBuffer(List<ImageParser> list, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFromBuffer(List<ImageHeaderParser> list, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
 
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ImageParser parser = list.get(i);
+            ImageHeaderParser parser = list.get(i);
             try {
-                ImageHeaderParser.ImageType type = parser.parseType(byteBuffer);
+                ImageHeaderParser.ImageType type = parser.getType(byteBuffer);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
             } finally {
-                o000O.OooO00o_2.OooO0OO(byteBuffer);
+                com.bumptech.glide.util.ByteBufferUtil.rewind(byteBuffer);
             }
         }
 
@@ -439,7 +436,7 @@ public abstract class CommonUtils {
     public static Typeface applyFontWeightAdjustment(Configuration configuration, Typeface typeface) {
         if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Integer.MAX_VALUE && configuration.fontWeightAdjustment != 0) {
             int weight = typeface.getWeight();
-            int newWeight = AppInfo.clamp(configuration.fontWeightAdjustment + weight, 1, 1000);
+            int newWeight = MathUtils.clamp(configuration.fontWeightAdjustment + weight, 1, 1000);
             return Typeface.create(typeface, newWeight, typeface.isItalic());
         } else {
             return null;
@@ -449,28 +446,28 @@ public abstract class CommonUtils {
     public static final boolean isEmulator() {
         String fp = Build.FINGERPRINT;
         Intrinsics.checkNotNullParameter(fp, "FINGERPRINT");
-        if (textutils.Strings.startsWith(fp, "generic", false) || textutils.Strings.startsWith(fp, "unknown", false)) {
+        if (StringsKt.startsWith(fp, "generic", false) || StringsKt.startsWith(fp, "unknown", false)) {
             return true;
         }
 
         String mo = Build.MODEL;
         Intrinsics.checkNotNullParameter(mo, "MODEL");
-        if (textutils.Strings.containsIgnoreCase(mo, "google_sdk", false) || textutils.Strings.containsIgnoreCase(mo, "Emulator", false) || textutils.Strings.containsIgnoreCase(mo, "Android SDK built for x86", false)) {
+        if (StringsKt.contains(mo, "google_sdk", false) || StringsKt.contains(mo, "Emulator", false) || StringsKt.contains(mo, "Android SDK built for x86", false)) {
             return true;
         }
 
         String manf = Build.MANUFACTURER;
         Intrinsics.checkNotNullParameter(manf, "MANUFACTURER");
-        if (textutils.Strings.containsIgnoreCase(manf, "Genymotion", false)) {
+        if (StringsKt.contains(manf, "Genymotion", false)) {
             return true;
         }
 
         String bi = Build.BRAND;
         Intrinsics.checkNotNullParameter(bi, "BRAND");
-        if (textutils.Strings.startsWith(bi, "generic", false)) {
+        if (StringsKt.startsWith(bi, "generic", false)) {
             String dv = Build.DEVICE;
             Intrinsics.checkNotNullParameter(dv, "DEVICE");
-            if (textutils.Strings.startsWith(dv, "generic", false)) {
+            if (StringsKt.startsWith(dv, "generic", false)) {
                 return true;
             }
         }
@@ -483,7 +480,7 @@ public abstract class CommonUtils {
         return !Intrinsics.areEqual(method, "GET") && !Intrinsics.areEqual(method, "HEAD");
     }
 
-    public static TimeInterpolator resolveMotionEasing(Context context, int attrTheme2Easing, EasingSpec attrDefault) {
+    public static TimeInterpolator resolveMotionEasing(Context context, int attrTheme2Easing, TimeInterpolator attrDefault) {
         TypedValue value = new TypedValue();
         if (context.getTheme().resolveAttribute(attrTheme2Easing, value, true)) {
             if (value.type == 3) {

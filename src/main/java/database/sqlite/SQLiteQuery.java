@@ -1,11 +1,12 @@
 package database.sqlite;
 
-import androidx.room.oo000o_2;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Supplies the SQL text and binds its own arguments onto a program.
  */
-public interface SQLiteQuery {
-    public void bindTo(oo000o_2 program);
+public interface SQLiteQuery extends SupportSQLiteQuery {
+    public void bindTo(SupportSQLiteProgram program);
     public String getSql();
 }

@@ -1,6 +1,6 @@
 package database.sqlite;
 
-import androidx.room.oo000o_2;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,5 +18,10 @@ public final class SimpleQuery implements SQLiteQuery {
     }
 
     @Override
-    public void bindTo(oo000o_2 program) {}
+    public void bindTo(SupportSQLiteProgram program) {}
+
+    @Override
+    public int getArgCount() {
+        return 0;
+    }
 }

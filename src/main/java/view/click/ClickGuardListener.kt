@@ -7,7 +7,7 @@ import com.facebook.internal.Oooo000_2
 
 class ClickGuardListener(
 
-    private val action: (View) -> Unit,
+    private val action: (View) -> Any?,
     private val view: View
 
 ) : View.OnClickListener {
@@ -26,7 +26,7 @@ class ClickGuardListener(
     }
 
     class SingleClickListener(
-        private val action: (View) -> Unit,
+        private val action: (View) -> Any?,
         private val view: View
     ) : View.OnClickListener {
 

@@ -1,8 +1,8 @@
 package app.ads.webview;
 
 import text.TextDirectionDetector;
-import text.TextDirectionRule;
-import text.TextDirectionRules;
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
 
 import android.app.Activity;
 import android.webkit.WebView;
@@ -25,7 +25,7 @@ import app.ads2.ResultCallback;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.PackageInfoUtils;
+import kotlin.coroutines.CoroutineContext;
 
 import config.AdConfigs;
 
@@ -37,7 +37,7 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-public final class FilterDialogManager implements TextDirectionDetector, PackageInfoUtils, WebViewProviderSource {
+public final class FilterDialogManager implements TextDirectionDetector, CoroutineContext.Key, WebViewProviderSource {
     public static final FilterDialogManager defaultInstance = new FilterDialogManager(null, null);
     public static final FilterDialogManager altInstance = new FilterDialogManager(null, null);
     public static final FilterDialogManager nullInstance = new FilterDialogManager(null, null);
@@ -53,7 +53,7 @@ public final class FilterDialogManager implements TextDirectionDetector, Package
         int state = 2;
         for (int index = 0; index < end && state == 2; index++) {
             byte directionality = Character.getDirectionality(charSequence.charAt(index));
-            TextDirectionRule rule = TextDirectionRules.defaultRule;
+            TextDirectionHeuristicCompat rule = TextDirectionHeuristicsCompat.LTR;
             switch (directionality) {
                 case 0:
                 case 14:

@@ -11,7 +11,7 @@ import app.fragment.BaseFragmentActivity;
 import common.CommonHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import mapper.WatchHistoryMapper;
+import app.history.WatchHistoryMapper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureClickAction implements Function0 {
@@ -31,20 +31,20 @@ public final class FeatureClickAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 BaseFragmentActivity activity = (MainActivity) this.context;
-                int fragmentId = TvSeasonsListFragment.ID;
+                int fragmentId = TvSeasonsListFragment.DEFAULT_INDEX;
                 activity.showFragment(androidx.work.o0ooOOo_2.OooOOOO(this.feature));
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullExpressionValue(this.context, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 BaseFragmentActivity activity = (MainActivity) this.context;
-                int fragmentId = StreamDetailsFragment.ID;
-                activity.showFragment(WatchHistoryMapper.map(CommonHelper.convert(this.feature)));
+                int fragmentId = StreamDetailsFragment.STABILITY;
+                activity.showFragment(WatchHistoryMapper.toFragment(CommonHelper.convert(this.feature)));
                 break;
             }
             default: {
                 BaseFragmentActivity activity = (MainActivity) this.context;
-                int fragmentId = TvSeasonsListFragment.ID;
+                int fragmentId = TvSeasonsListFragment.DEFAULT_INDEX;
                 activity.showFragment(androidx.work.o0ooOOo_2.OooOOOO(this.feature));
                 break;
             }

@@ -1,15 +1,15 @@
 package app.stream.ui;
 
 import app.ads.analytics.IndexedFlag;
-import app.binding.BaseBinding;
+import ui.root.ViewRootProvider;
 import kotlin.jvm.internal.Intrinsics;
 import common.CommonHelper;
 import kotlin.Unit;
-import app.dialog.ExitDialog;
+import dialog.DialogBuilder;
 import app.fragment.BaseFragmentActivity;
 import kotlin.jvm.functions.Function0;
 import app.history.WatchHistoryMapper;
-import app.ui.AppDialog;
+import android.app.Dialog;
 import app.ui.adapter.BaseAdapter;
 import app.util2.CommonUtils;
 
@@ -34,7 +34,7 @@ import com.google.android.orionstream.fragment.MineFragment;
 import com.google.android.orionstream.fragment.BaseBindingFragment;
 import com.google.android.orionstream.fragment.stream.StreamDetailsFragment;
 import com.google.android.orionstream.fragment.stream.TvSeasonsFragment;
-import com.google.android.orionstream.fragment.stream.StreamDetailsFragment2;
+import com.google.android.orionstream.fragment.stream.StreamDetailsPageFragment;
 import com.google.android.orionstream.fragment.stream.HomeSublistFragment;
 import com.google.android.orionstream.fragment.stream.HistoryFragment;
 import com.google.android.orionstream.fragment.stream.HistoryFragment2;
@@ -70,7 +70,7 @@ public final class ModuleRegistry implements Function0 {
                 Context castContext = castAdapter.getContext();
                 OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                 BaseFragmentActivity castActivity = (MainActivity) castContext;
-                int crewDefaultState = TvSeasonsFragment.DEFAULT_STATE;
+                int crewDefaultState = TvSeasonsFragment.START_PAGE;
                 Intrinsics.checkNotNullParameter(crew, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 Bundle bundle = new Bundle();
                 TvSeasonsFragment crewFragment = new TvSeasonsFragment(crew);
@@ -136,7 +136,7 @@ public final class ModuleRegistry implements Function0 {
                     Context seasonContext = seasonAdapter.getContext();
                     OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                     BaseFragmentActivity baseFragmentActivity = (MainActivity) seasonContext;
-                    int detailsZero = StreamDetailsFragment2.ZERO;
+                    int detailsZero = StreamDetailsPageFragment.ZERO;
                     baseFragmentActivity.showFragment(com.google.firebase.sessions.o00oO0o_2.OooO0O0(history, 1));
                     break;
                 }
@@ -147,7 +147,7 @@ public final class ModuleRegistry implements Function0 {
                 Context sectionContext = sectionAdapter.getContext();
                 OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                 BaseFragmentActivity sectionActivity = (MainActivity) sectionContext;
-                int detailsDefaultState = StreamDetailsFragment.DEFAULT_STATE;
+                int detailsDefaultState = StreamDetailsFragment.STABILITY;
                 sectionActivity.showFragment(WatchHistoryMapper.toFragment(CommonHelper.convert(feature)));
                 break;
             case 3:
@@ -155,17 +155,17 @@ public final class ModuleRegistry implements Function0 {
                 BaseBindingFragment baseBindingFragment = (MineFragment) payload;
                 int mineDefaultTab = MineFragment.defaultTab;
                 int index = flag.index;
-                BaseBinding binding = baseBindingFragment.binding2;
+                ViewRootProvider binding = baseBindingFragment.binding2;
                 Intrinsics.checkNotNull(binding);
                 if (index == ((FragmentMineBinding) binding).viewPager.getCurrentItem()) {
                     if (flag.enabled) {
-                        BaseBinding shownBinding = baseBindingFragment.binding2;
+                        ViewRootProvider shownBinding = baseBindingFragment.binding2;
                         Intrinsics.checkNotNull(shownBinding);
                         ImageView imageView = ((FragmentMineBinding) shownBinding).delete;
                         Intrinsics.checkNotNullExpressionValue(imageView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         com.facebook.internal.Oooo000_2.OooOOO(imageView);
                     } else {
-                        BaseBinding hiddenBinding = baseBindingFragment.binding2;
+                        ViewRootProvider hiddenBinding = baseBindingFragment.binding2;
                         Intrinsics.checkNotNull(hiddenBinding);
                         ImageView imageView2 = ((FragmentMineBinding) hiddenBinding).delete;
                         Intrinsics.checkNotNullExpressionValue(imageView2, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
@@ -178,12 +178,12 @@ public final class ModuleRegistry implements Function0 {
                 StreamSection section = (StreamSection) payload;
                 int historyDefaultValue = HistoryFragment.DEFAULT_VALUE;
                 int sublistDefaultOffset = HomeSublistFragment.DEFAULT_OFFSET;
-                boolean tvMode = historyFragment.isTvMode;
+                boolean tvMode = historyFragment.isTvMode();
                 int sectionId = section.getSectionId();
                 String headerName = section.getHeaderName();
                 Intrinsics.checkNotNullParameter(headerName, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 HomeSublistFragment homeSublistFragment = new HomeSublistFragment(sectionId, headerName, tvMode);
-                historyFragment.addSection(homeSublistFragment);
+                historyFragment.showFragment(homeSublistFragment);
                 break;
             case 5:
                 HistoryFragment2 historyFragment2 = (HistoryFragment2) holder;
@@ -194,11 +194,11 @@ public final class ModuleRegistry implements Function0 {
             case 6:
                 WatchHistoryFragment watchHistoryFragment = (WatchHistoryFragment) holder;
                 WatchHistory watchedHistory = (WatchHistory) payload;
-                int watchHistoryPosition = WatchHistoryFragment.INITIAL_POSITION;
+                int watchHistoryPosition = WatchHistoryFragment.DEFAULT_FLAG;
                 watchHistoryFragment.openHistory(watchedHistory);
                 break;
             case 7:
-                AppDialog exitDialog = (ExitDialog) holder;
+                Dialog exitDialog = (DialogBuilder) holder;
                 Activity closingActivity = (Activity) payload;
                 exitDialog.dismiss();
                 closingActivity.finishAffinity();

@@ -1,16 +1,18 @@
 package app.stream.ui;
 
-import app.model.PreviewItem;
+import com.flyjingfish.openimagelib.beans.OpenImageUrl;
+import com.flyjingfish.openimagelib.listener.OnSelectMediaListener;
 
 /** 预览翻页时联动轮播图的回调。 */
-public final class PageAdvancer {
+public final class PageAdvancer implements OnSelectMediaListener {
 
     public boolean firstCall;
 
     // 持有外部 ImageBannerAdapter 实例
     public final ImageBannerAdapter adapter;
 
-    public final void advance(PreviewItem item, int position) {
+    @Override
+    public final void onSelect(OpenImageUrl item, int position) {
         if (!firstCall) {
             adapter.banner.setCurrentItem(position + 1);
         }

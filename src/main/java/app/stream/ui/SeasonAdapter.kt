@@ -17,9 +17,10 @@ import com.noober.background.view.BLTextView
 import com.evlavio.safe.orion.stream.R
 import kotlin.jvm.internal.o000OOo_2
 
-class SeasonAdapter(data: ArrayList<Any>, private val show: FeatureTypeItemBean) :
+class SeasonAdapter(data: ArrayList<Any>, @JvmField val show: FeatureTypeItemBean) :
     MultiTypeAdapter(data) {
 
+    @JvmField
     var tvSeries: TVSeries? = null
 
     companion object {

@@ -24,7 +24,7 @@ import com.google.android.orionstream.fragment.stream.FeatureListFragment
 import com.google.android.orionstream.fragment.stream.MoviePlayWebFragment
 import com.google.android.orionstream.fragment.stream.SearchFragment
 import com.google.android.orionstream.fragment.stream.StreamDetailsFragment
-import com.google.android.orionstream.fragment.stream.StreamDetailsFragment2
+import com.google.android.orionstream.fragment.stream.StreamDetailsPageFragment
 import com.google.android.orionstream.fragment.stream.TvPlayFragment
 import com.google.android.orionstream.http.ApiRequests
 import com.google.android.orionstream.http.GenresCallback
@@ -68,8 +68,8 @@ class StreamActionHandler(
                     eventParams
                 )
                 val adCacheKey = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
-                FilterDialogManager.getEmptyInstance().showInterstitial(
-                    castAdapter.getContext() as MainActivity?,
+                FilterDialogManager.emptyInstance.showInterstitial(
+                    castAdapter.context as MainActivity?,
                     adCacheKey,
                     DispatchTask(0, castAdapter, castCrew)
                 )
@@ -96,8 +96,8 @@ class StreamActionHandler(
                         OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
                     )
                     val adCacheKey = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
-                    FilterDialogManager.getEmptyInstance().showInterstitial(
-                        seriesAdapter.getContext() as MainActivity?,
+                    FilterDialogManager.emptyInstance.showInterstitial(
+                        seriesAdapter.context as MainActivity?,
                         adCacheKey,
                         DispatchTask(1, seriesAdapter, season)
                     )
@@ -107,7 +107,7 @@ class StreamActionHandler(
             2 -> {
                 val movieAdapter = first as MovieAdapter
                 val featureItem = second as FeatureTypeItemBean
-                val itemContext = movieAdapter.getContext()
+                val itemContext = movieAdapter.context
                 val isEmpty = (featureItem.cover.isNullOrBlank()
                         && featureItem.year.isNullOrBlank()) && featureItem.title.isNullOrBlank()
                 if (isEmpty) {
@@ -120,7 +120,7 @@ class StreamActionHandler(
                 } else {
                     UserRole.addUserActivity()
                     val isMovie = movieAdapter.isMovieItem(featureItem)
-                    val filterManager = FilterDialogManager.getEmptyInstance()
+                    val filterManager = FilterDialogManager.emptyInstance
                     val adCacheKey = movieAdapter.label
                     if (!isMovie) {
                         val params = HashMap<String, String>()
@@ -164,7 +164,7 @@ class StreamActionHandler(
                 val featureItem = first as FeatureTypeItemBean?
                 val sectionAdapter = second as StreamSectionAdapter
                 if (featureItem != null) {
-                    val sectionContext = sectionAdapter.getContext()
+                    val sectionContext = sectionAdapter.context
                     val isEmpty = (featureItem.cover.isNullOrBlank()
                             && featureItem.year.isNullOrBlank()) && featureItem.title.isNullOrBlank()
                     if (isEmpty) {
@@ -177,7 +177,7 @@ class StreamActionHandler(
                     } else {
                         UserRole.addUserActivity()
                         val isTvShow = sectionAdapter.matchesMediaType(featureItem)
-                        val filterManager2 = FilterDialogManager.getEmptyInstance()
+                        val filterManager2 = FilterDialogManager.emptyInstance
                         val adCacheKey = sectionAdapter.name
                         if (!isTvShow) {
                             val eventParams2 = HashMap<String, String>()
@@ -287,7 +287,7 @@ class StreamActionHandler(
                         val screenFilter = AwsConfig.INSTANCE.setting.visibleRows
                         castAdapter2.setItems(
                             CommonUtils.interleaveCastCrew(
-                                BaseApplication.getScreenType(),
+                                BaseApplication.screenType,
                                 screenFilter,
                                 credits.cast
                             )
@@ -313,7 +313,7 @@ class StreamActionHandler(
                 val reviews = it as List<*>
                 if (playFrag.isAdded()) {
                     if (UserRole.isCPCUser()) {
-                        reviewAdapter.setItems(CommonUtils.interleaveReviews(reviews))
+                        reviewAdapter.setItems(CommonUtils.interleaveReviews(reviews as List<com.google.android.orionstream.bean.Review>))
                     } else {
                         reviewAdapter.setItems(reviews)
                     }
@@ -338,7 +338,7 @@ class StreamActionHandler(
             }
 
             9 -> {
-                val detailsFrag2 = first as StreamDetailsFragment2
+                val detailsFrag2 = first as StreamDetailsPageFragment
                 val castAdapter3 = second as CastAdapter
                 val credits = it as Credits
                 var crewFound = false
@@ -349,7 +349,7 @@ class StreamActionHandler(
                         val screenFilter2 = AwsConfig.INSTANCE.setting.visibleRows
                         castAdapter3.setItems(
                             CommonUtils.interleaveCastCrew(
-                                BaseApplication.getScreenType(),
+                                BaseApplication.screenType,
                                 screenFilter2,
                                 credits.cast
                             )
@@ -382,7 +382,7 @@ class StreamActionHandler(
                 val reviews = it as List<*>
                 if (tvFrag.isAdded()) {
                     if (UserRole.isCPCUser()) {
-                        reviewAdapter2.setItems(CommonUtils.interleaveReviews(reviews))
+                        reviewAdapter2.setItems(CommonUtils.interleaveReviews(reviews as List<com.google.android.orionstream.bean.Review>))
                     } else {
                         reviewAdapter2.setItems(reviews)
                     }

@@ -21,7 +21,7 @@ class WatchHistoryAdapter(
     val name: String,
     data: ArrayList<Any>,
     private val itemWidth: Int,
-    private val compact: Boolean
+    val remoteMode: Boolean
 ) : MultiTypeAdapter(data) {
 
     @JvmField var editable = false

@@ -9,7 +9,7 @@ import com.evlavio.safe.orion.stream.activity.MainActivity;
 
 import app.stream.ui.ModuleRegistry;
 
-import app.core.AppResources;
+import app.core.BaseApplication;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.update.ConstantAction;
 
-import popup.DialogBuilder;
+import dialog.DialogBuilder;
 
 public final class ShowUpdateDialog implements Function0 {
     public final Activity activity;
@@ -50,12 +50,12 @@ public final class ShowUpdateDialog implements Function0 {
         tvTitle.setText(title);
 
 
-        String cancelText = AppResources.instance.getResources().getString(com.evlavio.safe.orion.base.R.string.text_btn_cancel);
+        String cancelText = BaseApplication.contextHolder.getContext().getResources().getString(com.evlavio.safe.orion.base.R.string.text_btn_cancel);
         Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
         TextView tvCancel = dialog.findView(R.id.btnCancel);
         tvCancel.setText(cancelText);
 
-        String downloadText = AppResources.instance.getResources().getString(com.evlavio.safe.orion.base.R.string.str_download);
+        String downloadText = BaseApplication.contextHolder.getContext().getResources().getString(com.evlavio.safe.orion.base.R.string.str_download);
         Intrinsics.checkNotNullExpressionValue(downloadText, "getString(...)");
         TextView tvConfirm = dialog.findView(R.id.btnYes);
         tvConfirm.setText(downloadText);

@@ -1,5 +1,6 @@
 package com.applovin.impl;
 
+import android.app.Dialog;
 import android.view.View;
 
 import com.google.android.gms.ads.AdValue;
@@ -13,6 +14,7 @@ import app.ads.AdEventListener;
 import app.ads.GoogleNativeHolder;
 import app.ads.analytics.AdEventTracker;
 import app.ads.loader.AdRegistry;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What AdMob ads earn and load. Kind 9: an interstitial shown by AdMobInterstitialProvider (the
@@ -20,8 +22,10 @@ import app.ads.loader.AdRegistry;
  * banner of BannerLoader (ad revenue for its ad unit and placement). Built with a listener, a view,
  * a layout and an ad unit (AdRegistry.loadStream): each native ad loaded is rendered into the view
  * with that layout, or pooled when there is no view, and what it earns goes to the listener.
+ * Kind 11: the buttons of ShowUpdateDialog; a click closes the dialog, then "yes" runs the first
+ * action and the other button the second.
  */
-public final class o000OOo_2 implements OnPaidEventListener, NativeAd.OnNativeAdLoadedListener {
+public final class o000OOo_2 implements OnPaidEventListener, NativeAd.OnNativeAdLoadedListener, View.OnClickListener {
     private static final int KIND_NATIVE = -1;
 
     public final int kind;
@@ -73,6 +77,16 @@ public final class o000OOo_2 implements OnPaidEventListener, NativeAd.OnNativeAd
                     listener.onPaidEvent(adValue);
                 }
             }
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ((Dialog) ad).dismiss();
+        if (view.getId() == com.google.android.orionstream.R.id.btnYes) {
+            ((Function0) owner).invoke();
+        } else {
+            ((Function0) param).invoke();
         }
     }
 

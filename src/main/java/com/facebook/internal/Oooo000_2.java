@@ -35,7 +35,7 @@ public final class Oooo000_2 {
     }
 
     /** Runs the action on a tap on the view, one tap at a time across the app. */
-    public static void OooOoO0(View view, Function1<? super View, Unit> action) {
+    public static void OooOoO0(View view, Function1<? super View, ?> action) {
         view.setOnClickListener(new ClickGuardListener.SingleClickListener(action, view));
     }
 }

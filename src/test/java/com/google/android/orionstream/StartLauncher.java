@@ -3,15 +3,15 @@ package com.google.android.orionstream;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -35,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (see README): the host's part of starting the app. It starts the launcher
  * activity that the manifest names under Robolectric, runs the main looper through the splash, and
- * every two seconds prints the texts on screen and writes a PNG of the window to target/screens/.
+ * every two seconds prints the texts on screen and the fragments shown. Robolectric's native graphics
+ * cannot start here (the pinned native runtime brings no system fonts), so no pictures are drawn.
  * Kept out of the normal test run.
  */
 public class StartLauncher {
@@ -73,7 +73,6 @@ public class StartLauncher {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Run {
 
         @Test
@@ -85,8 +84,6 @@ public class StartLauncher {
             System.out.println("START: application " + RuntimeEnvironment.getApplication().getClass().getName()
                     + ", launcher " + launcher.getName());
             Activity activity = Robolectric.buildActivity(launcher).setup().get();
-            File dir = new File("target/screens");
-            dir.mkdirs();
             for (int step = 0; step <= 8; step++) {
                 if (step > 0) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -94,12 +91,13 @@ public class StartLauncher {
                 View root = activity.getWindow().getDecorView();
                 StringBuilder texts = new StringBuilder();
                 collectTexts(root, texts);
-                System.out.println("START: after " + (step * 2) + " s: " + texts);
-                Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(bitmap));
-                try (FileOutputStream out = new FileOutputStream(new File(dir, "screen-" + step + ".png"))) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                StringBuilder fragments = new StringBuilder();
+                if (activity instanceof FragmentActivity) {
+                    for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                        fragments.append(fragment.getClass().getSimpleName()).append(' ');
+                    }
                 }
+                System.out.println("START: after " + (step * 2) + " s: fragments " + fragments + "texts " + texts);
             }
         }
 

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.facebook.appevents.OooOO0O_2;
-import com.google.android.orionstream.PlayerViewHolder;
+import com.google.android.orionstream.FullscreenVideoHolder;
 import com.google.android.orionstream.aws.AwsConfig;
 import com.evlavio.safe.orion.stream.databinding.ActivityWebVideoPlayBinding;
 
@@ -23,7 +23,7 @@ import java.util.Iterator;
 import app.ads2.InterstitialManager;
 import app.ads2.AppLovinInterstitialListener;
 
-import analytics.ClosePlayerEvent;
+import event.ExitFullscreenEvent;
 import app.ads.analytics.AdEventTracker;
 
 import bus.MessageBus;
@@ -99,7 +99,7 @@ public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVide
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        PlayerViewHolder.INSTANCE.getClass();
+        FullscreenVideoHolder.INSTANCE.getClass();
         setResult(1);
     }
 
@@ -110,8 +110,8 @@ public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVide
         getWindow().setFlags(1024, 1024);
         ArrayList trackers = AdEventTracker.listeners;
         AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        PlayerViewHolder.INSTANCE.getClass();
-        View view = PlayerViewHolder.playerView;
+        FullscreenVideoHolder.INSTANCE.getClass();
+        View view = FullscreenVideoHolder.fullscreenView;
         if (view == null) {
             finish();
         } else {
@@ -148,7 +148,7 @@ public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVide
     }
 
     @Subscribe
-    public void onMessage(ClosePlayerEvent event) {
+    public void onMessage(ExitFullscreenEvent event) {
         Intrinsics.checkNotNullParameter(event, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         setResult(1);
         finish();

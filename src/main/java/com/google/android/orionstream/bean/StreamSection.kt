@@ -8,7 +8,7 @@ data class StreamSection constructor(
     val footer: Boolean = false,
     var headerDrawableRes: Int = R.drawable.bg_header_flag,
     val sectionId: Int = 0,
-    var headerName: String = "",
+    var headerName: String? = "",
     val itemBean: FeatureTypeItemBean?
 ) : MyStreamSection() {
     override fun isHeader(): Boolean {

@@ -55,7 +55,7 @@ public final class MineActionHandler implements Function1 {
                     WatchHistoryFragment watchHistoryFragment = (WatchHistoryFragment) fragment;
                     boolean z = mineFragment.isEditMode;
 
-                    watchHistoryFragment.editMode = z;
+                    watchHistoryFragment.loaded = z;
 
                     WatchHistoryAdapter watchHistoryAdapter = watchHistoryFragment.adapter;
                     if (watchHistoryAdapter != null) {

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
 import app.ads.analytics.IndexedFlag;
 import kotlin.jvm.internal.Intrinsics;
 import app.stream.ui.ModuleRegistry;
-import streamui.HomePagerAdapter;
+import app.stream.ui.FragmentTabAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public class MineFragment extends BaseBindingFragment {
     public final ArrayList titles;
     public final ArrayList fragments;
     public boolean isEditMode;
-    public HomePagerAdapter pagerAdapter;
+    public FragmentTabAdapter pagerAdapter;
     public static final int defaultTab = 0;
 
     public MineFragment() {
@@ -49,7 +49,7 @@ public class MineFragment extends BaseBindingFragment {
         while (iterator.hasNext()) {
             Object obj = iterator.next();
             if (obj instanceof WatchHistoryFragment) {
-                ((WatchHistoryFragment) obj).refreshList();
+                ((WatchHistoryFragment) obj).refreshHistory();
             }
             if (obj instanceof HistoryFragment2) {
                 ((HistoryFragment2) obj).refreshList();
@@ -117,7 +117,7 @@ public class MineFragment extends BaseBindingFragment {
         Intrinsics.checkNotNull(bindingFragment5);
         ((FragmentMineBinding) bindingFragment5).viewPager.addOnPageChangeListener(new TabPageChangeListener(this));
         FragmentManager childFragmentManager = getChildFragmentManager();
-        pagerAdapter = new HomePagerAdapter(childFragmentManager, fragments, titles);
+        pagerAdapter = new FragmentTabAdapter(childFragmentManager, fragments, titles);
         ViewRootProvider bindingFragment6 = this.binding2;
         Intrinsics.checkNotNull(bindingFragment6);
         ((FragmentMineBinding) bindingFragment6).viewPager.setAdapter(this.pagerAdapter);
@@ -155,12 +155,12 @@ public class MineFragment extends BaseBindingFragment {
     }
 
     public final Fragment getCurrentFragment() {
-        HomePagerAdapter adapter = pagerAdapter;
+        FragmentTabAdapter adapter = pagerAdapter;
         Fragment fragment;
         if (adapter != null) {
             ViewRootProvider bindingFragment = this.binding2;
             Intrinsics.checkNotNull(bindingFragment);
-            fragment = adapter.getFragment(((FragmentMineBinding) bindingFragment).viewPager.getCurrentItem());
+            fragment = adapter.getItem(((FragmentMineBinding) bindingFragment).viewPager.getCurrentItem());
         } else {
             fragment = null;
         }

@@ -21,7 +21,7 @@ import feedback.FeedbackUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModuleRegistry implements Function1 {
+public final class ModuleRegistry implements Function1<Object, Unit> {
     public final int actionId;
     public final SettingsFragment this$0;
 
@@ -31,7 +31,7 @@ public final class ModuleRegistry implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit UNIT = Unit.INSTANCE;
         int i = this.actionId;
         final SettingsFragment settingsFragment = this.this$0;

@@ -16,18 +16,18 @@ class SettingsFragment : BaseBindingFragment<FragmentSettingLayoutBinding>(Setti
         with (binding) {
             titleBar.headTitle.text = resources.getText(R.string.str_settings)
 
-            Oooo000_2.OooOoO0(titleBar.iconLeft, SettingsClickAction(this@SettingsFragment, 0))
-            Oooo000_2.OooOoO0(layoutPrivacy, SettingsClickAction(this@SettingsFragment, 1))
+            Oooo000_2.OooOoO0(titleBar.iconLeft, ModuleRegistry(this@SettingsFragment, 0))
+            Oooo000_2.OooOoO0(layoutPrivacy, ModuleRegistry(this@SettingsFragment, 1))
             layoutFeedback.setOnClickListener(
-                ClickGuardListener(SettingsClickAction(this@SettingsFragment, 2), layoutFeedback)
+                ClickGuardListener(ModuleRegistry(this@SettingsFragment, 2), layoutFeedback)
             )
             layoutShare.setOnClickListener(
-                ClickGuardListener(SettingsClickAction(this@SettingsFragment, 3), layoutShare)
+                ClickGuardListener(ModuleRegistry(this@SettingsFragment, 3), layoutShare)
             )
 
             tvVersion.text = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
 
-            Oooo000_2.OooOoO0(layoutLanguage, SettingsClickAction(this@SettingsFragment, 4))
+            Oooo000_2.OooOoO0(layoutLanguage, ModuleRegistry(this@SettingsFragment, 4))
 
             // Native ad slot of the settings screen
             if (UserRole.isNotReviewUser) {

@@ -28,11 +28,11 @@ import config.AdConfigs
 import ui.touch.MultiTapListener
 
 class SplashFragment : BaseBindingFragment<FragmentWelcomeLayoutBinding>(WelcomeLayoutBindingInflater) {
-    var splashFinished = false
-    var adLoaded = false
-    var startTimeMillis: Long = 0
+    @JvmField var splashFinished = false
+    @JvmField var adLoaded = false
+    @JvmField var startTimeMillis: Long = 0
     var countDownTimer: SplashTimer? = null
-    var adListener: TimedLogCallback? = null
+    @JvmField var adListener: TimedLogCallback? = null
 
     override fun onViewReady(view: View) {
     }
@@ -40,7 +40,7 @@ class SplashFragment : BaseBindingFragment<FragmentWelcomeLayoutBinding>(Welcome
     override fun onLoadData() {
     }
 
-    var timerCancelled = false
+    @JvmField var timerCancelled = false
 
     override fun onLazyLoad() {
         splashFinished = false

@@ -25,7 +25,7 @@ import com.google.android.orionstream.fragment.SplashFragment;
 import com.google.android.orionstream.fragment.stream.StreamDetailsFragment;
 import com.google.android.orionstream.fragment.stream.MultiTaskHandler;
 import com.google.android.orionstream.fragment.stream.TvSeasonsFragment;
-import com.google.android.orionstream.fragment.stream.StreamDetailsFragment2;
+import com.google.android.orionstream.fragment.stream.StreamDetailsPageFragment;
 import com.google.android.orionstream.fragment.stream.TvPlayFragment;
 import com.google.android.orionstream.fragment.stream.TvSeasonsListFragment;
 import com.google.android.orionstream.fragment.stream.SearchFragment;
@@ -199,7 +199,7 @@ public class MainActivity extends BaseFragmentActivity {
                     fragment instanceof com.google.android.orionstream.fragment.LanguageFragment ||
                     fragment instanceof com.google.android.orionstream.fragment.IntroFragment ||
                     fragment instanceof TvSeasonsListFragment ||
-                    fragment instanceof StreamDetailsFragment2 ||
+                    fragment instanceof StreamDetailsPageFragment ||
                     fragment instanceof TvPlayFragment ||
                     fragment instanceof StreamDetailsFragment ||
                     fragment instanceof MoviePlayWebFragment ||

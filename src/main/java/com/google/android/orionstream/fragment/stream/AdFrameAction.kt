@@ -7,7 +7,7 @@ import com.evlavio.safe.orion.stream.databinding.FragmentStreamDetailsBinding
 import com.evlavio.safe.orion.stream.databinding.FragmentTvPlayBinding
 import kotlin.jvm.internal.o000OOo_2
 
-class AdFrameAction(val fragment: BaseBindingFragment, val viewId: Int, val variant: Int) : () -> Unit {
+class AdFrameAction(val fragment: BaseBindingFragment<*>, val viewId: Int, val variant: Int) : () -> Unit {
     override fun invoke() {
         when (variant) {
             0 -> (fragment as HistoryFragment).showAd(viewId, true)

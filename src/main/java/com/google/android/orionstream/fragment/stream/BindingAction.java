@@ -161,7 +161,7 @@ public final class BindingAction implements Function2 {
                 CoroutineContext.Key currentContext = contextElement.getKey();
                 CoroutineContext.Element expectedContext = invokeContext.collectContext.get(currentContext);
 
-                if (currentContext == FilterDialogManager.nullInstance) {
+                if (currentContext == Job.Key) {
                     Job parentJob = (Job) expectedContext;
                     Job current = (Job) contextElement;
                     Object actualParentJob = null;
@@ -172,7 +172,7 @@ public final class BindingAction implements Function2 {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) current;
-                        ChildHandle handle = (ChildHandle) kotlinx.coroutines.o00O00OO_2.OooOOOo.get(scopeCoroutine);
+                        ChildHandle handle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             current = handle.getParent();
                             continue;

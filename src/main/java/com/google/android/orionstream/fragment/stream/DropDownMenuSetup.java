@@ -103,7 +103,7 @@ public final class DropDownMenuSetup implements kotlin.jvm.functions.Function0 {
         dropDownMenu.maskView = new View(dropDownMenu.getContext());
         dropDownMenu.maskView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         dropDownMenu.maskView.setBackgroundColor(dropDownMenu.maskColor);
-        dropDownMenu.maskView.setOnClickListener(new OooO0oo.Oooo000_2(dropDownMenu, 11));
+        dropDownMenu.maskView.setOnClickListener(view -> dropDownMenu.closeMenu());
         containerView.addView(dropDownMenu.maskView, 1);
         dropDownMenu.maskView.setVisibility(View.GONE);
         if (containerView.getChildAt(2) != null) {

@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.List;
 
 // Posts whether a history list is empty each time its adapter data changes.
-public final class EmptyStateObserver extends androidx.recyclerview.widget.o0000O0O_2 {
+public final class EmptyStateObserver extends androidx.recyclerview.widget.RecyclerView.AdapterDataObserver {
     public final int caseIndex;
     public final BaseBindingFragment owner;
 
@@ -24,7 +24,7 @@ public final class EmptyStateObserver extends androidx.recyclerview.widget.o0000
             case 0: {
                 BaseAdapter streamadapter = ((HistoryFragment2) owner).adapter;
                 if (streamadapter != null) {
-                    List list = streamadapter.items;
+                    List list = streamadapter.getData();
                     if (list != null) {
                         integer = list.size();
                     }
@@ -39,7 +39,7 @@ public final class EmptyStateObserver extends androidx.recyclerview.widget.o0000
             default: {
                 BaseAdapter streamadapter1 = ((WatchHistoryFragment) owner).adapter;
                 if (streamadapter1 != null) {
-                    List list1 = streamadapter1.items;
+                    List list1 = streamadapter1.getData();
                     if (list1 != null) {
                         integer = list1.size();
                     }

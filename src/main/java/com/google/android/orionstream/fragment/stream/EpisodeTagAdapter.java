@@ -23,9 +23,9 @@ import java.util.Map;
 
 public final class EpisodeTagAdapter extends TagAdapter {
 	public final LayoutInflater inflater;
-	public final StreamDetailsFragment2 fragment;
+	public final StreamDetailsPageFragment fragment;
 
-	public EpisodeTagAdapter(ArrayList data, LayoutInflater inflater, StreamDetailsFragment2 fragment) {
+	public EpisodeTagAdapter(ArrayList data, LayoutInflater inflater, StreamDetailsPageFragment fragment) {
 		super(data);
 		this.inflater = inflater;
 		this.fragment = fragment;
@@ -51,7 +51,7 @@ public final class EpisodeTagAdapter extends TagAdapter {
 		// The dimension is scaled by the screen density before use as corner radius
 		DrawableCreator.Builder builder = new DrawableCreator.Builder()
 		   .setCornersRadius((int) (fragment.getResources().getDimension(com.evlavio.safe.orion.base.R.dimen.radius_episodes_item)
-		           * BaseApplication.Companion.getInstance().getResources().getDisplayMetrics().density + 0.5F))
+		           * BaseApplication.Companion.getContext().getResources().getDisplayMetrics().density + 0.5F))
 		   .setSolidColor(fragment.getResources().getColor(R.color.ad_placement));
 		fragment.selectedIndex = pos;
 		builder.setStrokeColor(fragment.getResources().getColor(R.color.theme_active));
@@ -94,7 +94,7 @@ public final class EpisodeTagAdapter extends TagAdapter {
 
 		DrawableCreator.Builder builder = new DrawableCreator.Builder()
 		   .setCornersRadius((int) (fragment.getResources().getDimension(com.evlavio.safe.orion.base.R.dimen.radius_episodes_item)
-		           * BaseApplication.Companion.getInstance().getResources().getDisplayMetrics().density + 0.5F))
+		           * BaseApplication.Companion.getContext().getResources().getDisplayMetrics().density + 0.5F))
 		   .setSolidColor(fragment.getResources().getColor(R.color.ad_placement));
 		builder.setStrokeWidth(OooOO0O_2.OooO(0));
 

@@ -10,12 +10,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ads.webview.FilterDialogManager
 import view.click.ClickGuardListener
-import core.AppGlobals
+import app.core.BaseApplication
 import handler.LoadMoreHandler
 import app.loadmore.view.LoadMoreViewProvider
 import app.stream.ui.GridSpacingDecoration
 import app.stream.ui.MovieAdapter
-import ui.UiCallback
+import app.stream.ui.StreamActionHandler
 import app.util2.CommonUtils
 import com.google.android.orionstream.R
 import com.google.android.orionstream.ad.template.StreamNativeAdView
@@ -41,13 +41,13 @@ class FeatureListFragment(val isTvShow: Boolean) :
   }
 
   var gridAdapter: MovieAdapter? = null
-  var currentPageIndex = 1
-  var genreFilter: String? = ""
-  var yearFilter: String? = ""
-  var countryFilter: String? = ""
-  val filterViews: MutableList<View> = ArrayList()
-  var sortBy: String = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
-  val filterItems: MutableList<Any> = ArrayList()
+  @JvmField var currentPage = 1
+  @JvmField var genreFilter: String? = ""
+  @JvmField var yearFilter: String? = ""
+  @JvmField var countryFilter: String? = ""
+  @JvmField val filterViews: ArrayList<View> = ArrayList()
+  @JvmField var sortBy: String = OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
+  @JvmField val filterItems: ArrayList<Any> = ArrayList()
 
   override fun onViewReady(view: View) {
   }
@@ -65,7 +65,7 @@ class FeatureListFragment(val isTvShow: Boolean) :
         viewBinding!!.backTop
       )
       val sort = viewBinding!!.sort
-      sort.setOnClickListener(ClickGuardListener(SortMenuAction(this, 0), sort))
+      sort.setOnClickListener(ClickGuardListener(SortDialogAction(this, 0), sort))
     } catch (e: Exception) {
       e.printStackTrace()
     }
@@ -79,7 +79,7 @@ class FeatureListFragment(val isTvShow: Boolean) :
     val year = yearFilter ?: ""
     val genre = genreFilter ?: ""
     val country = countryFilter ?: ""
-    val callback = PageResultCallback(0, this, _isRefresh)
+    val callback = ResultCallback(0, this, _isRefresh)
     val baseUrl = String.format(
       TmdbUrls.buildLocalizedUrl(),
       if (!isTvShow) {
@@ -118,10 +118,10 @@ class FeatureListFragment(val isTvShow: Boolean) :
 
   fun requestPage(_pageIndex: Int, _isRefresh: Boolean, flag: Boolean) {
   	if (flag) {
-  		FilterDialogManager.instance.showInterstitial(
+  		FilterDialogManager.emptyInstance.showInterstitial(
   			requireActivity(),
   			OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()),
-  			PageLoadAction(this, _pageIndex, _isRefresh)
+  			LoadPageAction(this, _pageIndex, _isRefresh)
   		)
   	} else {
   		loadPage(_pageIndex, _isRefresh)
@@ -135,16 +135,16 @@ class FeatureListFragment(val isTvShow: Boolean) :
       view.gravity = Gravity.CENTER
       view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20.0f)
       view.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-      ApiRequests.fetchTrending(UiCallback(5, this, view))
+      ApiRequests.fetchTrending(StreamActionHandler(5, this, view))
     } catch (e: Exception) {
       e.printStackTrace()
     }
   }
 
   fun initRecyclerView() {
-    val width = OooO0OO_2.OooOOoo(AppGlobals.instance.appContext()) - OooOO0O_2.OooO(10)
-    val columns = AppGlobals.gridColumns
-    val cardWidth = (width - OooOO0O_2.OooO(3) * (columns * 2 - 2)) / AppGlobals.gridColumns
+    val width = OooO0OO_2.OooOOoo(BaseApplication.contextHolder.context) - OooOO0O_2.OooO(10)
+    val columns = BaseApplication.screenType
+    val cardWidth = (width - OooOO0O_2.OooO(3) * (columns * 2 - 2)) / BaseApplication.screenType
     val spanCount: Int = if (isTvShow) {
       2
     } else {
@@ -157,8 +157,8 @@ class FeatureListFragment(val isTvShow: Boolean) :
     gridAdapter?.animationEnable = true
 
     viewBinding!!.recyclerView.setHasFixedSize(true)
-    viewBinding!!.recyclerView.addItemDecoration(GridSpacingDecoration(OooOO0O_2.OooO(3), AppGlobals.gridColumns))
-    val gridLayoutManager = GridLayoutManager(context, AppGlobals.gridColumns)
+    viewBinding!!.recyclerView.addItemDecoration(GridSpacingDecoration(OooOO0O_2.OooO(3), BaseApplication.screenType))
+    val gridLayoutManager = GridLayoutManager(context, BaseApplication.screenType)
     viewBinding!!.recyclerView.layoutManager = gridLayoutManager
     gridLayoutManager.spanSizeLookup = FeatureSpanLookup(this, 0)
     viewBinding!!.recyclerView.adapter = gridAdapter
@@ -166,9 +166,9 @@ class FeatureListFragment(val isTvShow: Boolean) :
     gridAdapter?.setNewData(ArrayList())
     gridAdapter?.loadMoreModule?.loadMoreView = LoadMoreViewProvider(1)
     gridAdapter?.loadMoreModule?.setOnLoadMoreListener(LoadMoreHandler(this, 25))
-    gridAdapter?.loadMoreModule?.isAutoLoadMore = AwsConfig.INSTANCE.getSetting().getAutoLoadMore()
+    gridAdapter?.loadMoreModule?.isAutoLoadMore = AwsConfig.INSTANCE.setting.autoLoadMore
     gridAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
-    requestPage(currentPageIndex, false, false)
+    requestPage(currentPage, false, false)
   }
 
   fun showFilterMenu(_res: Int, list: List<Any>) {

@@ -92,7 +92,7 @@ public final class FeatureSpanLookup extends GridLayoutManager.SpanSizeLookup {
                 return spanSize;
             }
             default: {
-                BaseAdapter adapter = ((SearchFragment) fragment).getAdapter();
+                BaseAdapter adapter = ((SearchFragment) fragment).adapter;
                 Intrinsics.checkNotNull(adapter);
                 if (((FeatureTypeItemBean) adapter.getItem(position)).getType() == -100) {
                     spanSize = BaseApplication.screenType;

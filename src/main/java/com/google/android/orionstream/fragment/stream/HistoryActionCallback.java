@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryActionCallback implements Function0 {
     public final int caseIndex;
-    public final StreamDetailsFragment2 target;
+    public final StreamDetailsPageFragment target;
 
-    public HistoryActionCallback(StreamDetailsFragment2 streamDetailsFragment2, int i) {
+    public HistoryActionCallback(StreamDetailsPageFragment streamDetailsFragment2, int i) {
         this.caseIndex = i;
         this.target = streamDetailsFragment2;
     }
@@ -23,7 +23,7 @@ public final class HistoryActionCallback implements Function0 {
     public final Object invoke() {
         Unit emptyResult = Unit.INSTANCE;
         int i = caseIndex;
-        StreamDetailsFragment2 streamDetailsFragment2 = target;
+        StreamDetailsPageFragment streamDetailsFragment2 = target;
         switch (i) {
             case 0:
                 streamDetailsFragment2.handleBackPressed();

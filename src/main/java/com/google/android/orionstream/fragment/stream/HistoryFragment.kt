@@ -44,12 +44,12 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HistoryFragment @JvmOverloads constructor(val isTvMode: Boolean = false) :
-    BaseBindingFragment<FragmentHistoryBinding>(HistoryBindingInflater2.instance) {
+    BaseBindingFragment<FragmentHistoryBinding>(HistoryBindingInflater2) {
 
     var adapter: StreamSectionAdapter? = null
 
     val spanCount: Int = run {
-        val res = BaseApplication.contextHolder.getAppContext().resources
+        val res = BaseApplication.contextHolder.context.resources
         val configuration = res.configuration
         val size = configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK
         if (size < Configuration.SCREENLAYOUT_SIZE_LARGE) {
@@ -82,7 +82,7 @@ class HistoryFragment @JvmOverloads constructor(val isTvMode: Boolean = false) :
 
     fun setupList() {
 
-        val width = OooO0OO_2.OooOOoo(BaseApplication.contextHolder.getAppContext()) - OooOO0O_2.OooO(10)
+        val width = OooO0OO_2.OooOOoo(BaseApplication.contextHolder.context) - OooOO0O_2.OooO(10)
         val gridCellWidth = (width - OooOO0O_2.OooO(3) * (spanCount * 2 - 2)) / spanCount
         adapter = StreamSectionAdapter(
             R.layout.section_header,
@@ -185,9 +185,17 @@ class HistoryFragment @JvmOverloads constructor(val isTvMode: Boolean = false) :
 
     }
 
+    /** Loads the native ad of this slot into the list header's ad frame (AdFrameAction variant 0). */
+    fun showAd(slot: Int, refresh: Boolean) {
+        val containerLayout: StreamNativeAdView? = adapter?.headerLayout?.findViewById(StreamR.id.ad_frame_header)
+        if (containerLayout != null) {
+            o000OOo_2.OooO0o0(slot, containerLayout, OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
+        }
+    }
+
 
     fun loadSectionData(type: Int, isLoadMore: Boolean) {
-        val items = ArrayList<StreamSection>()
+        val items = ArrayList<Any>()
 
         var list: List<Pair<Int, String?>> = tabItems
 
@@ -268,7 +276,7 @@ class HistoryFragment @JvmOverloads constructor(val isTvMode: Boolean = false) :
 
         adapter?.data!!.let { list ->
             list.forEach {
-                if (it.sectionId == sectionId) {
+                if ((it as StreamSection).sectionId == sectionId) {
                     val pos = adapter?.data?.indexOf(it) ?: 0
                     for (index in pos + 1..pos + spanCount * 2) {
                         val movie = batch.items[index - pos] as FeatureTypeItemBean?

@@ -19,7 +19,7 @@ import app.core.BaseApplication;
 import ui.spacing.SpacingItemDecoration;
 import common.CommonHelper;
 import listeners.ItemClickListener;
-import mappers.WatchHistoryMapper;
+import app.history.WatchHistoryMapper;
 import app.util2.CommonUtils;
 import app.stream.ui.WatchHistoryAdapter;
 
@@ -51,7 +51,7 @@ public final class HistoryFragment2
         int availableWidth = com.facebook.appevents.cloudbridge.OooO0OO_2.OooOOoo(context) - OooOO0O_2.OooO(20);
         int columns = BaseApplication.screenType * 2 - 2;
         int itemWidth = (availableWidth - OooOO0O_2.OooO(3) * columns) / BaseApplication.screenType;
-        ArrayList<WatchHistory> list = new ArrayList<>();
+        ArrayList list = new ArrayList<>();
         String key = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         this.adapter = new WatchHistoryAdapter(key, list, itemWidth, true);
         this.adapter.setOnItemClickListener(new ItemClickListener(this, 28));
@@ -79,7 +79,7 @@ public final class HistoryFragment2
 
         currentAdapter = this.adapter;
         if (currentAdapter != null) {
-            currentAdapter.registerAdapterDataObserver(new DataObserver(this, 0));
+            currentAdapter.registerAdapterDataObserver(new EmptyStateObserver(this, 0));
         }
 
         Context backTopContext = this.requireContext();
@@ -87,7 +87,7 @@ public final class HistoryFragment2
         RecyclerView recyclerView = listBinding.recyclerView;
         FragmentHistoryBinding buttonBinding = (FragmentHistoryBinding)this.binding2;
         ImageView backTop = buttonBinding.backTop;
-        CommonUtils.setupBackToTop(backTopContext, recyclerView, backTop);
+        CommonUtils.bindScrollAndClick(backTopContext, recyclerView, backTop);
         List history = CommonHelper.loadHistory(101);
         currentAdapter = this.adapter;
         if (currentAdapter != null) {
@@ -99,7 +99,7 @@ public final class HistoryFragment2
         List history = CommonHelper.loadHistory(101);
         WatchHistoryAdapter currentAdapter = this.adapter;
         if (currentAdapter != null) {
-            currentAdapter.setList(CommonUtils.arrangeForColumns(BaseApplication.screenType, history));
+            currentAdapter.setList(CommonUtils.interleaveWatchHistory(BaseApplication.screenType, history));
         }
     }
 

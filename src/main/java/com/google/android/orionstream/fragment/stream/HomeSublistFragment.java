@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o0000oo_2;
 
 import com.facebook.appevents.OooOO0O_2;
 import com.facebook.appevents.OooOOO_2;
@@ -22,7 +21,7 @@ import ui.root.ViewRootProvider;
 import kotlin.jvm.internal.Intrinsics;
 import view.click.ClickGuardListener;
 import app.core.BaseApplication;
-import listener.ItemClickListener;
+import listeners.ItemClickListener;
 import app.loadmore.view.LoadMoreViewProvider;
 import app.stream.ui.GridSpacingDecoration;
 import app.stream.ui.MovieAdapter;
@@ -51,7 +50,7 @@ public class HomeSublistFragment extends BaseBindingFragment {
     }
 
     public HomeSublistFragment(int i, String str, boolean z) {
-        super(SublistBindingInflater.INSTANCE);
+        super(HomeSublistBindingInflater.INSTANCE);
         Intrinsics.checkParameterIsNotNull(str, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         this.wideLayout = z;
         this.sublistId = i;
@@ -121,7 +120,7 @@ public class HomeSublistFragment extends BaseBindingFragment {
         int spacing = OooOO0O_2.OooO(3);
         int columns = BaseApplication.screenType;
         recyclerView.addItemDecoration(new GridSpacingDecoration(spacing, columns));
-        Object object = GridLayoutManager.OooOO0o;
+        Object object = GridLayoutManager.DEFAULT_SPAN_COUNT;
         getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), BaseApplication.screenType);
         ViewRootProvider viewRootProvider3 = this.binding2;
@@ -177,9 +176,9 @@ public class HomeSublistFragment extends BaseBindingFragment {
                 }
             }
             if (num != null) {
-                o0000oo_2 recyclerAdapter = this.adapter;
+                RecyclerView.Adapter recyclerAdapter = this.adapter;
                 if (recyclerAdapter != null) {
-                    recyclerAdapter.notifyItemMoved(0, num.intValue());
+                    recyclerAdapter.notifyItemRangeRemoved(0, num.intValue());
                 }
             }
         }

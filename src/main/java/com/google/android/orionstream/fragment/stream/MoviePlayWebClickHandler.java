@@ -18,7 +18,7 @@ import com.evlavio.safe.orion.stream.databinding.FragmentMoviePlayWebBinding;
 import kotlin.Unit;
 import app.ads.webview.FilterDialogManager;
 import kotlin.jvm.functions.Function1;
-import rewarded.RewardedAd;
+import app.ads.analytics.AdEventTracker;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,8 +42,8 @@ public final class MoviePlayWebClickHandler implements Function1 {
                 ImageView imageView = (ImageView) obj;
                 Intrinsics.checkNotNullParameter(imageView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
-                ArrayList listeners = RewardedAd.listeners;
-                RewardedAd.onAdClosedInvoked(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+                ArrayList listeners = AdEventTracker.listeners;
+                AdEventTracker.broadcastEventWithValue(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 FilterDialogManager filterDialogManager = FilterDialogManager.emptyInstance;
                 Context context = moviePlayWebFragment.getContext();
                 Intrinsics.checkNotNull(context, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
@@ -66,7 +66,7 @@ public final class MoviePlayWebClickHandler implements Function1 {
                 NestedScrollView nestedScrollView = ((FragmentMoviePlayWebBinding) viewRootProvider3).scrollView;
                 Intrinsics.checkNotNullExpressionValue(nestedScrollView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOooo(nestedScrollView);
-                moviePlayWebFragment.prepareWebView();
+                moviePlayWebFragment.clearWebView();
                 ViewRootProvider viewRootProvider4 = moviePlayWebFragment.binding2;
                 Intrinsics.checkNotNull(viewRootProvider4);
                 WebView webView = ((FragmentMoviePlayWebBinding) viewRootProvider4).movieWeb;
@@ -78,15 +78,15 @@ public final class MoviePlayWebClickHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-                moviePlayWebFragment.handleViewClick();
+                moviePlayWebFragment.showLineDialog();
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-                moviePlayWebFragment.handleViewClick();
+                moviePlayWebFragment.showLineDialog();
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-                moviePlayWebFragment.handleViewClick();
+                moviePlayWebFragment.showLineDialog();
                 return Unit.INSTANCE;
         }
     }

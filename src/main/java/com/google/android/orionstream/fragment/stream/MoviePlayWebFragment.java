@@ -33,7 +33,7 @@ import app.ads.analytics.AdEventTracker;
 import app.ads.analytics.ValidatedStrings;
 import app.ads2.BannerLoader;
 import app.base2.AppRuntime;
-import app.stream.ui.CastCallback;
+import app.stream.ui.StreamActionHandler;
 import app.stream.ui.PropertyHolder;
 import app.stream.ui.ReviewAdapter;
 import app.stream.ui.SpacingItemDecoration;
@@ -124,7 +124,7 @@ public final class MoviePlayWebFragment extends BaseBindingFragment {
         reviewAdapter.setEmptyView(inflate);
         reviewAdapter.setList(new ArrayList());
         long dbId = this.watchHistory.getDbId();
-        ApiRequests.fetchReviews(false, (int) dbId, new CastCallback(7, this, reviewAdapter));
+        ApiRequests.fetchReviews(false, (int) dbId, new StreamActionHandler(7, this, reviewAdapter));
         int parentRateId = R.id.parent_rate;
         View root = getView();
         LinearLayout parentRate = root == null ? null : (LinearLayout) root.findViewById(parentRateId);

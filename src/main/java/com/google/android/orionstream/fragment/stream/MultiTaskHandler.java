@@ -80,7 +80,7 @@ public final class MultiTaskHandler implements Transformer, ConsentInformation.O
             case 1:
                 StreamListFragment streamListFragment = (StreamListFragment) obj;
                 int i2 = StreamListFragment.DEFAULT_FLAG;
-                streamListFragment.loadData(true);
+                streamListFragment.loadPage(true);
                 return;
             default:
                 SearchFragment searchFragment = (SearchFragment) obj;
@@ -204,7 +204,7 @@ public final class MultiTaskHandler implements Transformer, ConsentInformation.O
             default:
                 androidx.appcompat.widget.o000OOo_2 messagingTarget = (androidx.appcompat.widget.o000OOo_2) obj;
                 messagingTarget.getClass();
-                Bundle bundle = (Bundle) task.getResult(IOException.class);
+                Bundle bundle = (Bundle) ((Task<?>) task).getResult(IOException.class);
                 if (bundle == null) {
                     throw new IOException("SERVICE_NOT_AVAILABLE");
                 }

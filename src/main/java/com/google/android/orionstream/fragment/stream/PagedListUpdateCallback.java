@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import app.core.BaseApplication;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import runtime.Preconditions;
+import common.Checks;
 import app.util2.CommonUtils;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class PagedListUpdateCallback implements Function3 {
                 arrayList = CollectionsKt.slice(arrayList, kotlin.ranges.RangesKt.until(0, i));
                 homeSublistFragment.items.removeAll(CollectionsKt.toSet((Iterable) arrayList));
             }
-            List<Object> listInterleaveFeatureItems = CommonUtils.interleaveFeatureItems(BaseApplication.screenType, AwsConfig.INSTANCE.getSetting().getVisibleRows(), arrayList);
+            List<Object> listInterleaveFeatureItems = CommonUtils.interleaveFeatureItems(BaseApplication.screenType, AwsConfig.INSTANCE.getSetting().getVisibleRows(), (List) arrayList);
             if (refresh) {
                 BaseAdapter baseAdapter = homeSublistFragment.adapter;
                 if (baseAdapter != null) {
@@ -67,7 +67,7 @@ public final class PagedListUpdateCallback implements Function3 {
         } else {
             try {
                 if (owner.isAdded()) {
-                    Preconditions.showAlert(owner.getActivity(), 2, owner.getString(R.string.app_error), owner.getString(R.string.srl_footer_failed));
+                    Checks.showMessage(owner.getActivity(), 2, owner.getString(R.string.app_error), owner.getString(R.string.srl_footer_failed));
                     BaseAdapter baseAdapter5 = owner.adapter;
                     if (baseAdapter5 != null) {
                         baseAdapter5.getLoadMoreModule().loadMoreFail();

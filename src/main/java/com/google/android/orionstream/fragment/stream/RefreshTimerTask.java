@@ -54,12 +54,12 @@ public final class RefreshTimerTask extends TimerTask {
                 }
             case 2:
                 try {
-                    if (((StreamDetailsFragment2) baseBindingFragment).isVisible()) {
-                        StreamDetailsFragment2 streamDetailsFragment2 = (StreamDetailsFragment2) baseBindingFragment;
+                    if (((StreamDetailsPageFragment) baseBindingFragment).isVisible()) {
+                        StreamDetailsPageFragment streamDetailsFragment2 = (StreamDetailsPageFragment) baseBindingFragment;
                         if (streamDetailsFragment2.isAdded() && !streamDetailsFragment2.isRemoving() && !streamDetailsFragment2.isDetached()) {
-                            com.facebook.appevents.cloudbridge.OooO0OO_2.OooOo(this, new StreamDetailsCallback((StreamDetailsFragment2) baseBindingFragment, i2, 2));
+                            com.facebook.appevents.cloudbridge.OooO0OO_2.OooOo(this, new StreamDetailsCallback((StreamDetailsPageFragment) baseBindingFragment, i2, 2));
                         } else {
-                            ((StreamDetailsFragment2) baseBindingFragment).timer.cancel();
+                            ((StreamDetailsPageFragment) baseBindingFragment).timer.cancel();
                         }
                     }
                     return;

@@ -16,17 +16,16 @@ import app.ui.adapter.BaseAdapter;
 import app.core.BaseApplication;
 import view.click.ClickGuardListener;
 import kotlin.collections.CollectionsKt;
-import fonts.FontUtils;
+import fonts.FontLoader;
 import kotlin.jvm.functions.Function2;
 import app.ads.interstitial.StreamActionHandler;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.Pair;
-import runtime.Checks;
+import common.Checks;
 import kotlin.coroutines.CoroutineContext;
-import text.TextSearch;
-import toasts.ToastStyles;
+import kotlin.text.StringsKt;
 import app.util2.CommonUtils;
 
 import java.util.ArrayList;
@@ -69,9 +68,9 @@ public final class ResultCallback implements Function2 {
                     if (list.isEmpty()) {
                         FragmentActivity activity = featureListFragment.requireActivity();
                         String string = featureListFragment.getString(R.string.str_search_not_found);
-                        int toastStyle = ToastStyles.DEFAULT;
+                        int toastStyle = 4;
                         com.bumptech.glide.OooO0OO_2.OooO0o(activity, "", string, 4,
-                                FontUtils.getTypeface(www.sanju.motiontoast.R.font.helvetica_regular, activity));
+                                FontLoader.getFont(www.sanju.motiontoast.R.font.helvetica_regular, activity));
                     } else {
                         int screenType = BaseApplication.screenType;
                         AwsConfig awsConfig = AwsConfig.INSTANCE;
@@ -88,23 +87,23 @@ public final class ResultCallback implements Function2 {
                         ArrayList interleaveFeatureItems = CommonUtils.interleaveFeatureItems(BaseApplication.screenType,
                                 awsConfig.getSetting().getVisibleRows(), pageItems);
                         if (flag) {
-                            BaseAdapter baseAdapter = featureListFragment.adapter;
+                            BaseAdapter baseAdapter = featureListFragment.getGridAdapter();
                             if (baseAdapter != null) {
                                 baseAdapter.setItems(interleaveFeatureItems);
                             }
                         } else {
-                            BaseAdapter baseAdapter2 = featureListFragment.adapter;
+                            BaseAdapter baseAdapter2 = featureListFragment.getGridAdapter();
                             if (baseAdapter2 != null) {
                                 baseAdapter2.addData(interleaveFeatureItems);
                             }
                         }
                         if (interleaveFeatureItems.size() < visibleRows) {
-                            BaseAdapter baseAdapter3 = featureListFragment.adapter;
+                            BaseAdapter baseAdapter3 = featureListFragment.getGridAdapter();
                             if (baseAdapter3 != null) {
                                 baseAdapter3.getLoadMoreModule().loadMoreEnd();
                             }
                         } else {
-                            BaseAdapter baseAdapter4 = featureListFragment.adapter;
+                            BaseAdapter baseAdapter4 = featureListFragment.getGridAdapter();
                             if (baseAdapter4 != null) {
                                 baseAdapter4.getLoadMoreModule().loadMoreComplete();
                             }
@@ -115,15 +114,15 @@ public final class ResultCallback implements Function2 {
                     try {
                         if (featureListFragment.isAdded()) {
                             if (flag) {
-                                Checks.showDialog(featureListFragment.getActivity(), 2,
+                                Checks.showMessage(featureListFragment.getActivity(), 2,
                                         featureListFragment.getString(R.string.app_error),
                                         featureListFragment.getString(R.string.srl_footer_failed));
                             } else {
-                                BaseAdapter baseAdapter5 = featureListFragment.adapter;
+                                BaseAdapter baseAdapter5 = featureListFragment.getGridAdapter();
                                 if (baseAdapter5 != null) {
                                     baseAdapter5.setEmptyView(com.google.android.orionstream.R.layout.view_list_retry);
                                 }
-                                BaseAdapter baseAdapter6 = featureListFragment.adapter;
+                                BaseAdapter baseAdapter6 = featureListFragment.getGridAdapter();
                                 if (baseAdapter6 != null) {
                                     View footerView = baseAdapter6.getEmptyLayout();
                                     if (footerView != null) {
@@ -134,7 +133,7 @@ public final class ResultCallback implements Function2 {
                                     }
                                 }
                             }
-                            BaseAdapter baseAdapter7 = featureListFragment.adapter;
+                            BaseAdapter baseAdapter7 = featureListFragment.getGridAdapter();
                             if (baseAdapter7 != null) {
                                 baseAdapter7.getLoadMoreModule().loadMoreFail();
                             }
@@ -171,7 +170,7 @@ public final class ResultCallback implements Function2 {
                     } else {
                         try {
                             if (tvSeasonsFragment.isAdded()) {
-                                Checks.showDialog(tvSeasonsFragment.getActivity(), 2,
+                                Checks.showMessage(tvSeasonsFragment.getActivity(), 2,
                                         tvSeasonsFragment.getString(R.string.app_error),
                                         tvSeasonsFragment.getString(R.string.srl_footer_failed));
                                 BaseAdapter baseAdapter8 = tvSeasonsFragment.adapter;
@@ -190,7 +189,7 @@ public final class ResultCallback implements Function2 {
                 StreamListFragment streamListFragment = (StreamListFragment) obj3;
                 boolean booleanValue3 = (Boolean) first;
                 List list3 = (List) second;
-                int startPage = StreamListFragment.START_PAGE;
+                int startPage = StreamListFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(list3,
                         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 if (streamListFragment.isAdded()) {
@@ -198,7 +197,7 @@ public final class ResultCallback implements Function2 {
                         boolean cpcUser = UserRole.INSTANCE.isCPCUser();
                         int pageSize = streamListFragment.pageSize;
                         if (cpcUser) {
-                            ArrayList arrayList = streamListFragment.loadedItems;
+                            ArrayList arrayList = streamListFragment.items;
                             List pageItems = arrayList;
                             arrayList.addAll((Collection) list3);
                             if (arrayList.size() > pageSize) {
@@ -213,7 +212,7 @@ public final class ResultCallback implements Function2 {
                         if (flag) {
                             BaseAdapter baseAdapter9 = streamListFragment.adapter;
                             if (baseAdapter9 != null) {
-                                baseAdapter9.setItems((Collection) list3);
+                                baseAdapter9.setItems((List) list3);
                             }
                         } else {
                             BaseAdapter baseAdapter10 = streamListFragment.adapter;
@@ -232,12 +231,12 @@ public final class ResultCallback implements Function2 {
                                 baseAdapter12.getLoadMoreModule().loadMoreComplete();
                             }
                         }
-                        streamListFragment.currentPage++;
+                        streamListFragment.page++;
                     } else {
                         try {
                             if (streamListFragment.isAdded()) {
                                 if (flag) {
-                                    Checks.showDialog(streamListFragment.getActivity(), 2,
+                                    Checks.showMessage(streamListFragment.getActivity(), 2,
                                             streamListFragment.getString(R.string.app_error),
                                             streamListFragment.getString(R.string.srl_footer_failed));
                                 } else {
@@ -274,7 +273,7 @@ public final class ResultCallback implements Function2 {
                 CharSequence charSequence = (CharSequence) first;
                 int intValue = (Integer) second;
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
-                int found = TextSearch.indexOfAny(intValue, charSequence, flag, delimiters);
+                int found = StringsKt.indexOfAny(charSequence, delimiters, intValue, flag);
                 if (found >= 0) {
                     Integer position = found;
                     Integer length = 1;
@@ -315,7 +314,7 @@ public final class ResultCallback implements Function2 {
                             }
                         }
                         String delimiter = (String) single;
-                        int found = TextSearch.indexOf(charSequence2, delimiter, intValue2, false, 4);
+                        int found = StringsKt.indexOf(charSequence2, delimiter, intValue2, false);
                         if (found >= 0) {
                             Integer position = found;
                             match = new Pair(position, delimiter);
@@ -341,7 +340,7 @@ public final class ResultCallback implements Function2 {
                                         }
                                         candidate = iterator.next();
                                         str = (String) candidate;
-                                    } while (!TextSearch.regionMatches(str, 0, (String) charSequence2, index, str.length(), flag));
+                                    } while (!StringsKt.regionMatches(str, 0, (String) charSequence2, index, str.length(), flag));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = index;
@@ -369,7 +368,7 @@ public final class ResultCallback implements Function2 {
                                     }
                                     candidate = iterator.next();
                                     str = (String) candidate;
-                                } while (!TextSearch.regionMatchesChars(str, 0, charSequence2, index, str.length(), flag));
+                                } while (!StringsKt.regionMatches(str, 0, charSequence2, index, str.length(), flag));
                                 String matched = (String) candidate;
                                 if (matched != null) {
                                     Integer position = index;

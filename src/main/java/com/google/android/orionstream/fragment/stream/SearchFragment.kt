@@ -20,8 +20,8 @@ import com.evlavio.safe.orion.stream.activity.MainActivity
 import com.evlavio.safe.orion.stream.databinding.FragmentStreamSearchBinding
 import app.core.BaseApplication
 import app.ads.webview.FilterDialogManager
-import history.WatchHistoryMapper
 import kotlin.random.Random
+import kotlin.random.nextInt
 import app.stream.ui.GridSpacingDecoration
 import app.stream.ui.MovieAdapter as RelationAdapter
 import app.loadmore.view.LoadMoreViewProvider
@@ -29,8 +29,8 @@ import app.util2.CommonUtils
 
 class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSearchBindingInflater) {
 
-    var page = 1
-    var adapter: RelationAdapter? = null
+    @JvmField var page = 1
+    @JvmField var adapter: RelationAdapter? = null
     val pageSize = AwsConfig.INSTANCE.setting.visibleRows * BaseApplication.screenType
     val items = ArrayList<Any>()
 
@@ -101,7 +101,7 @@ class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSe
         AdEventTracker.broadcastEventWithValue(
             OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()), keyword
         )
-        FilterDialogManager.emptyInstance.searchAITags(
+        FilterDialogManager.emptyInstance.showInterstitial(
             context as MainActivity,
             OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf())
         ) {
@@ -126,7 +126,7 @@ class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSe
             items.removeAll(displayItems)
         }
         val finalList = CommonUtils.interleaveFeatureItems(
-            BaseApplication.screenType, AwsConfig.INSTANCE.setting.visibleRows, displayItems
+            BaseApplication.screenType, AwsConfig.INSTANCE.setting.visibleRows, displayItems as List<com.google.android.orionstream.bean.FeatureTypeItemBean>
         )
         if (isAppend) {
             adapter?.addData(finalList)
@@ -148,9 +148,5 @@ class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSe
 
     companion object {
         const val DEFAULT_FLAG = 0
-
-        init {
-            WatchHistoryMapper(10, DEFAULT_FLAG)
-        }
     }
 }

@@ -34,8 +34,8 @@ class SortDialogAction(
 
             val recyclerView = builder.findViewById<RecyclerView>(R.id.recyclerView)
             val itemHolder = PropertyHolder(R.layout.item_sort_item).apply {
-                setTopListener(SortItemBinder(fragment, 0))
-                setBottomListener(SortItemClickAction(0, fragment, builder))
+                setTopListener(BindingAction(fragment, 0))
+                setBottomListener(StreamFragmentCallback(0, fragment, builder))
             }
             val adapter = itemHolder.config
             val layoutManager = LinearLayoutManager(fragment.context)
@@ -60,7 +60,7 @@ class SortDialogAction(
         }
         else -> {
             fragment.gridAdapter?.setEmptyView(R.layout.view_list_loading_emptyview)
-            fragment.requestPage(fragment.currentPage, isSwipeRefresh = false, clearChache = true)
+            fragment.requestPage(fragment.currentPage, false, true)
             Unit
         }
     }

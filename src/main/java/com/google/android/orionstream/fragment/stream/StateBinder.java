@@ -75,7 +75,7 @@ public final class StateBinder extends AppBarOffsetListener {
                 return;
             case 2:
                 if (state == LoadState.EXPANDED) {
-                    ViewRootProvider viewBinding7 = ((StreamDetailsFragment2) this.fragment).binding2;
+                    ViewRootProvider viewBinding7 = ((StreamDetailsPageFragment) this.fragment).binding2;
                     Intrinsics.checkNotNull(viewBinding7);
                     ConstraintLayout details7 = ((FragmentStreamDetailsBinding) viewBinding7).details;
                     Intrinsics.checkNotNullExpressionValue(details7, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
@@ -83,14 +83,14 @@ public final class StateBinder extends AppBarOffsetListener {
                     return;
                 }
                 if (state == LoadState.COLLAPSED) {
-                    ViewRootProvider viewBinding8 = ((StreamDetailsFragment2) this.fragment).binding2;
+                    ViewRootProvider viewBinding8 = ((StreamDetailsPageFragment) this.fragment).binding2;
                     Intrinsics.checkNotNull(viewBinding8);
                     ConstraintLayout details8 = ((FragmentStreamDetailsBinding) viewBinding8).details;
                     Intrinsics.checkNotNullExpressionValue(details8, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     Oooo000_2.OooOOO(details8);
                     return;
                 }
-                ViewRootProvider viewBinding9 = ((StreamDetailsFragment2) this.fragment).binding2;
+                ViewRootProvider viewBinding9 = ((StreamDetailsPageFragment) this.fragment).binding2;
                 Intrinsics.checkNotNull(viewBinding9);
                 ConstraintLayout details9 = ((FragmentStreamDetailsBinding) viewBinding9).details;
                 Intrinsics.checkNotNullExpressionValue(details9, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));

@@ -28,7 +28,7 @@ public final class StreamActionCallable implements Function0 {
                         new FragmentActionCallback(f, 3));
                 return result;
             default:
-                f.handleStreamAction();
+                f.handleBackPressed();
                 return result;
         }
     }

@@ -30,7 +30,7 @@ public final class StreamDeferredAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                moviePlayWebFragment.continueAfterAd();
+                moviePlayWebFragment.handleBackPressed();
                 return Unit.INSTANCE;
         }
     }

@@ -70,14 +70,14 @@ public final class StreamDetailsClickHandler implements Function1 {
                 AdEventTracker.broadcastEventWithParams(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), hashMap);
                 AdEventTracker.broadcastEvent(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 String unlockKey = com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-                FragmentTask claimReward = new FragmentTask(streamDetailsFragment, 0);
+                WatchHistoryAction claimReward = new WatchHistoryAction(streamDetailsFragment, 0);
                 if (!userRole.isNotReviewUser()) {
                     claimReward.invoke();
                 } else {
                     AdEventTracker.broadcastEvent(StringsKt.replace(unlockKey, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), "", false));
                     Context unlockContext = streamDetailsFragment.getContext();
                     Intrinsics.checkNotNull(unlockContext, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-                    CommonHelper.runAfterUnlock((MainActivity) unlockContext, unlockKey, new CallbackAdapter(claimReward, 2));
+                    CommonHelper.showInterstitialFromFragment((MainActivity) unlockContext, unlockKey, new CallbackAdapter(claimReward, 2));
                 }
                 return emptyResult;
             case 1:

@@ -25,7 +25,9 @@ import com.evlavio.safe.orion.stream.databinding.FragmentStreamDetailsBinding;
 import com.youth.banner.indicator.CircleIndicator;
 import app.core.BaseApplication;
 import app.core.ContextHolder;
-import event.ForwardedEvent;
+import app.placeholder.EmptyMarkerOne;
+import bus.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
 import event.MessageEvent;
 import app.stream.ui.CastAdapter;
 import app.stream.ui.MovieAdapter;
@@ -46,7 +48,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
 
     @Override
     public final void onViewReady(View view) {
-        o0OO00Oo.OooOO0_2.OooO0O0().OooO(this);
+        MessageBus.getDefault().register(this);
         ArrayList arrayList = AdEventTracker.listeners;
         AdEventTracker.broadcastEventWithValue(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
                 OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
@@ -87,7 +89,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
         ArrayList arrayList2 = new ArrayList();
         String string = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         CastAdapter castAdapter = new CastAdapter(itemWidth, string, arrayList2);
-        Object spanDefaults = GridLayoutManager.OooOO0o;
+        Object spanDefaults = GridLayoutManager.DEFAULT_SPAN_COUNT;
         getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), BaseApplication.screenType);
         ((FragmentStreamDetailsBinding) binding).listCast.setLayoutManager(gridLayoutManager);
@@ -98,7 +100,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
         ApiRequests.fetchCredits(false, (int) this.history.getDbId(), 1, new StreamActionHandler(6, this, castAdapter));
 
         final int refreshType = UserRole.INSTANCE.isCPCUser() ? 1002 : 1003;
-        refreshTimer.schedule(new NativeRefreshTask(this, refreshType, 0), 0L, AwsConfig.INSTANCE.getSetting().getNativeRefreshTs());
+        refreshTimer.schedule(new RefreshTimerTask(this, refreshType, 0), 0L, AwsConfig.INSTANCE.getSetting().getNativeRefreshTs());
         if (UserRole.INSTANCE.isCPCUser()) {
             ImageView imageView2 = ((FragmentStreamDetailsBinding) binding).play;
             com.facebook.internal.Oooo000_2.OooOooo(imageView2);
@@ -170,7 +172,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OooOO0o(true);
+        setMenuEnabled(true);
     }
 
     @Override
@@ -183,12 +185,12 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
             e.printStackTrace();
         }
         refreshTimer.cancel();
-        o0OO00Oo.OooOO0_2.OooO0O0().OooOO0O(this);
+        MessageBus.getDefault().unregister(this);
     }
 
-    @o0OO00Oo.Oooo000_2
+    @Subscribe
     public void onMessage(MessageEvent event) {
-        o0OO00Oo.OooOO0_2.OooO0O0().OooO0o0(new ForwardedEvent());
+        MessageBus.getDefault().post(new EmptyMarkerOne());
     }
 
     @Override

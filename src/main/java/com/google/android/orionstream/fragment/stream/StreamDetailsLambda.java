@@ -39,9 +39,9 @@ import java.util.List;
 // Callbacks of the stream details screen; caseIndex selects which one this instance runs.
 public final class StreamDetailsLambda implements Function1 {
     public final int caseIndex;
-    public final StreamDetailsFragment2 fragment;
+    public final StreamDetailsPageFragment fragment;
 
-    public StreamDetailsLambda(StreamDetailsFragment2 fragment, int caseIndex) {
+    public StreamDetailsLambda(StreamDetailsPageFragment fragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
@@ -108,7 +108,7 @@ public final class StreamDetailsLambda implements Function1 {
                 AdEventTracker.broadcastEventWithParams(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), map);
                 AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 fragment.checkReviewAndRun(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
-                        new StreamDetailsCallback(fragment, 1));
+                        new HistoryActionCallback(fragment, 1));
                 return unit;
             }
             case 2: {
@@ -133,12 +133,12 @@ public final class StreamDetailsLambda implements Function1 {
                 WatchHistory history = fragment.history;
                 if (!CommonHelper.historyExists(history)) {
                     history.setType(2);
-                    history.setEpisode(fragment.episode);
+                    history.setEpisode(fragment.episodeIndex);
                     CommonHelper.saveHistory(history);
                 } else {
                     CommonHelper.removeHistory(history);
                 }
-                fragment.refreshFavoriteState();
+                fragment.updateWatchListButton();
                 return unit;
             }
             case 4: {

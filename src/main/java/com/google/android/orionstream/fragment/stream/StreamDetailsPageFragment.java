@@ -12,19 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function0;
 import app.stream.ui.CastAdapter;
-import adapter.CastCallback;
+import app.stream.ui.StreamActionHandler;
 import app.stream.ui.GridSpacingDecoration;
 import app.stream.ui.MovieAdapter;
 import app.ads.analytics.AdEventTracker;
 import bus.MessageBus;
 import org.greenrobot.eventbus.Subscribe;
-import callback.ReviewCallback;
+import callbacks.CallbackAdapter;
 import view.click.ClickGuardListener;
 import app.core.BaseApplication;
 import app.placeholder.EmptyMarkerOne;
 import event.MessageEvent;
 import com.google.android.orionstream.view.flowlayout.TagAdapter;
-import helper.WatchListHelper;
 import common.CommonHelper;
 import kotlin.text.StringsKt;
 
@@ -106,7 +105,7 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
         castGridLayoutManager.setSpanSizeLookup(new CastCrewSpanSizeLookup(castsAdapter, 1));
         ((FragmentStreamDetailsBinding) binding).listCast.setLayoutManager((RecyclerView.LayoutManager) castGridLayoutManager);
         ((FragmentStreamDetailsBinding) binding).listCast.setAdapter((RecyclerView.Adapter) castsAdapter);
-        ApiRequests.fetchCredits(true, history.getSeriesId(), history.getSeasonNumber(), new CastCallback(9, this, castsAdapter));
+        ApiRequests.fetchCredits(true, history.getSeriesId(), history.getSeasonNumber(), new StreamActionHandler(9, this, castsAdapter));
         ApiRequests.fetchDetails(true, history.getSeriesId(), new StreamDetailsLambda(this, 0));
         final LayoutInflater from = LayoutInflater.from((Context) this.getActivity());
         final ArrayList<FlowBase> list = new ArrayList<>();
@@ -185,7 +184,7 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
                 AdEventTracker.broadcastEvent(StringsKt.replace(s, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]), "", false));
             }
             final Context context = this.getContext();
-            WatchListHelper.showInterstitialFromFragment((MainActivity) context, s, new ReviewCallback(action, 3));
+            CommonHelper.showInterstitialFromFragment((MainActivity) context, s, new CallbackAdapter(action, 3));
         }
         else {
             action.invoke();

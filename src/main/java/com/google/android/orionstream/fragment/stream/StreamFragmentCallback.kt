@@ -14,8 +14,8 @@ import com.google.android.orionstream.aws.UserRole
 import com.google.android.orionstream.bean.SortItem
 import com.tencent.mmkv.MMKV
 import com.evlavio.safe.orion.base.R as BaseR
-import config.GridConfig
-import dialogs.DialogBuilder
+import app.core.BaseApplication
+import dialog.DialogBuilder
 import fonts.FontLoader
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -39,8 +39,8 @@ class StreamFragmentCallback(
                     fragment.currentPage = 1
                     fragment.filterItems.clear()
                     UserRole.addUserActivity()
-                    fragment.requestPage(fragment.currentPage, refresh = false, retry = true)
-                    fragment.binding2!!.recyclerView.smoothScrollToPosition(0)
+                    fragment.requestPage(fragment.currentPage, false, true)
+                    fragment.binding!!.recyclerView.smoothScrollToPosition(0)
                 }
                 dialog.dismiss()
             }
@@ -49,7 +49,7 @@ class StreamFragmentCallback(
                 val append = p1 as Boolean
                 val items = p2 as List<*>
                 if (append) {
-                    val limit = GridConfig.spanCount * 2
+                    val limit = BaseApplication.screenType * 2
                     if (items.size > limit) {
                         adapter.addData(items.subList(0, limit))
                     } else {
@@ -106,16 +106,16 @@ class StreamFragmentCallback(
                                     )
                                 )
                             } else {
-                                Oooo000_2.OooOOO(fragment.binding2!!.popularHeader)
+                                Oooo000_2.OooOOO(fragment.binding!!.popularHeader)
                                 fragment.items.clear()
-                                fragment.appendItems(videos, retry = false)
+                                fragment.appendItems(videos as List<Any>, false)
                             }
                         } else {
-                            fragment.adapter?.setEmptyLayout(R.layout.view_list_retry)
-                            fragment.adapter?.emptyView()?.findViewById<TextView>(R.id.retry)
+                            fragment.adapter?.setEmptyView(R.layout.view_list_retry)
+                            fragment.adapter?.emptyLayout?.findViewById<TextView>(R.id.retry)
                                 ?.let { retry ->
                                     retry.setOnClickListener(
-                                        ClickGuardListener(StreamFragmentAction(fragment, 3), retry)
+                                        ClickGuardListener(ViewActionHandler(fragment, 3), retry)
                                     )
                                 }
                         }
@@ -129,7 +129,7 @@ class StreamFragmentCallback(
                 val append = p1 as Boolean
                 val items = p2 as List<*>
                 if (append) {
-                    val limit = GridConfig.spanCount * 2
+                    val limit = BaseApplication.screenType * 2
                     if (items.size > limit) {
                         adapter.addData(items.subList(0, limit))
                     } else {

@@ -63,7 +63,7 @@ public class StreamListFragment extends BaseBindingFragment {
     }
 
     public final void setupRecycler() {
-        int screenWidth = OooO0OO_2.OooOOoo(BaseApplication.contextHolder.getAppContext());
+        int screenWidth = OooO0OO_2.OooOOoo(BaseApplication.contextHolder.getContext());
         int gap = OooOO0O_2.OooO(10);
         // Column width after the outer margin and the spacing between the columns.
         final int itemWidth = (screenWidth - gap - OooOO0O_2.OooO(3) * (BaseApplication.screenType * 2 - 2)) / BaseApplication.screenType;

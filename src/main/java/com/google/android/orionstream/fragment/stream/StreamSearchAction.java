@@ -19,7 +19,7 @@ public final class StreamSearchAction implements Function0 {
         switch (k) {
             case 0:
                 {
-                    f.retry();
+                    f.performSearch();
                     return result;
                 }
             default:

@@ -19,10 +19,10 @@ import app.ads.analytics.ValidatedStrings;
 import bus.MessageBus;
 import org.greenrobot.eventbus.Subscribe;
 import view.click.ClickGuardListener;
-import dialogs.DialogBuilder;
+import dialog.DialogBuilder;
 import common.CommonHelper;
 import app.base2.AppRuntime;
-import ui.AdapterCallback;
+import app.stream.ui.StreamActionHandler;
 import app.stream.ui.PropertyHolder;
 import app.stream.ui.ReviewAdapter;
 import app.stream.ui.SpacingItemDecoration;
@@ -54,7 +54,7 @@ public final class TvPlayFragment extends BaseBindingFragment {
     public int currentLine;
 
     public TvPlayFragment(WatchHistory history) {
-        super(BaseInflaters.INFLATE_TV_PLAY);
+        super(TvPlayBindingInflater.INSTANCE);
         this.history = history;
         this.startTime = System.currentTimeMillis();
         this.playUrl = "";
@@ -96,8 +96,8 @@ public final class TvPlayFragment extends BaseBindingFragment {
             emptyText.setText(text);
         }
         adapter.setEmptyView(emptyView);
-        adapter.setData(new ArrayList<>());
-        ApiRequests.fetchReviews(true, history.getSeriesId(), new AdapterCallback(10, this, adapter));
+        adapter.setList(new ArrayList<>());
+        ApiRequests.fetchReviews(true, history.getSeriesId(), new StreamActionHandler(10, this, adapter));
         
         View parentRate = getView() == null ? null : getView().findViewById(R.id.parent_rate);
         if (parentRate != null) com.facebook.internal.Oooo000_2.OooOOO(parentRate);
@@ -169,8 +169,8 @@ public final class TvPlayFragment extends BaseBindingFragment {
 
         RecyclerView recyclerView = dialog.findViewById(R.id.recyclerView);
         PropertyHolder holder = new PropertyHolder(R.layout.item_sort_item);
-        holder.setTopListener(new FragmentItemAction(this, 3));
-        holder.setBottomListener(new DialogItemAction(5, this, dialog));
+        holder.setTopListener(new BindingAction(this, 3));
+        holder.setBottomListener(new StreamFragmentCallback(5, this, dialog));
 
         BaseAdapter adapter = holder.getConfig();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -180,7 +180,7 @@ public final class TvPlayFragment extends BaseBindingFragment {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         if (recyclerView != null) recyclerView.setLayoutManager(layoutManager);
         if (recyclerView != null) recyclerView.setAdapter(adapter);
-        adapter.setData((Collection) AwsConfig.INSTANCE.getAwsModel().getStreamInfo().getLines());
+        adapter.setList((Collection) AwsConfig.INSTANCE.getAwsModel().getStreamInfo().getLines());
 
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
@@ -226,7 +226,7 @@ public final class TvPlayFragment extends BaseBindingFragment {
 
     @Subscribe
     public void onMessage(ValidatedStrings event) {
-        com.facebook.appevents.cloudbridge.OooO0OO_2.OooOo(this, new TvPlayMessageAction(this, 0));
+        com.facebook.appevents.cloudbridge.OooO0OO_2.OooOo(this, new StreamActionCallable(this, 0));
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
         int i4 = com.facebook.appevents.OooOO0O_2.OooO(3);
         int val = BaseApplication.screenType;
         recyclerView2.addItemDecoration(new GridSpacingDecoration(i4, val));
-        Object gridDefaults = GridLayoutManager.OooOO0o;
+        Object gridDefaults = GridLayoutManager.DEFAULT_SPAN_COUNT;
         getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), BaseApplication.screenType);
         RecyclerView recyclerView4 = ((FragmentTvSeasonsListBinding) binding).recyclerView;
@@ -177,6 +177,14 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
 
     @Override
     public final void onPageSelected(int n) {
+    }
+
+    /** Requests the person's credits again, as the first load does. */
+    public final void retry() {
+        ResultCallback resultCallback = new ResultCallback(1, this, false);
+        Object[] args = new Object[]{StringHelper.concatWithInt("person/", crew.getId(), "/combined_credits")};
+        String url = String.format(TmdbUrls.buildLocalizedUrl(), Arrays.copyOf(args, 1));
+        ApiRequests.execute(url, new MovieListCallback(8, resultCallback));
     }
 
     public final void appendItems(List list, boolean z) {

@@ -42,7 +42,7 @@ public final class ViewActionHandler implements Function1 {
                         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 FilterDialogManager instance = FilterDialogManager.emptyInstance;
                 Context context = searchFragment.getContext();
-                instance.show((MainActivity) context,
+                instance.showInterstitial((MainActivity) context,
                         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}),
                         new StreamSearchAction(searchFragment, 0));
                 return result;

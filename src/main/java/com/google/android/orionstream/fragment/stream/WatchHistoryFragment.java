@@ -22,7 +22,7 @@ import app.util2.CommonUtils;
 import common.CommonHelper;
 import ui.spacing.SpacingItemDecoration;
 import listeners.ItemClickListener;
-import mapper.WatchHistoryMapper;
+import app.history.WatchHistoryMapper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +30,7 @@ import java.util.List;
 
 public final class WatchHistoryFragment extends BaseBindingFragment {
     public static final int DEFAULT_FLAG = 0;
-    public boolean firstLoad;
+    public boolean loaded;
     public WatchHistoryAdapter adapter;
 
     public WatchHistoryFragment() {
@@ -72,7 +72,7 @@ public final class WatchHistoryFragment extends BaseBindingFragment {
         }
         RecyclerView.Adapter adapterRef2 = this.adapter;
         if (adapterRef2 != null) {
-            adapterRef2.registerAdapterDataObserver(new HistoryDataObserver(this, 1));
+            adapterRef2.registerAdapterDataObserver(new EmptyStateObserver(this, 1));
         }
         Context start = this.requireContext();
         RecyclerView rv = ((FragmentHistoryBinding) this.binding2).recyclerView;
@@ -103,7 +103,7 @@ public final class WatchHistoryFragment extends BaseBindingFragment {
             } else {
                 Context ctx = this.getContext();
                 MainActivity main = (MainActivity)ctx;
-                main.showFragment(WatchHistoryMapper.map(item));
+                main.showFragment(WatchHistoryMapper.toFragment(item));
             }
         }
     }

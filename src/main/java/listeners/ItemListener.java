@@ -1,0 +1,6 @@
+package listeners;
+
+/** Listener that hands a failed load on to its delegate. */
+public interface ItemListener {
+    void notifyDelegate(Object delegate);
+}
