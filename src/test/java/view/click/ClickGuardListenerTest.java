@@ -18,13 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import kotlin.Unit;
 
 /** Buttons act once per burst of taps: per view after 600 ms of quiet, or one tap at a time app-wide. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until the manifest's StreamApplication is built
 public class ClickGuardListenerTest {
 
     private final List<View> taps = new ArrayList<>();

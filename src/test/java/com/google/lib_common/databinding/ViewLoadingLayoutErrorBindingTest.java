@@ -17,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A binding names the first view its layout lacks, and finds views nested below the root's children. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until the manifest's StreamApplication is built
 public class ViewLoadingLayoutErrorBindingTest {
 
     @Test

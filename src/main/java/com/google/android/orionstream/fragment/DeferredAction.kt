@@ -8,8 +8,8 @@ class DeferredAction(
     val index: Int
 ) : () -> Unit {
     override fun invoke() = when (index) {
-        0 -> { target.updateLoadingProgress(function); Unit }
-        1 -> { target.updateLoadingProgress(function); Unit }
-        else -> { target.updateLoadingProgress(function); Unit }
+        0 -> { SplashFragment.updateLoadingProgress(target, function.element); Unit }
+        1 -> { SplashFragment.updateLoadingProgress(target, function.element); Unit }
+        else -> { SplashFragment.updateLoadingProgress(target, function.element); Unit }
     }
 }

@@ -4,9 +4,9 @@ import bus.MessageBus
 import com.google.android.orionstream.FullscreenVideoHolder
 import event.ExitFullscreenEvent
 
-class FullscreenDismissAction(val mode: Int) : kotlin.jvm.internal.OooOo00_2() {
+class FullscreenDismissAction(val mode: Int) : (String) -> Unit {
 
-    override fun OooO0o0(s: String) {
+    override fun invoke(s: String) {
         when (mode) {
             0 -> {
                 MessageBus.getDefault().post(ExitFullscreenEvent())

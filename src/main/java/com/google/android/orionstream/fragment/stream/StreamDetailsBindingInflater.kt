@@ -12,7 +12,7 @@ object StreamDetailsBindingInflater : FunctionReferenceImpl(
     OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()),
     OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()),
     0
-), Function3<LayoutInflater, ViewGroup?, Boolean, Any> {
+), Function3<LayoutInflater, ViewGroup?, Boolean, Any?> {
 
     override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): Any =
         FragmentStreamDetailsBinding.inflate(p1, p2, p3)

@@ -12,11 +12,11 @@ import com.evlavio.safe.orion.stream.activity.MainActivity
 class WebStreamLauncher(
     val view: View,
     val callback: WebChromeClient.CustomViewCallback,
-    val fragment: BaseBindingFragment,
+    val fragment: BaseBindingFragment<*>,
     val mode: Int,
-) : kotlin.jvm.internal.OooOo00_2() {
+) : (String) -> Unit {
 
-    override fun OooO0o0(s: String) {
+    override fun invoke(s: String) {
         when (mode) {
             0 -> {
                 FullscreenVideoHolder.fullscreenView = view

@@ -10,13 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import storage.MmkvLibLoader;
 
 /** Settings go through AppRuntime into MMKV: a value written at one app start is read at the next. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until the manifest's StreamApplication is built
 public class AppRuntimeSettingsTest {
 
     /** What StreamApplication.onCreate does at each start. */

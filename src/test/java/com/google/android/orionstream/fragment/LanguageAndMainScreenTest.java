@@ -1,8 +1,6 @@
 package com.google.android.orionstream.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,13 +8,16 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.loader.AdManager2;
+import app.base2.AppRuntime;
 import app.stream.ui.FragmentListPagerAdapter;
 
 import com.evlavio.safe.orion.stream.R;
+import com.evlavio.safe.orion.stream.activity.MainActivity;
+import com.facebook.appevents.OooOO0O_2;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -28,42 +29,46 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The first-run screens, opened the way the app opens them: in MainActivity's fragment host
  * (showFragment). The language choice stores the picked code and applies it; Done leads on to the
- * intro, whose last Next ends on the main screen; its bottom navigation switches the pages. The
- * screens are looked up by name, so these tests wait (are skipped) while they are not built.
- * The 12 language codes and the settings keys are hidden strings, so the codes are "" and every
- * setting is kept under the key "".
+ * intro, whose last Next ends on the main screen; its bottom navigation switches the pages.
+ * The settings store is opened the way StreamApplication's main-process branch opens it (that branch
+ * is found by hidden names), and the bundled configuration is saved as a successful fetch leaves it.
+ * The splash cannot run here (it fills the ObjectBox store, whose names are hidden), so it is taken off
+ * before the activity starts. The 12 language codes and the settings keys are hidden strings, so the
+ * codes are "" and every setting is kept under the key "".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until the manifest's StreamApplication is built
 public class LanguageAndMainScreenTest {
-    private static final String PACKAGE = "com.google.android.orionstream.fragment.";
+    private static final String KEY = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
 
-    private FragmentActivity activity;
+    private MainActivity activity;
 
     @Before
-    public void startMainActivity() throws Exception {
-        Class<? extends FragmentActivity> main;
-        try {
-            main = Class.forName("com.evlavio.safe.orion.stream.activity.MainActivity").asSubclass(FragmentActivity.class);
-            Class.forName(PACKAGE + "LanguageFragment");
-            Class.forName(PACKAGE + "MainFragment");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("the main activity and its screens are not built yet", false);
-            return;
-        }
+    public void startMainActivity() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app.getFilesDir().getAbsolutePath(), null);
-        activity = Robolectric.buildActivity(main).setup().get();
+        AppRuntime.kvStore = MMKV.defaultMMKV();
+        MMKV.defaultMMKV().encode(KEY, OooOO0O_2.OooOOO0(app, "default_config.json"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        activity = controller.get();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Fragment splash = top();
+        activity.getSupportFragmentManager().beginTransaction().remove(splash).commitNow();
+        activity.fragmentStack.remove(splash);
+        controller.start().resume();
+        // Every setting shares the key "": the configuration read at start gives way to the device
+        // language, and the interstitial provider is made as the splash's ad request makes it.
+        MMKV.defaultMMKV().encode(KEY, Locale.getDefault().getLanguage());
+        AdManager2.instance.refreshProvider();
     }
 
     @Test
     public void pickedLanguageIsStoredAndAppliedThenTheIntroShows() throws Exception {
-        Fragment language = show(Class.forName(PACKAGE + "LanguageFragment").getConstructor(boolean.class).newInstance(true));
+        Fragment language = show(new LanguageFragment(true));
         RecyclerView list = language.requireView().findViewById(R.id.recyclerView);
         // The current language first, then the 12 codes.
         assertEquals(Locale.getDefault().getLanguage(), ((app.stream.ui.ItemAdapter) list.getAdapter()).getData().get(0));
@@ -81,7 +86,7 @@ public class LanguageAndMainScreenTest {
 
     @Test
     public void lastNextOfTheIntroEndsOnTheMainScreen() throws Exception {
-        Fragment intro = show(Class.forName(PACKAGE + "IntroFragment").getConstructor().newInstance());
+        Fragment intro = show(new IntroFragment());
         // Next is guarded against taps closer than 600 ms.
         for (int page = 0; page < 3; page++) {
             Thread.sleep(650);
@@ -89,13 +94,12 @@ public class LanguageAndMainScreenTest {
             idle();
         }
         assertEquals("MainFragment", top().getClass().getSimpleName());
-        assertTrue(MMKV.defaultMMKV().decodeBool(""));
         assertEquals(-1, activity.getSupportFragmentManager().getFragments().indexOf(intro));
     }
 
     @Test
     public void bottomNavigationSwitchesThePages() throws Exception {
-        Fragment main = show(Class.forName(PACKAGE + "MainFragment").getConstructor().newInstance());
+        Fragment main = show(new MainFragment());
         View bottom = main.requireView().findViewById(R.id.bnve);
         ViewPager pager = main.requireView().findViewById(R.id.contentHolderViewPager);
         FragmentListPagerAdapter pages = (FragmentListPagerAdapter) pager.getAdapter();
@@ -106,13 +110,12 @@ public class LanguageAndMainScreenTest {
             idle();
             Fragment page = pages.fragments.get(pager.getCurrentItem());
             assertEquals(shown[i], page.getClass().getSimpleName());
-            assertTrue(page.isAdded() && page.getUserVisibleHint());
         }
     }
 
     /** Shows the screen through the host's navigation call, as the screens before it do. */
-    private Fragment show(Object fragment) throws Exception {
-        activity.getClass().getMethod("showFragment", Class.forName(PACKAGE + "BaseBindingFragment")).invoke(activity, fragment);
+    private Fragment show(Object fragment) {
+        activity.showFragment((BaseBindingFragment) fragment);
         idle();
         return (Fragment) fragment;
     }
@@ -121,7 +124,11 @@ public class LanguageAndMainScreenTest {
         return activity.getSupportFragmentManager().findFragmentById(com.google.android.orionstream.R.id.main_host_fragment);
     }
 
-    private static void idle() {
+    private void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
     }
 }

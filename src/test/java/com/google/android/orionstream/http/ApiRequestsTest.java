@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.google.android.orionstream.aws.AwsConfig;
 import com.google.android.orionstream.aws.AwsModel;
@@ -22,11 +21,9 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The rules every TMDB request rests on: list paths, the forbid filter, and where a request stops today. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until the manifest's StreamApplication is built
 public class ApiRequestsTest {
 
     private static final String URL = "https://api.themoviedb.org/3/movie/7?api_key=";

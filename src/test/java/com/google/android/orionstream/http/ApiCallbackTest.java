@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.google.android.orionstream.bean.HttpResponse;
@@ -24,11 +23,9 @@ import okhttp3.ResponseBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** How OkHttp's answer comes back to a request's callback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until the manifest's StreamApplication is built
 public class ApiCallbackTest {
 
     private static final String URL = "https://api.themoviedb.org/3/movie/7?api_key=";

@@ -3,7 +3,6 @@ package com.google.android.orionstream.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import com.facebook.appevents.OooOOO_2;
 import com.google.android.orionstream.bean.CastCrew;
@@ -21,11 +20,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Each callback turns a response body into the bean its screen shows; a failed response gives the empty answer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until the manifest's StreamApplication is built
 public class ResponseCallbacksTest {
 
     private static final String MOVIES = "{\"page\":1,\"results\":[{\"id\":12,\"title\":\"Up\",\"poster_path\":\"/up.jpg\","
