@@ -1,5 +1,5 @@
 // Stand-in for the R class of the MotionToast library (www.sanju.motiontoast, served only from JitPack), with the one
-// field the screens read. The library's font is not in this app's resources, so the id is 0 (no resource).
+// field the screens read. The library's font is the app's res/font/helvetica_regular.ttf, a copy of DejaVu Sans.
 package www.sanju.motiontoast;
 
 public final class R {
@@ -7,7 +7,7 @@ public final class R {
     }
 
     public static final class font {
-        public static int helvetica_regular = 0;
+        public static int helvetica_regular = com.google.android.orionstream.R.font.helvetica_regular;
 
         private font() {
         }
