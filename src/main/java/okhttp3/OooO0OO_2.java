@@ -2,8 +2,8 @@ package okhttp3;
 
 import java.io.IOException;
 
-import stream.ForwardingSource;
-import stream.Source;
+import okio.ForwardingSource;
+import okio.Source;
 
 public final class OooO0OO_2 extends ForwardingSource
 {

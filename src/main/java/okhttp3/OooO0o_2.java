@@ -2,12 +2,11 @@ package okhttp3;
 
 import java.util.regex.Pattern;
 
-import checks.Checks;
 import events.NativeEventListener;
-import stream.BufferedSource;
-import stream.RealBufferedSource;
-import stream.Source;
-import util.Util;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
 
 /**
  * OooOOOo is parsed as the content type and OooOOo0 as the length. OooOOOO supplies the body
@@ -18,7 +17,7 @@ public final class OooO0o_2 extends ResponseBody
     public final okhttp3.internal.cache.OooOOO_2 OooOOOO;
     public final String OooOOOo;
     public final String OooOOo0;
-    public final RealBufferedSource OooOOo;
+    public final BufferedSource OooOOo;
 
     public OooO0o_2(okhttp3.internal.cache.OooOOO_2 snapshot, String s, String s1)
     {
@@ -28,7 +27,7 @@ public final class OooO0o_2 extends ResponseBody
         // Element 1 of snapshot.OooOOo0 is wrapped once here, so source() returns the same
         // buffered instance on every call.
         Source source = (Source)snapshot.OooOOo0.get(1);
-        OooOOo = Checks.wrapBuffer(new OooO0OO_2(source, this));
+        OooOOo = Okio.buffer(new OooO0OO_2(source, this));
     }
 
     /**

@@ -2,8 +2,8 @@ package okhttp3;
 
 import java.io.IOException;
 
-import stream.Sink;
-import util.Util;
+import okhttp3.internal.Util;
+import okio.Sink;
 
 public final class OooOO0O_2
     implements okhttp3.internal.cache.OooO0OO_2

@@ -1,7 +1,7 @@
 package okhttp3;
 
-import stream.ForwardingSink;
-import stream.Sink;
+import okio.ForwardingSink;
+import okio.Sink;
 
 public final class OooOO0_2 extends ForwardingSink
 {

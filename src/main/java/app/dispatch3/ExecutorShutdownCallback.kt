@@ -1,19 +1,19 @@
 package app.dispatch3
 
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.MetadataRepo
 import java.util.concurrent.ThreadPoolExecutor
-import kotlin.jvm.internal.OooOo00_2
-import metadata.FontMetadata
 
 /**
  * Forwards load results to [delegate] and shuts down [executor] once the load has finished.
  */
 class ExecutorShutdownCallback(
-    val delegate: OooOo00_2,
+    val delegate: EmojiCompat.MetadataRepoLoaderCallback,
     val executor: ThreadPoolExecutor
-) : OooOo00_2() {
-    override fun OooO0Oo(result: FontMetadata?) {
+) : EmojiCompat.MetadataRepoLoaderCallback() {
+    override fun onLoaded(result: MetadataRepo) {
         try {
-            delegate.OooO0Oo(result)
+            delegate.onLoaded(result)
         } finally {
             // finally shuts the executor down even when the delegate throws, so its threads are
             // released.
@@ -21,9 +21,9 @@ class ExecutorShutdownCallback(
         }
     }
 
-    override fun OooO0OO(t: Throwable?) {
+    override fun onFailed(t: Throwable?) {
         try {
-            delegate.OooO0OO(t)
+            delegate.onFailed(t)
         } finally {
             // Same on failure: shutdown runs whatever the delegate does.
             executor.shutdown()

@@ -1,10 +1,10 @@
 package app.dispatch3
 
-import kotlin.jvm.internal.OooOo00_2
+import androidx.emoji2.text.EmojiCompat
 
 /**
  * Implementations receive the wrapped callback that TaskRunnable task 0 registers.
  */
 interface FontLoader {
-    fun register(callback: OooOo00_2)
+    fun register(callback: EmojiCompat.MetadataRepoLoaderCallback)
 }

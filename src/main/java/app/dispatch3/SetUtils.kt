@@ -7,6 +7,6 @@ object SetUtils {
     @JvmStatic
     @NonNull
     fun emptyIntArraySet(): Set<IntArray> {
-        return o000OOo_2.OooO0O0()
+        return o000OOo_2.OooO0O0() as Set<IntArray>
     }
 }

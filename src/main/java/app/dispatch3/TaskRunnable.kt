@@ -55,7 +55,7 @@ import java.lang.reflect.Proxy
 import java.util.concurrent.Executor
 import java.util.concurrent.ThreadPoolExecutor
 
-import kotlin.jvm.internal.OooOo00_2
+import androidx.emoji2.text.EmojiCompat
 import kotlin.jvm.internal.o000OOo_2
 import kotlin.jvm.internal.Ref
 
@@ -423,7 +423,7 @@ class TaskRunnable(
 
             0 -> {
                 val factory = arg1 as DelegatingWrapper
-                val handler = arg2 as OooOo00_2
+                val handler = arg2 as EmojiCompat.MetadataRepoLoaderCallback
                 val executor = arg3 as ThreadPoolExecutor
 
                 try {
@@ -446,7 +446,7 @@ class TaskRunnable(
                     // reports back; the catch below covers failures before this point.
                     cands.loader.register(ExecutorShutdownCallback(handler, executor))
                 } catch (t: Throwable) {
-                    handler.OooO0OO(t)
+                    handler.onFailed(t)
                     // Shutting down a ThreadPoolExecutor a second time has no effect, so this is
                     // harmless if the executor was already shut down.
                     executor.shutdown()

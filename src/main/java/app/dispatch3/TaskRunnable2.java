@@ -18,7 +18,7 @@ import support.Combiner;
 
 import app.base2.AppRuntime;
 
-import core.Checks;
+import app.core.BaseApplication;
 
 import app.util2.CommonUtils;
 
@@ -79,7 +79,7 @@ public final class TaskRunnable2 implements Runnable {
                 float dpi = Resources.getSystem().getDisplayMetrics().xdpi;
                 r.getDisplayMetrics().xdpi = dpi;
                 // Copies the system xdpi onto the app context's metrics too.
-                Checks.getContext().getResources().getDisplayMetrics().xdpi = dpi;
+                BaseApplication.contextHolder.getContext().getResources().getDisplayMetrics().xdpi = dpi;
 
                 // Apply xdpi to every DisplayMetrics field of the system Resources, caching those fields on first run
                 ArrayList<Field> cachedList = CommonUtils.cachedList;

@@ -1,6 +1,7 @@
 package app.helper;
 
 import androidx.activity.result.ActivityResult;
+import androidx.core.os.BundleCompat;
 import androidx.lifecycle.Oooo000_2;
 import androidx.lifecycle.o0ooOOo_2;
 import androidx.lifecycle.oo000o_2;
@@ -41,7 +42,7 @@ public final class ResultObserver implements oo000o_2 {
                 callback.onResult(parsedResult);
             }
 
-            final ActivityResult result = (ActivityResult) com.bumptech.glide.OooO0o_2.OooOoo(registry.pendingResults, key);
+            final ActivityResult result = BundleCompat.getParcelable(registry.pendingResults, key, ActivityResult.class);
             if (result != null) {
                 registry.pendingResults.remove(key);
                 callback.onResult(contract.parseResult(result.OooOOOO, result.OooOOOo));

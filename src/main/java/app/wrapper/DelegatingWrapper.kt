@@ -56,7 +56,7 @@ import java.util.Objects
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.internal.OooOo00_2
+import androidx.emoji2.text.EmojiCompat
 import kotlinx.coroutines.flow.OooOo_2
 import kotlinx.coroutines.flow.oOO00O_2
 import kotlinx.coroutines.flow.oo0O_2
@@ -187,7 +187,7 @@ class DelegatingWrapper : o00O0O0O_2, PresenterCallback, MenuCallback, RankExtra
         return (r as Rank).rank
     }
 
-    override fun register(listener: OooOo00_2) {
+    override fun register(listener: EmojiCompat.MetadataRepoLoaderCallback) {
         val threadFactory = NamedThreadFactory("EmojiCompatInitializer", 0)
         val executor = ThreadPoolExecutor(
             0, 1, 15L, TimeUnit.SECONDS,

@@ -142,7 +142,7 @@ public final class PreloadTask {
         }
         requestBuilder.YL("videoPreload").YL(6);
         if (openEnded) {
-            requestBuilder.YL("RANGE", com.anythink.basead.exoplayer.b.OooO00o_2.OooOOO("bytes=", length, "-")).yJi(videoRequest.ePJ()).YL().yJi();
+            requestBuilder.YL("RANGE", "bytes=" + length + "-").yJi(videoRequest.ePJ()).YL().yJi();
         } else {
             requestBuilder.YL("RANGE", "bytes=" + length + "-" + end).yJi(videoRequest.ePJ()).YL().yJi();
         }

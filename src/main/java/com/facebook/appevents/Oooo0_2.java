@@ -25,7 +25,6 @@ import app.helper.StringHelper;
 import encoding.config.EncoderRegistry;
 import stream.InputSource;
 import util.Checks;
-import status.StatusChecks;
 import components.ComponentKey;
 import components.ComponentNode;
 import components.ComponentRegistration;
@@ -262,7 +261,7 @@ public abstract class Oooo0_2 implements EncoderRegistry {
      */
     public void OooO0Oo(BaseViewHolder baseViewHolder, int status) {
         Intrinsics.checkNotNull(baseViewHolder, "holder");
-        StatusChecks.requireStatus(status, "loadMoreStatus");
+        Intrinsics.checkNotNullParameter(status, "loadMoreStatus");
         if (status == 0) {
             // Status 0 throws a NullPointerException.
             throw null;

@@ -35,9 +35,9 @@ public final class o000O00_2 implements o00oo.Oooo000_2 {
         // The index picks which object is built from the five sources
         switch (i) {
             case 0:
-                return new o000Oo0_2((o00o0O00.oo000o_2) first.get(), (o00oOOO0.o0000Ooo_2) second.get(), (com.google.firebase.sessions.settings.OooOo00_2) third.get(), (Oooo000_2) fourth.get(), (o0O0o0OO.o0OoOo0_2) fifth.get());
+                return new o000Oo0_2((o00o0O00.oo000o_2) first.get(), (o00oOOO0.o0000Ooo_2) second.get(), (com.google.firebase.sessions.settings.OooOo00_2) third.get(), (Oooo000_2) fourth.get(), (kotlin.coroutines.CoroutineContext) fifth.get());
             default:
-                o0O0o0OO.o0OoOo0_2 context = (o0O0o0OO.o0OoOo0_2) first.get();
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) first.get();
                 o00oOOO0.o0000Ooo_2 installations = (o00oOOO0.o0000Ooo_2) second.get();
                 OooO0O0_2 timeSource = (OooO0O0_2) third.get();
                 com.google.firebase.sessions.settings.OooO00o_2 settingsSource = (com.google.firebase.sessions.settings.OooO00o_2) fourth.get();

@@ -57,6 +57,7 @@ public class LanguageAndMainScreenTest {
         activity = controller.get();
         activity.getSupportFragmentManager().executePendingTransactions();
         Fragment splash = top();
+        assertEquals("MainActivity opens the splash first", SplashFragment.class, splash.getClass());
         activity.getSupportFragmentManager().beginTransaction().remove(splash).commitNow();
         activity.fragmentStack.remove(splash);
         controller.start().resume();
