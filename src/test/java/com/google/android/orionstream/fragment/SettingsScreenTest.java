@@ -1,0 +1,103 @@
+package com.google.android.orionstream.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import app.base2.AppRuntime;
+
+import com.evlavio.safe.orion.stream.R;
+import com.evlavio.safe.orion.stream.activity.MainActivity;
+import com.facebook.appevents.OooOO0O_2;
+import com.google.android.orionstream.activity.WebViewActivity;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The settings screen's rows: privacy opens WebViewActivity, share offers the configured link to
+ * other apps, language opens the language choice on top. The screen is opened the way the app opens
+ * it (MainActivity.showFragment), behind the stops LanguageAndMainScreenTest describes: the settings
+ * store is opened as StreamApplication's main-process branch would (hidden names), the configuration
+ * is saved as a successful fetch leaves it, and the splash (ObjectBox, hidden names) is taken off.
+ * The screen's native ad is placed by a helper in a kotlin.* package, which Robolectric loads outside
+ * the sandbox, where the settings store is not open; so the installed version is made the
+ * configuration's version, the copy the app treats as under review, which shows no ads. The window
+ * is shown, as on a device: the rows' one-tap guard is reset by a post to the tapped view, which runs
+ * only while the view is attached.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private static final String KEY = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
+
+    private MainActivity activity;
+    private Fragment settings;
+
+    @Before
+    public void showSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app.getFilesDir().getAbsolutePath(), null);
+        AppRuntime.kvStore = MMKV.defaultMMKV();
+        MMKV.defaultMMKV().encode(KEY, OooOO0O_2.OooOOO0(app, "default_config.json"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        activity = controller.get();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Fragment splash = top();
+        assertEquals(SplashFragment.class, splash.getClass());
+        activity.getSupportFragmentManager().beginTransaction().remove(splash).commitNow();
+        activity.fragmentStack.remove(splash);
+        controller.start().resume().visible();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.0.0";
+        settings = new SettingsFragment();
+        activity.showFragment((BaseBindingFragment) settings);
+        idle();
+    }
+
+    @Test
+    public void privacyOpensTheWebPage() {
+        settings.requireView().findViewById(R.id.layout_privacy).performClick();
+        idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void shareOffersTheConfiguredLink() {
+        settings.requireView().findViewById(R.id.layout_share).performClick();
+        idle();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("https://example.com/app", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void languageOpensTheLanguageChoice() {
+        settings.requireView().findViewById(R.id.layout_language).performClick();
+        idle();
+        assertEquals(LanguageFragment.class, top().getClass());
+    }
+
+    private Fragment top() {
+        return activity.getSupportFragmentManager().findFragmentById(com.google.android.orionstream.R.id.main_host_fragment);
+    }
+
+    /** Also lets the host's one-tap guard reset, which it posts to the tapped view 350 ms later. */
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+}

@@ -1,0 +1,122 @@
+package com.google.android.orionstream.fragment.stream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import app.base2.AppRuntime;
+
+import com.evlavio.safe.orion.stream.R;
+import com.evlavio.safe.orion.stream.activity.MainActivity;
+import com.facebook.appevents.OooOO0O_2;
+import com.google.android.orionstream.activity.WebStreamActivity;
+import com.google.android.orionstream.bean.WatchHistory;
+import com.google.android.orionstream.fragment.BaseBindingFragment;
+import com.google.android.orionstream.fragment.SplashFragment;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Playing a title: the movie and TV play screens build the player page address from the bundled
+ * configuration's first stream line and load it into their web view, and the page's fullscreen video
+ * moves to WebStreamActivity until the page leaves fullscreen. The screens are opened the way the app
+ * opens them (MainActivity.showFragment), behind the stops LanguageAndMainScreenTest describes: the
+ * settings store is opened as StreamApplication's main-process branch would (hidden names), the
+ * configuration is saved as a successful fetch leaves it, and the splash is taken off. The play
+ * history is kept in the ObjectBox store, which only that hidden branch opens, so each play screen
+ * stops where it records the play (CommonHelper.saveEpisodeHistory), after the page is loaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayScreensTest {
+    private static final String KEY = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
+
+    private MainActivity activity;
+
+    @Before
+    public void startMainActivity() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app.getFilesDir().getAbsolutePath(), null);
+        AppRuntime.kvStore = MMKV.defaultMMKV();
+        MMKV.defaultMMKV().encode(KEY, OooOO0O_2.OooOOO0(app, "default_config.json"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        activity = controller.get();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Fragment splash = activity.getSupportFragmentManager().findFragmentById(com.google.android.orionstream.R.id.main_host_fragment);
+        assertEquals(SplashFragment.class, splash.getClass());
+        activity.getSupportFragmentManager().beginTransaction().remove(splash).commitNow();
+        activity.fragmentStack.remove(splash);
+        controller.start().resume();
+    }
+
+    @Test
+    public void moviePlayerLoadsTheLinePageAndMovesFullscreenVideoToWebStreamActivity() {
+        WatchHistory movie = new WatchHistory();
+        movie.setDbId(550);
+        WebView web = play(new MoviePlayWebFragment(movie));
+        assertEquals("https://play.example.com/movie/550", shadowOf(web).getLastLoadedUrl());
+
+        // The page's video goes fullscreen: the player activity is started with the video view.
+        View video = new View(activity);
+        boolean[] hidden = {false};
+        WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+        chrome.onShowCustomView(video, () -> hidden[0] = true);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebStreamActivity.class.getName(), started.getComponent().getClassName());
+        WebStreamActivity player = Robolectric.buildActivity(WebStreamActivity.class, started).create().get();
+        assertSame(player.findViewById(R.id.video_fullView), video.getParent());
+
+        // Leaving fullscreen closes the player activity and hands the video back to the page.
+        chrome.onHideCustomView();
+        assertTrue(player.isFinishing());
+        assertTrue(hidden[0]);
+    }
+
+    @Test
+    public void tvPlayerLoadsTheLinePageOfTheEpisodeAndGoesFullscreenTheSameWay() {
+        WatchHistory show = new WatchHistory();
+        show.setDbId(1399);
+        show.setType(2);
+        show.setSeasonNumber(2);
+        show.setEpisode(5);
+        WebView web = play(new TvPlayFragment(show));
+        assertEquals("https://play.example.com/tv/1399/2/5", shadowOf(web).getLastLoadedUrl());
+
+        boolean[] hidden = {false};
+        WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+        chrome.onShowCustomView(new View(activity), () -> hidden[0] = true);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebStreamActivity.class.getName(), started.getComponent().getClassName());
+        chrome.onHideCustomView();
+        assertTrue(hidden[0]);
+    }
+
+    /** Opens the play screen in the host; it stops at the play history (no ObjectBox store here). */
+    private WebView play(BaseBindingFragment fragment) {
+        activity.showFragment(fragment);
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        } catch (NullPointerException stop) {
+            assertEquals("box", stop.getStackTrace()[0].getMethodName());
+        }
+        return fragment.requireView().findViewById(R.id.movieWeb);
+    }
+}
