@@ -1,13 +1,6 @@
 package notification;
 
-import collection.ConfigBuilder;
-
-import compat.CustomViewStyle;
-import compat.NotificationBuilder;
-import compat.SideChannelDispatcher;
-import compat.SideChannelTask;
-
-import permission.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -33,6 +26,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import app.ads.analytics.AdEventTracker;
 
@@ -46,22 +40,7 @@ public final class NotificationHelper {
         String title = "";
         String body = "";
         String imageUrl = "";
-        if (message.data == null) {
-            ConfigBuilder data = new ConfigBuilder();
-            BaseBundle extras = message.bundle;
-            for (String key : extras.keySet()) {
-                Object value = extras.get(key);
-                if (value instanceof String) {
-                    String str = (String) value;
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from") &&
-                            !key.equals("message_type") && !key.equals("collapse_key")) {
-                        data.put(key, str);
-                    }
-                }
-            }
-            message.data = data;
-        }
-        ConfigBuilder data = message.data;
+        Map<String, String> data = message.getData();
         if (!data.isEmpty()) {
             if (data.containsKey(OooOO0O_2.OooO0oO(new byte[]{},
                     new byte[]{}))) {
@@ -103,19 +82,18 @@ public final class NotificationHelper {
                 context.getSystemService(OooOO0O_2.OooO0oO(new byte[]{},
                         new byte[]{}));
         notificationManager.createNotificationChannel(channel);
-        NotificationBuilder builder = new NotificationBuilder(context, channelId);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
         Intent intent = new Intent(context, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        builder.notification.icon = logoIcon;
-        builder.notification.defaults = Notification.DEFAULT_ALL;
-        builder.notification.flags |= Notification.FLAG_SHOW_LIGHTS;
+        builder.setSmallIcon(logoIcon);
+        builder.setDefaults(Notification.DEFAULT_ALL);
 
-        builder.category = OooOO0O_2.OooO0oO(new byte[]{},
-                new byte[]{});
+        builder.setCategory(OooOO0O_2.OooO0oO(new byte[]{},
+                new byte[]{}));
 
-        builder.priority = channelSettings.priority;
+        builder.setPriority(channelSettings.priority);
 
-        builder.visibility = 0;
+        builder.setVisibility(0);
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.remote_notification_daily_view_large);
         remoteViews.setTextViewText(R.id.title, title);
         remoteViews.setTextViewText(R.id.body, body);
@@ -123,31 +101,30 @@ public final class NotificationHelper {
             remoteViews.setImageViewResource(R.id.image, com.evlavio.safe.orion.stream.R.drawable.movie_banner);
             this.postNotification(context, builder, intent, remoteViews);
         } else {
-            RequestManager requestManager = Glide.getRetriever(context).get(context);
-            RequestBuilder request = new RequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context)
-                    .apply(RequestManager.DECODE_TYPE_BITMAP).load(imageUrl);
-            request.OooOo0o(new NotificationImageTarget(context, intent, remoteViews, builder, this), request);
+            RequestManager requestManager = Glide.with(context);
+            RequestBuilder request = requestManager.asBitmap()
+                    .load(imageUrl);
+            request.into(new NotificationImageTarget(context, intent, remoteViews, builder, this));
         }
     }
-    public final void postNotification(Context context, NotificationBuilder builder, Intent intent, RemoteViews remoteViews) {
+    public final void postNotification(Context context, NotificationCompat.Builder builder, Intent intent, RemoteViews remoteViews) {
         PendingIntent pendingIntent;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pendingIntent = PendingIntent.getActivity(context, 1111, intent, PendingIntent.FLAG_MUTABLE);
         } else {
             pendingIntent = PendingIntent.getActivity(context, 1111, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
-        builder.notification.contentView = remoteViews;
-        builder.contentIntent = pendingIntent;
-        builder.fullScreenIntent = pendingIntent;
-        builder.setFlag(Notification.FLAG_HIGH_PRIORITY, true);
-        builder.bigContentView = remoteViews;
+        builder.setContent(remoteViews);
+        builder.setContentIntent(pendingIntent);
+        builder.setFullScreenIntent(pendingIntent, true);
+        builder.setCustomBigContentView(remoteViews);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            builder.setStyle(new CustomViewStyle());
+            builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
         }
         Notification notification = builder.build();
         notification.flags = Notification.FLAG_AUTO_CANCEL;
-        if (PermissionCompat.checkSelfPermission(context,
+        if (ContextCompat.checkSelfPermission(context,
                 OooOO0O_2.OooO0oO(new byte[]{},
                         new byte[]{})) !=
                 PackageManager.PERMISSION_GRANTED) {
@@ -155,24 +132,7 @@ public final class NotificationHelper {
         }
         NotificationManagerCompat notificationManagerCompat = notificationManager;
         int id = 888;
-        BaseBundle extras = NotificationCompat.getExtras(notification);
-        boolean isSideChannelNotification = extras != null
-                && extras.getBoolean("android.support.useSideChannel");
-        if (isSideChannelNotification) {
-            SideChannelTask task = new SideChannelTask(
-                    notificationManagerCompat.mContext.getPackageName(), notification);
-            synchronized (NotificationManagerCompat.sLock) { // Use a lock from NotificationManagerCompat
-                if (NotificationManagerCompat.sSideChannelManager == null) {
-                    NotificationManagerCompat.sSideChannelManager = new SideChannelDispatcher(
-                            notificationManagerCompat.mContext.getApplicationContext());
-                }
-                NotificationManagerCompat.sSideChannelManager.handler.obtainMessage(0, task)
-                        .sendToTarget();
-            }
-            notificationManagerCompat.mNotificationManager.cancel(null, id);
-        } else {
-            notificationManagerCompat.mNotificationManager.notify(null, id, notification);
-        }
+        notificationManagerCompat.notify(null, id, notification);
         ArrayList events = AdEventTracker.listeners;
         AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{},
                 new byte[]{}));

@@ -8,24 +8,24 @@ import android.widget.RemoteViews;
 
 import com.google.android.orionstream.R;
 
-import compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
-import imageload.BaseImageTarget;
-import imageload.SynchronizedLazyImpl;
+import com.bumptech.glide.request.target.BaseTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
-import request.ImageRequest;
+import com.bumptech.glide.request.transition.Transition;
 
-import util.SpanSizeLookup;
+import com.bumptech.glide.util.Util;
 
-public final class NotificationImageTarget extends BaseImageTarget {
+public final class NotificationImageTarget extends BaseTarget<Bitmap> {
 
     public final NotificationHelper helper;
     public final RemoteViews remoteViews;
     public final Context context;
-    public final NotificationBuilder builder;
+    public final NotificationCompat.Builder builder;
     public final Intent intent;
 
-    public NotificationImageTarget(Context context, Intent intent, RemoteViews remoteViews, NotificationBuilder builder, NotificationHelper helper) {
+    public NotificationImageTarget(Context context, Intent intent, RemoteViews remoteViews, NotificationCompat.Builder builder, NotificationHelper helper) {
         this.helper = helper;
         this.remoteViews = remoteViews;
         this.context = context;
@@ -34,16 +34,16 @@ public final class NotificationImageTarget extends BaseImageTarget {
     }
 
     @Override
-    public final void getSize(SynchronizedLazyImpl target) {
-        if (!SpanSizeLookup.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+    public final void getSize(SizeReadyCallback target) {
+        if (!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648, either provide dimensions in the constructor or call override()");
         }
 
-        ((ImageRequest) target).onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        target.onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     @Override
-    public final void onResourceReady(Object resource) {
+    public final void onResourceReady(Bitmap resource, Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
         this.remoteViews.setImageViewBitmap(R.id.image, bitmap);
         this.helper.postNotification(this.context, this.builder, this.intent, this.remoteViews);
@@ -56,6 +56,6 @@ public final class NotificationImageTarget extends BaseImageTarget {
     }
 
     @Override
-    public final void removeCallback(SynchronizedLazyImpl handler) {
+    public final void removeCallback(SizeReadyCallback handler) {
     }
 }

@@ -12,8 +12,6 @@ import java.util.ArrayList;
 
 import app.ads.analytics.AdEventTracker;
 
-import messaging.MessagingError;
-
 import app.core.BaseApplication;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,17 +21,17 @@ import notification.NotificationHelper;
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public final void OooO0o(String value) {
+    public final void onNewToken(String value) {
         Intrinsics.checkNotNullParameter(value, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public final void OooO0o0(String value) {
+    public final void onMessageSent(String value) {
         Intrinsics.checkNotNullParameter(value, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public final void OooO0oO(String value, MessagingError error) {
+    public final void onSendError(String value, Exception error) {
         Intrinsics.checkNotNullParameter(value, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
     }

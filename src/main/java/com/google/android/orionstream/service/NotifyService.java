@@ -1,7 +1,6 @@
 package com.google.android.orionstream.service;
 
-import notify.CustomViewStyle;
-import notify.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -44,14 +43,14 @@ public final class NotifyService extends Service {
         TaskStackBuilder create = TaskStackBuilder.create(context);
         create.addNextIntentWithParentStack(intent);
         PendingIntent pendingIntent = create.getPendingIntent(0, 67108864);
-        NotificationBuilder notificationBuilder = new NotificationBuilder(context, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        notificationBuilder.baseNotification.icon = R.mipmap.logo_b;
-        notificationBuilder.contentTitle = NotificationBuilder.limitLength(getString(R.string.app_name));
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        notificationBuilder.setSmallIcon(R.mipmap.logo_b);
+        notificationBuilder.setContentTitle(getString(R.string.app_name));
         notificationBuilder.setContentText(getString(com.evlavio.safe.orion.base.R.string.str_settings));
-        notificationBuilder.contentIntent = pendingIntent;
-        notificationBuilder.setStyle(new CustomViewStyle());
-        notificationBuilder.contentView = remoteViews;
-        notificationBuilder.bigContentView = remoteViews;
+        notificationBuilder.setContentIntent(pendingIntent);
+        notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
+        notificationBuilder.setCustomContentView(remoteViews);
+        notificationBuilder.setCustomBigContentView(remoteViews);
         Notification notification = notificationBuilder.build();
         Intrinsics.checkNotNullExpressionValue(notification, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         startForeground(1, notification);
