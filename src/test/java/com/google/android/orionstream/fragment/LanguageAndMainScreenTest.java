@@ -3,7 +3,6 @@ package com.google.android.orionstream.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,12 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ads.loader.AdManager2;
-import app.base2.AppRuntime;
 import app.stream.ui.FragmentListPagerAdapter;
 
 import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
-import com.facebook.appevents.OooOO0O_2;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -26,44 +23,28 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * The first-run screens, opened the way the app opens them: in MainActivity's fragment host
  * (showFragment). The language choice stores the picked code and applies it; Done leads on to the
  * intro, whose last Next ends on the main screen; its bottom navigation switches the pages.
- * The settings store is opened the way StreamApplication's main-process branch opens it (that branch
- * is found by hidden names), and the bundled configuration is saved as a successful fetch leaves it.
- * The splash cannot run here (it fills the ObjectBox store, whose names are hidden), so it is taken off
- * before the activity starts. The 12 language codes and the settings keys are hidden strings, so the
- * codes are "" and every setting is kept under the key "".
+ * MainActivity is made behind the start's stops (MainActivityBehindStops). The 12 language codes and
+ * the settings keys are hidden strings, so the codes are "" and every setting is kept under the key "".
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageAndMainScreenTest {
-    private static final String KEY = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-
     private MainActivity activity;
 
     @Before
     public void startMainActivity() {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app.getFilesDir().getAbsolutePath(), null);
-        AppRuntime.kvStore = MMKV.defaultMMKV();
-        MMKV.defaultMMKV().encode(KEY, OooOO0O_2.OooOOO0(app, "default_config.json"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        ActivityController<MainActivity> controller = MainActivityBehindStops.create();
         activity = controller.get();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        Fragment splash = top();
-        assertEquals("MainActivity opens the splash first", SplashFragment.class, splash.getClass());
-        activity.getSupportFragmentManager().beginTransaction().remove(splash).commitNow();
-        activity.fragmentStack.remove(splash);
         controller.start().resume();
         // Every setting shares the key "": the configuration read at start gives way to the device
         // language, and the interstitial provider is made as the splash's ad request makes it.
-        MMKV.defaultMMKV().encode(KEY, Locale.getDefault().getLanguage());
+        MMKV.defaultMMKV().encode(MainActivityBehindStops.KEY, Locale.getDefault().getLanguage());
         AdManager2.instance.refreshProvider();
     }
 
@@ -82,7 +63,7 @@ public class LanguageAndMainScreenTest {
         idle();
         assertEquals("", Locale.getDefault().getLanguage());
         assertEquals("", activity.getResources().getConfiguration().locale.getLanguage());
-        assertEquals("IntroFragment", top().getClass().getSimpleName());
+        assertEquals("IntroFragment", MainActivityBehindStops.top(activity).getClass().getSimpleName());
     }
 
     @Test
@@ -94,7 +75,7 @@ public class LanguageAndMainScreenTest {
             intro.requireView().findViewById(R.id.next).performClick();
             idle();
         }
-        assertEquals("MainFragment", top().getClass().getSimpleName());
+        assertEquals("MainFragment", MainActivityBehindStops.top(activity).getClass().getSimpleName());
         assertEquals(-1, activity.getSupportFragmentManager().getFragments().indexOf(intro));
     }
 
@@ -119,10 +100,6 @@ public class LanguageAndMainScreenTest {
         activity.showFragment((BaseBindingFragment) fragment);
         idle();
         return (Fragment) fragment;
-    }
-
-    private Fragment top() {
-        return activity.getSupportFragmentManager().findFragmentById(com.google.android.orionstream.R.id.main_host_fragment);
     }
 
     private void idle() {

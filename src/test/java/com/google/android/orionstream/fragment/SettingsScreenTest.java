@@ -9,20 +9,16 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import app.base2.AppRuntime;
 
 import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
-import com.facebook.appevents.OooOO0O_2;
 import com.google.android.orionstream.activity.WebViewActivity;
-import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -30,9 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The settings screen's rows: privacy opens WebViewActivity, share offers the configured link to
  * other apps, language opens the language choice on top. The screen is opened the way the app opens
- * it (MainActivity.showFragment), behind the stops LanguageAndMainScreenTest describes: the settings
- * store is opened as StreamApplication's main-process branch would (hidden names), the configuration
- * is saved as a successful fetch leaves it, and the splash (ObjectBox, hidden names) is taken off.
+ * it (MainActivity.showFragment), behind the start's stops (MainActivityBehindStops).
  * The screen's native ad is placed by a helper in a kotlin.* package, which Robolectric loads outside
  * the sandbox, where the settings store is not open; so the installed version is made the
  * configuration's version, the copy the app treats as under review, which shows no ads. The window
@@ -41,25 +35,15 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private static final String KEY = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-
     private MainActivity activity;
     private Fragment settings;
 
     @Before
     public void showSettings() {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app.getFilesDir().getAbsolutePath(), null);
-        AppRuntime.kvStore = MMKV.defaultMMKV();
-        MMKV.defaultMMKV().encode(KEY, OooOO0O_2.OooOOO0(app, "default_config.json"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        ActivityController<MainActivity> controller = MainActivityBehindStops.create();
         activity = controller.get();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        Fragment splash = top();
-        assertEquals(SplashFragment.class, splash.getClass());
-        activity.getSupportFragmentManager().beginTransaction().remove(splash).commitNow();
-        activity.fragmentStack.remove(splash);
         controller.start().resume().visible();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.0.0";
         settings = new SettingsFragment();
         activity.showFragment((BaseBindingFragment) settings);
@@ -89,11 +73,7 @@ public class SettingsScreenTest {
     public void languageOpensTheLanguageChoice() {
         settings.requireView().findViewById(R.id.layout_language).performClick();
         idle();
-        assertEquals(LanguageFragment.class, top().getClass());
-    }
-
-    private Fragment top() {
-        return activity.getSupportFragmentManager().findFragmentById(com.google.android.orionstream.R.id.main_host_fragment);
+        assertEquals(LanguageFragment.class, MainActivityBehindStops.top(activity).getClass());
     }
 
     /** Also lets the host's one-tap guard reset, which it posts to the tapped view 350 ms later. */

@@ -14,16 +14,13 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
-import app.base2.AppRuntime;
 
 import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
-import com.facebook.appevents.OooOO0O_2;
 import com.google.android.orionstream.activity.WebStreamActivity;
 import com.google.android.orionstream.bean.WatchHistory;
 import com.google.android.orionstream.fragment.BaseBindingFragment;
-import com.google.android.orionstream.fragment.SplashFragment;
-import com.tencent.mmkv.MMKV;
+import com.google.android.orionstream.fragment.MainActivityBehindStops;
 
 import java.time.Duration;
 
@@ -39,31 +36,18 @@ import org.robolectric.android.controller.ActivityController;
  * Playing a title: the movie and TV play screens build the player page address from the bundled
  * configuration's first stream line and load it into their web view, and the page's fullscreen video
  * moves to WebStreamActivity until the page leaves fullscreen. The screens are opened the way the app
- * opens them (MainActivity.showFragment), behind the stops LanguageAndMainScreenTest describes: the
- * settings store is opened as StreamApplication's main-process branch would (hidden names), the
- * configuration is saved as a successful fetch leaves it, and the splash is taken off. The play
- * history is kept in the ObjectBox store, which only that hidden branch opens, so each play screen
+ * opens them (MainActivity.showFragment), behind the start's stops (MainActivityBehindStops). The play
+ * history is kept in the ObjectBox store, which only StreamApplication's hidden branch opens, so each play screen
  * stops where it records the play (CommonHelper.saveEpisodeHistory), after the page is loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayScreensTest {
-    private static final String KEY = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-
     private MainActivity activity;
 
     @Before
     public void startMainActivity() {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app.getFilesDir().getAbsolutePath(), null);
-        AppRuntime.kvStore = MMKV.defaultMMKV();
-        MMKV.defaultMMKV().encode(KEY, OooOO0O_2.OooOOO0(app, "default_config.json"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        ActivityController<MainActivity> controller = MainActivityBehindStops.create();
         activity = controller.get();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        Fragment splash = activity.getSupportFragmentManager().findFragmentById(com.google.android.orionstream.R.id.main_host_fragment);
-        assertEquals(SplashFragment.class, splash.getClass());
-        activity.getSupportFragmentManager().beginTransaction().remove(splash).commitNow();
-        activity.fragmentStack.remove(splash);
         controller.start().resume();
     }
 
