@@ -7,15 +7,12 @@ import config.AdConfigs;
 import app.ads.loader.AdLoaderHelper;
 import app.ads.loader.AdManager2;
 import app.ads.loader.AdProvider;
-import app.firebase.ModuleRegistry;
 import kotlin.jvm.functions.Function0;
-import app.messaging.TransportHolder;
 import kotlin.text.StringsKt;
 import app.ui.dialog.ShowUpdateDialog;
 
 import com.facebook.appevents.OooOO0O_2;
 import com.facebook.appevents.cloudbridge.OooO0OO_2;
-import com.facebook.o00O0O;
 import com.google.android.exoplayer2.OooOOO_2;
 import com.google.android.orionstream.aws.AwsConfig;
 import com.google.android.orionstream.aws.UpdateInfo;
@@ -53,14 +50,9 @@ public final class UpdateDialogAction implements Function0 {
 				int i = MainActivity.sessionState;
 				try {
 					if (!StringsKt.isBlank(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}))) {
-						TransportHolder transport = FirebaseMessaging.OooOO0o;
-						FirebaseMessaging instance;
-						synchronized (FirebaseMessaging.class) {
-							instance = FirebaseMessaging.getInstance(ModuleRegistry.getApp());
-						}
+						FirebaseMessaging instance = FirebaseMessaging.getInstance();
 						String topic = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-						o00O0O continuation = new o00O0O(topic);
-						instance.OooO0oo.onSuccessTask(continuation).addOnCompleteListener(new OooOOO_2());
+						instance.subscribeToTopic(topic).addOnCompleteListener(new OooOOO_2());
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
