@@ -1,0 +1,79 @@
+package com.google.android.orionstream.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.evlavio.safe.orion.stream.activity.MainActivity;
+import com.google.android.orionstream.R;
+import com.google.android.orionstream.fragment.stream.HomeSublistFragment;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The back key: a screen opened on top (a home section's full list) goes back to the one under it;
+ * on the main screen it asks with the exit dialog, whose Cancel stays and whose Exit closes the app. MainActivity is made behind
+ * the start's stops (MainActivityBehindStops). The window is not shown (the home tab's native ad would
+ * then be placed by a helper in a kotlin.* package, which Robolectric loads outside the sandbox), so
+ * the test plays the window's part: the key goes to MainActivity.onKeyDown, and where the activity
+ * does not take it there, the key's release runs onBackPressed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackNavigationTest {
+    private MainActivity activity;
+    private MainFragment main;
+
+    @Before
+    public void showMainThenASection() {
+        ActivityController<MainActivity> controller = MainActivityBehindStops.create();
+        activity = controller.get();
+        controller.start().resume();
+        main = new MainFragment();
+        activity.showFragment((BaseBindingFragment) main);
+        activity.showFragment(new HomeSublistFragment(8, "Streaming", false));
+        idle();
+    }
+
+    private void back() {
+        if (activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))) {
+            activity.onBackPressed();
+        }
+        idle();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void backLeavesTheSectionForTheMainScreenWhereItAsksBeforeExiting() {
+        back();
+        assertSame(main, MainActivityBehindStops.top(activity));
+        assertEquals(1, activity.fragmentStack.size());
+
+        back();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        exit.findViewById(R.id.app_cancel).performClick();
+        assertFalse(exit.isShowing());
+        assertFalse(activity.isFinishing());
+
+        back();
+        exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.app_exit).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
