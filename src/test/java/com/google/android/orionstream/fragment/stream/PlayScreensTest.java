@@ -1,11 +1,13 @@
 package com.google.android.orionstream.fragment.stream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,14 +15,21 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
+import com.facebook.appevents.OooOO0O_2;
 import com.google.android.orionstream.activity.WebStreamActivity;
+import com.google.android.orionstream.aws.AwsConfig;
+import com.google.android.orionstream.aws.AwsModel;
 import com.google.android.orionstream.bean.WatchHistory;
 import com.google.android.orionstream.fragment.BaseBindingFragment;
 import com.google.android.orionstream.fragment.MainActivityBehindStops;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.time.Duration;
 
@@ -31,11 +40,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Playing a title: the movie and TV play screens build the player page address from the bundled
  * configuration's first stream line and load it into their web view, and the page's fullscreen video
- * moves to WebStreamActivity until the page leaves fullscreen. The screens are opened the way the app
+ * moves to WebStreamActivity until the page leaves fullscreen; the line dialog switches to another stream
+ * line of the configuration and loads its page. The screens are opened the way the app
  * opens them (MainActivity.showFragment), behind the start's stops (MainActivityBehindStops). The play
  * history is kept in the ObjectBox store, which only StreamApplication's hidden branch opens, so each play screen
  * stops where it records the play (CommonHelper.saveEpisodeHistory), after the page is loaded.
@@ -91,6 +102,36 @@ public class PlayScreensTest {
         assertEquals(WebStreamActivity.class.getName(), started.getComponent().getClassName());
         chrome.onHideCustomView();
         assertTrue(hidden[0]);
+    }
+
+    @Test
+    public void pickingAnotherLineInTheLineDialogLoadsThatLinesPage() {
+        // A fetched configuration with a second stream line.
+        Application app = RuntimeEnvironment.getApplication();
+        Gson gson = new Gson();
+        JsonObject config = gson.fromJson(OooOO0O_2.OooOOO0(app, "default_config.json"), JsonObject.class);
+        JsonObject second = config.getAsJsonObject("streamInfo").getAsJsonArray("lines").get(0).getAsJsonObject().deepCopy();
+        second.addProperty("id", 2);
+        second.addProperty("movie", "https://line2.example.com/movie/%d");
+        config.getAsJsonObject("streamInfo").getAsJsonArray("lines").add(second);
+        AwsConfig.INSTANCE.setAwsModel(gson.fromJson(config, AwsModel.class));
+
+        WatchHistory movie = new WatchHistory();
+        movie.setDbId(550);
+        MoviePlayWebFragment player = new MoviePlayWebFragment(movie);
+        WebView web = play(player);
+        player.requireView().findViewById(R.id.lines).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog lines = ShadowDialog.getLatestDialog();
+        RecyclerView list = lines.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        list.getChildAt(1).performClick();
+        assertEquals("https://line2.example.com/movie/550", shadowOf(web).getLastLoadedUrl());
+        assertFalse(lines.isShowing());
     }
 
     /** Opens the play screen in the host; it stops at the play history (no ObjectBox store here). */
