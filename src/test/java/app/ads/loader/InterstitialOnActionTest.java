@@ -29,7 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * An interstitial on a user action (the discover list's filters, the details' tabs, ...), through
@@ -63,9 +62,7 @@ public class InterstitialOnActionTest {
 
     @Before
     public void startMainActivity() {
-        ActivityController<MainActivity> controller = MainActivityBehindStops.create();
-        activity = controller.get();
-        controller.start().resume();
+        activity = MainActivityBehindStops.resumed();
         AdManager2.instance.currentProvider = null;
         AdManager2.instance.refreshProvider();
         provider = (AdMobInterstitialProvider) AdManager2.instance.currentProvider;

@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -38,9 +37,7 @@ public class BackNavigationTest {
 
     @Before
     public void showMainThenASection() {
-        ActivityController<MainActivity> controller = MainActivityBehindStops.create();
-        activity = controller.get();
-        controller.start().resume();
+        activity = MainActivityBehindStops.resumed();
         main = new MainFragment();
         activity.showFragment((BaseBindingFragment) main);
         activity.showFragment(new HomeSublistFragment(8, "Streaming", false));

@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The first-run screens, opened the way the app opens them: in MainActivity's fragment host
@@ -39,9 +38,7 @@ public class LanguageAndMainScreenTest {
 
     @Before
     public void startMainActivity() {
-        ActivityController<MainActivity> controller = MainActivityBehindStops.create();
-        activity = controller.get();
-        controller.start().resume();
+        activity = MainActivityBehindStops.resumed();
         // Every setting shares the key "": the configuration read at start gives way to the device
         // language, and the interstitial provider is made as the splash's ad request makes it.
         MMKV.defaultMMKV().encode(MainActivityBehindStops.KEY, Locale.getDefault().getLanguage());

@@ -45,6 +45,11 @@ public final class MainActivityBehindStops {
         return controller;
     }
 
+    /** The activity made by create(), started and resumed. */
+    public static MainActivity resumed() {
+        return create().start().resume().get();
+    }
+
     /** The screen on top of MainActivity's fragment host. */
     public static Fragment top(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(com.google.android.orionstream.R.id.main_host_fragment);

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import app.ads.analytics.UpdateTask;
 
-import com.evlavio.safe.orion.stream.activity.MainActivity;
 import com.facebook.appevents.OooOO0O_2;
 import com.google.android.orionstream.R;
 import com.google.android.orionstream.aws.AwsConfig;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -42,8 +40,7 @@ public class UpdateDialogTest {
     private static final String PACK = "com.example.next";
 
     private Dialog showUpdate(boolean force) {
-        ActivityController<MainActivity> controller = MainActivityBehindStops.create();
-        controller.start().resume();
+        MainActivityBehindStops.resumed();
         Application app = RuntimeEnvironment.getApplication();
         Gson gson = new Gson();
         JsonObject config = gson.fromJson(OooOO0O_2.OooOOO0(app, "default_config.json"), JsonObject.class);

@@ -39,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -57,9 +56,7 @@ public class PlayScreensTest {
 
     @Before
     public void startMainActivity() {
-        ActivityController<MainActivity> controller = MainActivityBehindStops.create();
-        activity = controller.get();
-        controller.start().resume();
+        activity = MainActivityBehindStops.resumed();
     }
 
     @Test
