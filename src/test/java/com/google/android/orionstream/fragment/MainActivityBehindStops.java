@@ -10,6 +10,10 @@ import app.base2.AppRuntime;
 
 import com.evlavio.safe.orion.stream.activity.MainActivity;
 import com.facebook.appevents.OooOO0O_2;
+import com.google.android.orionstream.aws.AwsConfig;
+import com.google.android.orionstream.aws.AwsModel;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
@@ -34,7 +38,7 @@ public final class MainActivityBehindStops {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app.getFilesDir().getAbsolutePath(), null);
         AppRuntime.kvStore = MMKV.defaultMMKV();
-        MMKV.defaultMMKV().encode(KEY, OooOO0O_2.OooOOO0(app, "default_config.json"));
+        MMKV.defaultMMKV().encode(KEY, bundledConfigText());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         MainActivity activity = controller.get();
         activity.getSupportFragmentManager().executePendingTransactions();
@@ -48,6 +52,20 @@ public final class MainActivityBehindStops {
     /** The activity made by create(), started and resumed. */
     public static MainActivity resumed() {
         return create().start().resume().get();
+    }
+
+    private static String bundledConfigText() {
+        return OooOO0O_2.OooOOO0(RuntimeEnvironment.getApplication(), "default_config.json");
+    }
+
+    /** The bundled configuration as JSON, to change before fetched() applies it. */
+    public static JsonObject bundledConfig() {
+        return new Gson().fromJson(bundledConfigText(), JsonObject.class);
+    }
+
+    /** Applies a configuration the way a successful fetch does (AwsConfig.setAwsModel). */
+    public static void fetched(JsonObject config) {
+        AwsConfig.INSTANCE.setAwsModel(new Gson().fromJson(config, AwsModel.class));
     }
 
     /** The screen on top of MainActivity's fragment host. */

@@ -16,11 +16,7 @@ import android.widget.TextView;
 
 import app.ads.analytics.UpdateTask;
 
-import com.facebook.appevents.OooOO0O_2;
 import com.google.android.orionstream.R;
-import com.google.android.orionstream.aws.AwsConfig;
-import com.google.android.orionstream.aws.AwsModel;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -41,14 +37,12 @@ public class UpdateDialogTest {
 
     private Dialog showUpdate(boolean force) {
         MainActivityBehindStops.resumed();
-        Application app = RuntimeEnvironment.getApplication();
-        Gson gson = new Gson();
-        JsonObject config = gson.fromJson(OooOO0O_2.OooOOO0(app, "default_config.json"), JsonObject.class);
+        JsonObject config = MainActivityBehindStops.bundledConfig();
         JsonObject update = config.getAsJsonObject("updateInfo");
         update.addProperty("enable", true);
         update.addProperty("force", force);
         update.addProperty("pack", PACK);
-        AwsConfig.INSTANCE.setAwsModel(gson.fromJson(config, AwsModel.class));
+        MainActivityBehindStops.fetched(config);
         EventBus.getDefault().post(new UpdateTask());
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowDialog.getLatestDialog();

@@ -20,15 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
-import com.facebook.appevents.OooOO0O_2;
 import com.google.android.orionstream.activity.WebStreamActivity;
-import com.google.android.orionstream.aws.AwsConfig;
-import com.google.android.orionstream.aws.AwsModel;
 import com.google.android.orionstream.bean.WatchHistory;
 import com.google.android.orionstream.fragment.BaseBindingFragment;
 import com.google.android.orionstream.fragment.MainActivityBehindStops;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -104,14 +100,12 @@ public class PlayScreensTest {
     @Test
     public void pickingAnotherLineInTheLineDialogLoadsThatLinesPage() {
         // A fetched configuration with a second stream line.
-        Application app = RuntimeEnvironment.getApplication();
-        Gson gson = new Gson();
-        JsonObject config = gson.fromJson(OooOO0O_2.OooOOO0(app, "default_config.json"), JsonObject.class);
+        JsonObject config = MainActivityBehindStops.bundledConfig();
         JsonObject second = config.getAsJsonObject("streamInfo").getAsJsonArray("lines").get(0).getAsJsonObject().deepCopy();
         second.addProperty("id", 2);
         second.addProperty("movie", "https://line2.example.com/movie/%d");
         config.getAsJsonObject("streamInfo").getAsJsonArray("lines").add(second);
-        AwsConfig.INSTANCE.setAwsModel(gson.fromJson(config, AwsModel.class));
+        MainActivityBehindStops.fetched(config);
 
         WatchHistory movie = new WatchHistory();
         movie.setDbId(550);
