@@ -1,9 +1,8 @@
 package com.google.android.orionstream.aws
 
 import android.app.Activity
-import android.util.Log
+import app.base2.AppRuntime
 import app.core.BaseApplication
-import com.tencent.mmkv.MMKV
 
 /**
  * Which user segment this install belongs to. A review user runs the version that the remote
@@ -34,10 +33,10 @@ object UserRole {
     val isNotReviewUser: Boolean
         get() = !isReview()
 
-    fun isDeepLinkUser(): Boolean = MMKV.defaultMMKV().decodeBool(KEY_DEEP_LINK_USER)
+    fun isDeepLinkUser(): Boolean = AppRuntime.getStoredBoolean(KEY_DEEP_LINK_USER)
 
     fun setDeepLinkUser(value: Boolean) {
-        MMKV.defaultMMKV().encode(KEY_DEEP_LINK_USER, value)
+        AppRuntime.getKvStore()?.encode(KEY_DEEP_LINK_USER, value)
     }
 
     fun isCPCUser(): Boolean = isNotReviewUser && isDeepLinkUser()
@@ -53,7 +52,7 @@ object UserRole {
     /** True once the user has clicked as often as `Setting.userActivity` asks before an interstitial. */
     fun hasAdTrigger(): Boolean = userActivity >= AwsConfig.INSTANCE.setting.userActivity
 
+    /** MainActivity calls this at its start; the code does not say what it logs, so it logs nothing. */
     fun logAppInfo(activity: Activity) {
-        Log.i("UserRole", "${activity.packageName}: review=${isReview()} deepLink=${isDeepLinkUser()} cpc=${isCPCUser()}")
     }
 }
