@@ -1,7 +1,3 @@
-// The page chrome client that the play screens (kinds 2 and 3) and the web page screen (kind 1) set on their web
-// views; it keeps the web view's own handling of dialogs, titles and progress. On the play screens the page's video
-// going fullscreen is moved to WebStreamActivity (WebStreamLauncher) and leaving it closes that activity
-// (FullscreenDismissAction).
 package com.adcolony.sdk;
 
 import android.view.View;
@@ -11,6 +7,12 @@ import com.google.android.orionstream.fragment.BaseBindingFragment;
 import com.google.android.orionstream.fragment.stream.FullscreenDismissAction;
 import com.google.android.orionstream.fragment.stream.WebStreamLauncher;
 
+/**
+ * The page chrome client that the play screens (kinds 2 and 3) and the web page screen (kind 1) set on their web
+ * views; it keeps the web view's own handling of dialogs, titles and progress. On the play screens the page's video
+ * going fullscreen is moved to WebStreamActivity (WebStreamLauncher) and leaving it closes that activity
+ * (FullscreenDismissAction).
+ */
 public class o0O0O00_2 extends WebChromeClient {
     public final Object OooO00o;
     public final int OooO0O0;

@@ -1,6 +1,3 @@
-// The page client through which the play screens (kinds 2 and 3, owner a fragment) and the web page screen
-// (kind 1, owner an activity) load their pages. A loaded page shows the web view and hides the screen's loading
-// view; a failed main page hides the loading view and shows the screen's error layout.
 package com.facebook.internal;
 
 import android.view.View;
@@ -13,6 +10,11 @@ import androidx.fragment.app.Fragment;
 
 import com.evlavio.safe.orion.stream.R;
 
+/**
+ * The page client through which the play screens (kinds 2 and 3, owner a fragment) and the web page screen
+ * (kind 1, owner an activity) load their pages. A loaded page shows the web view and hides the screen's loading
+ * view; a failed main page hides the loading view and shows the screen's error layout.
+ */
 public class o00O00o0_2 extends WebViewClient {
     private final Object owner;
     private final int kind;
