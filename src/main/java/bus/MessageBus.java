@@ -3,7 +3,7 @@ package bus;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The app's one event bus under the name the player screens use: both accessors hand on to
+ * The app's one event bus under the name the player screens use: it hands on to
  * EventBus.getDefault(), where every other poster and subscriber is.
  */
 public final class MessageBus {
@@ -11,10 +11,6 @@ public final class MessageBus {
     }
 
     public static EventBus getDefault() {
-        return EventBus.getDefault();
-    }
-
-    public static EventBus getInstance() {
         return EventBus.getDefault();
     }
 }

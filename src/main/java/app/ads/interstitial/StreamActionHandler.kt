@@ -26,7 +26,7 @@ class StreamActionHandler(val target: Any, val kind: Int) : (Any?) -> Unit {
         when (kind) {
             1, 2 -> {
                 UserRole.addUserActivity()
-                (target as BaseBindingFragment<*>).showFragment(SearchFragment())
+                (target as BaseBindingFragment<*>).notifyListener(SearchFragment())
             }
             3 -> {
                 UserRole.addUserActivity()

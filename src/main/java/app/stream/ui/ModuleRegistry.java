@@ -155,17 +155,17 @@ public final class ModuleRegistry implements Function0 {
                 BaseBindingFragment baseBindingFragment = (MineFragment) payload;
                 int mineDefaultTab = MineFragment.defaultTab;
                 int index = flag.index;
-                ViewRootProvider binding = baseBindingFragment.binding2;
+                ViewRootProvider binding = baseBindingFragment.binding;
                 Intrinsics.checkNotNull(binding);
                 if (index == ((FragmentMineBinding) binding).viewPager.getCurrentItem()) {
                     if (flag.enabled) {
-                        ViewRootProvider shownBinding = baseBindingFragment.binding2;
+                        ViewRootProvider shownBinding = baseBindingFragment.binding;
                         Intrinsics.checkNotNull(shownBinding);
                         ImageView imageView = ((FragmentMineBinding) shownBinding).delete;
                         Intrinsics.checkNotNullExpressionValue(imageView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         com.facebook.internal.Oooo000_2.OooOOO(imageView);
                     } else {
-                        ViewRootProvider hiddenBinding = baseBindingFragment.binding2;
+                        ViewRootProvider hiddenBinding = baseBindingFragment.binding;
                         Intrinsics.checkNotNull(hiddenBinding);
                         ImageView imageView2 = ((FragmentMineBinding) hiddenBinding).delete;
                         Intrinsics.checkNotNullExpressionValue(imageView2, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
@@ -183,7 +183,7 @@ public final class ModuleRegistry implements Function0 {
                 String headerName = section.getHeaderName();
                 Intrinsics.checkNotNullParameter(headerName, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 HomeSublistFragment homeSublistFragment = new HomeSublistFragment(sectionId, headerName, tvMode);
-                historyFragment.showFragment(homeSublistFragment);
+                historyFragment.notifyListener(homeSublistFragment);
                 break;
             case 5:
                 HistoryFragment2 historyFragment2 = (HistoryFragment2) holder;

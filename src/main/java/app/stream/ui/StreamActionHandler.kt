@@ -256,7 +256,7 @@ class StreamActionHandler(
                 val genres = it as List<*>
                 if (listFrag.isAdded()) {
                     // The view binding must still be attached
-                    listFrag.getBinding2()!!
+                    listFrag.binding!!
                     val callback = StreamActionCallback(4, listFrag, genres, emptyView)
                     val template = TmdbUrls.buildLocalizedUrl()
                     val isTvShow = listFrag.isTvShow
@@ -282,7 +282,7 @@ class StreamActionHandler(
                 val credits = it as Credits
                 if (detailsFrag.isAdded()) {
                     // The view binding must still be attached
-                    detailsFrag.getBinding2()!!
+                    detailsFrag.binding!!
                     if (credits.cast.isNotEmpty()) {
                         val screenFilter = AwsConfig.INSTANCE.setting.visibleRows
                         castAdapter2.setItems(
@@ -300,7 +300,7 @@ class StreamActionHandler(
                             )
                         ) {
                             val directorView =
-                                (detailsFrag.getBinding2() as FragmentStreamDetailsBinding).director
+                                (detailsFrag.binding as FragmentStreamDetailsBinding).director
                             directorView.text = crewItem.name
                         }
                     }
@@ -328,10 +328,10 @@ class StreamActionHandler(
                 if (hasQuery != searchActive.element) {
                     searchActive.element = hasQuery
                     if (query.isNotBlank()) {
-                        val searchBinding = searchFrag.getBinding2() as FragmentStreamSearchBinding
+                        val searchBinding = searchFrag.binding as FragmentStreamSearchBinding
                         searchBinding.btnSearch.setImageResource(R.drawable.ic_search_red)
                     } else {
-                        val searchBinding = searchFrag.getBinding2() as FragmentStreamSearchBinding
+                        val searchBinding = searchFrag.binding as FragmentStreamSearchBinding
                         searchBinding.btnSearch.setImageResource(R.drawable.ic_search)
                     }
                 }
@@ -344,7 +344,7 @@ class StreamActionHandler(
                 var crewFound = false
                 if (detailsFrag2.isAdded()) {
                     // The view binding must still be attached
-                    detailsFrag2.getBinding2()!!
+                    detailsFrag2.binding!!
                     if (credits.cast.isNotEmpty()) {
                         val screenFilter2 = AwsConfig.INSTANCE.setting.visibleRows
                         castAdapter3.setItems(
@@ -362,7 +362,7 @@ class StreamActionHandler(
                             )
                         ) {
                             val directorView2 =
-                                (detailsFrag2.getBinding2() as FragmentStreamDetailsBinding).director
+                                (detailsFrag2.binding as FragmentStreamDetailsBinding).director
                             directorView2.text = crewItem2.name
                             crewFound = true
                         }
@@ -370,7 +370,7 @@ class StreamActionHandler(
                     // Without a matching job, fall back to the first crew member
                     if (!crewFound && credits.crew.isNotEmpty()) {
                         val directorView2 =
-                            (detailsFrag2.getBinding2() as FragmentStreamDetailsBinding).director
+                            (detailsFrag2.binding as FragmentStreamDetailsBinding).director
                         directorView2.text = credits.crew[0].name
                     }
                 }

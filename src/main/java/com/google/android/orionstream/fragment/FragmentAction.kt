@@ -109,7 +109,7 @@ class FragmentAction(
                 }
                 exitDialog.setCancelable(false)
                 exitDialog.setCanceledOnTouchOutside(false)
-                exitDialog.setButtons(
+                exitDialog.setClickListener(
                     OooO00o_2(23, exitDialog, currentActivity),
                     R.id.app_cancel, R.id.app_exit
                 )

@@ -42,7 +42,7 @@ class LanguageFragment(
     override fun onBindingsCreated() {
         if (!UserRole.isCPCUser()) return
 
-        adTimer.schedule(
+        timer.schedule(
             NativeRefreshTask(this, 1),
             0L,
             AwsConfig.INSTANCE.setting.nativeRefreshTs
@@ -122,7 +122,7 @@ class LanguageFragment(
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setLazyLoad(true)
+        setVisible(true)
     }
 
     companion object {

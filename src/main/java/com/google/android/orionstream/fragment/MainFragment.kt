@@ -54,16 +54,16 @@ open class MainFragment : BaseBindingFragment<FragmentMainBinding>(FragmentMainB
         list.add(f2)
         list.add(MineFragment())
         val pagerAdapter = FragmentListPagerAdapter(fragmentManager, list)
-        viewBinding.contentHolderViewPager.offscreenPageLimit = list.size
-        viewBinding.contentHolderViewPager.adapter = pagerAdapter
-        viewBinding.bnve.itemIconTintList = null
+        binding.contentHolderViewPager.offscreenPageLimit = list.size
+        binding.contentHolderViewPager.adapter = pagerAdapter
+        binding.bnve.itemIconTintList = null
         val posSelected = Ref.IntRef()
         posSelected.element = -1
         val codePos = SparseIntArray(list.size)
         codePos.put(R.id.tab_home, 0)
         codePos.put(R.id.tab_feature, 1)
         codePos.put(R.id.tab_more, 2)
-        viewBinding.bnve.setOnNavigationItemSelectedListener(
+        binding.bnve.setOnNavigationItemSelectedListener(
             NavItemMapping(codePos, posSelected, this)
         )
     }
@@ -81,7 +81,7 @@ open class MainFragment : BaseBindingFragment<FragmentMainBinding>(FragmentMainB
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setLazyLoad(false)
+        setVisible(false)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -38,7 +38,7 @@ public final class MineActionHandler implements Function1 {
                 int i2 = MineFragment.defaultTab;
                 Intrinsics.checkNotNullParameter(it, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
-                mineFragment.showFragment(new SettingsFragment());
+                mineFragment.notifyListener(new SettingsFragment());
 
                 return unit;
             default:

@@ -60,13 +60,13 @@ public class MineFragment extends BaseBindingFragment {
     @Override
     public final void onInvisible() {
         if (isAdded()) {
-            ViewRootProvider bindingFragment = this.binding2;
+            ViewRootProvider bindingFragment = this.binding;
             Intrinsics.checkNotNull(bindingFragment);
             if (((FragmentMineBinding) bindingFragment).adBanner != null) {
-                ViewRootProvider bindingFragment2 = this.binding2;
+                ViewRootProvider bindingFragment2 = this.binding;
                 Intrinsics.checkNotNull(bindingFragment2);
                 ((FragmentMineBinding) bindingFragment2).adBanner.removeAllViews();
-                ViewRootProvider bindingFragment3 = this.binding2;
+                ViewRootProvider bindingFragment3 = this.binding;
                 Intrinsics.checkNotNull(bindingFragment3);
                 FrameLayout frameLayout = ((FragmentMineBinding) bindingFragment3).adBanner;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
@@ -79,7 +79,7 @@ public class MineFragment extends BaseBindingFragment {
     @Override
     public final void onLazyLoad() {
         int i = 0;
-        ViewRootProvider bindingFragment = this.binding2;
+        ViewRootProvider bindingFragment = this.binding;
         Intrinsics.checkNotNull(bindingFragment);
         ((FragmentMineBinding) bindingFragment).tabLayout.setOnTabSelectListener(new PageChangeListener(this, 0));
         this.titles.clear();
@@ -100,31 +100,31 @@ public class MineFragment extends BaseBindingFragment {
             historyFragment2.setArguments(bundle2);
             fragments.add(historyFragment2);
         }
-        ViewRootProvider bindingFragment2 = this.binding2;
+        ViewRootProvider bindingFragment2 = this.binding;
         Intrinsics.checkNotNull(bindingFragment2);
         View view = ((FragmentMineBinding) bindingFragment2).setting;
         Intrinsics.checkNotNullExpressionValue(view, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         view.setOnClickListener(new ClickGuardListener(new MineActionHandler(this, 0), view));
-        ViewRootProvider bindingFragment3 = this.binding2;
+        ViewRootProvider bindingFragment3 = this.binding;
         Intrinsics.checkNotNull(bindingFragment3);
         View view2 = ((FragmentMineBinding) bindingFragment3).delete;
         Intrinsics.checkNotNullExpressionValue(view2, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         view2.setOnClickListener(new ClickGuardListener(new MineActionHandler(this, 1), view2));
-        ViewRootProvider bindingFragment4 = this.binding2;
+        ViewRootProvider bindingFragment4 = this.binding;
         Intrinsics.checkNotNull(bindingFragment4);
         ((FragmentMineBinding) bindingFragment4).viewPager.setPagingEnabled(true);
-        ViewRootProvider bindingFragment5 = this.binding2;
+        ViewRootProvider bindingFragment5 = this.binding;
         Intrinsics.checkNotNull(bindingFragment5);
         ((FragmentMineBinding) bindingFragment5).viewPager.addOnPageChangeListener(new TabPageChangeListener(this));
         FragmentManager childFragmentManager = getChildFragmentManager();
         pagerAdapter = new FragmentTabAdapter(childFragmentManager, fragments, titles);
-        ViewRootProvider bindingFragment6 = this.binding2;
+        ViewRootProvider bindingFragment6 = this.binding;
         Intrinsics.checkNotNull(bindingFragment6);
         ((FragmentMineBinding) bindingFragment6).viewPager.setAdapter(this.pagerAdapter);
-        ViewRootProvider bindingFragment7 = this.binding2;
+        ViewRootProvider bindingFragment7 = this.binding;
         Intrinsics.checkNotNull(bindingFragment7);
         SlidingTabLayout slidingTabLayout = ((FragmentMineBinding) bindingFragment7).tabLayout;
-        ViewRootProvider bindingFragment8 = this.binding2;
+        ViewRootProvider bindingFragment8 = this.binding;
         Intrinsics.checkNotNull(bindingFragment8);
         slidingTabLayout.setViewPager(((FragmentMineBinding) bindingFragment8).viewPager);
         Fragment currentFragment = getCurrentFragment();
@@ -139,13 +139,13 @@ public class MineFragment extends BaseBindingFragment {
             }
             // Hide the delete button while the watchlist is empty
             if (i != 0) {
-                ViewRootProvider bindingFragment9 = this.binding2;
+                ViewRootProvider bindingFragment9 = this.binding;
                 Intrinsics.checkNotNull(bindingFragment9);
                 ImageView imageView = ((FragmentMineBinding) bindingFragment9).delete;
                 Intrinsics.checkNotNullExpressionValue(imageView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOOO(imageView);
             } else {
-                ViewRootProvider bindingFragment10 = this.binding2;
+                ViewRootProvider bindingFragment10 = this.binding;
                 Intrinsics.checkNotNull(bindingFragment10);
                 ImageView imageView2 = ((FragmentMineBinding) bindingFragment10).delete;
                 Intrinsics.checkNotNullExpressionValue(imageView2, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
@@ -158,7 +158,7 @@ public class MineFragment extends BaseBindingFragment {
         FragmentTabAdapter adapter = pagerAdapter;
         Fragment fragment;
         if (adapter != null) {
-            ViewRootProvider bindingFragment = this.binding2;
+            ViewRootProvider bindingFragment = this.binding;
             Intrinsics.checkNotNull(bindingFragment);
             fragment = adapter.getItem(((FragmentMineBinding) bindingFragment).viewPager.getCurrentItem());
         } else {

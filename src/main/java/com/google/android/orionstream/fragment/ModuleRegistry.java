@@ -87,7 +87,7 @@ public final class ModuleRegistry implements Function1<Object, Unit> {
                 int i6 = SettingsFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(it5, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole.INSTANCE.addUserActivity();
-                settingsFragment.showFragment(new LanguageFragment(false));
+                settingsFragment.notifyListener(new LanguageFragment(false));
                 return UNIT;
         }
     }

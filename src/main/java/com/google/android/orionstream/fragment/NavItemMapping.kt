@@ -22,7 +22,7 @@ class NavItemMapping(
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val position = idMap.get(item.itemId)
         if (callback.element != position) {
-            factory.viewBinding!!.contentHolderViewPager.setCurrentItem(position, false)
+            factory.binding!!.contentHolderViewPager.setCurrentItem(position, false)
             callback.element = position
         }
         return true

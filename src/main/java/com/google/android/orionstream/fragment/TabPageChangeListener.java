@@ -32,7 +32,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
     public final void onPageSelected(int i) {
         MineFragment mineFragment = fragment;
         mineFragment.isEditMode = false;
-        ViewRootProvider bindingFragment = mineFragment.binding2;
+        ViewRootProvider bindingFragment = mineFragment.binding;
         Intrinsics.checkNotNull(bindingFragment);
         ((FragmentMineBinding) bindingFragment).delete.setImageResource(R.drawable.ic_list_delete);
         for (Fragment next : (ArrayList<Fragment>) fragment.fragments) {

@@ -94,7 +94,7 @@ public final class BindingAction implements Function2 {
                 PeopleDetails details = (PeopleDetails) arg2;
                 int startPage = TvSeasonsFragment.START_PAGE;
                 if (seasonsFragment.isAdded()) {
-                    Intrinsics.checkNotNull(seasonsFragment.binding2);
+                    Intrinsics.checkNotNull(seasonsFragment.binding);
                     if (loaded) {
                         String birthday;
                         if (details != null) {
@@ -107,12 +107,12 @@ public final class BindingAction implements Function2 {
                                 || Intrinsics.areEqual(birthday, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}))
                                 ? OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}) : birthday;
 
-                        ViewRootProvider binding = seasonsFragment.binding2;
+                        ViewRootProvider binding = seasonsFragment.binding;
                         Intrinsics.checkNotNull(binding);
                         ((FragmentTvSeasonsListBinding) binding).genresList
                                 .setText((details != null ? details.getKnown_for_department() : null) + "   " + birthdayText);
 
-                        ViewRootProvider overviewBinding = seasonsFragment.binding2;
+                        ViewRootProvider overviewBinding = seasonsFragment.binding;
                         Intrinsics.checkNotNull(overviewBinding);
                         TextView overview = ((FragmentTvSeasonsListBinding) overviewBinding).overview;
                         String biography = null;

@@ -34,7 +34,7 @@ public final class EpisodeTagAdapter extends TagAdapter {
 	@Override
 	public final View getView(Object t) {
 		FlowBase m = (FlowBase) t;
-		View v = inflater.inflate(R.layout.item_tv_episodes_item, ((FragmentStreamDetailsBinding) fragment.binding2).episodeList, false);
+		View v = inflater.inflate(R.layout.item_tv_episodes_item, ((FragmentStreamDetailsBinding) fragment.binding).episodeList, false);
 		((BLTextView) v.findViewById(R.id.label)).setText(m.getDisplayName());
 		return v;
 	}

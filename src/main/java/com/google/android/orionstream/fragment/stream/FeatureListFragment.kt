@@ -61,10 +61,10 @@ class FeatureListFragment(val isTvShow: Boolean) :
       initRecyclerView()
       CommonUtils.bindScrollAndClick(
         requireContext(),
-        viewBinding!!.recyclerView,
-        viewBinding!!.backTop
+        binding!!.recyclerView,
+        binding!!.backTop
       )
-      val sort = viewBinding!!.sort
+      val sort = binding!!.sort
       sort.setOnClickListener(ClickGuardListener(SortDialogAction(this, 0), sort))
     } catch (e: Exception) {
       e.printStackTrace()
@@ -156,12 +156,12 @@ class FeatureListFragment(val isTvShow: Boolean) :
     adapter.setHasStableIds(true)
     gridAdapter?.animationEnable = true
 
-    viewBinding!!.recyclerView.setHasFixedSize(true)
-    viewBinding!!.recyclerView.addItemDecoration(GridSpacingDecoration(OooOO0O_2.OooO(3), BaseApplication.screenType))
+    binding!!.recyclerView.setHasFixedSize(true)
+    binding!!.recyclerView.addItemDecoration(GridSpacingDecoration(OooOO0O_2.OooO(3), BaseApplication.screenType))
     val gridLayoutManager = GridLayoutManager(context, BaseApplication.screenType)
-    viewBinding!!.recyclerView.layoutManager = gridLayoutManager
+    binding!!.recyclerView.layoutManager = gridLayoutManager
     gridLayoutManager.spanSizeLookup = FeatureSpanLookup(this, 0)
-    viewBinding!!.recyclerView.adapter = gridAdapter
+    binding!!.recyclerView.adapter = gridAdapter
     gridAdapter?.setEmptyView(com.evlavio.safe.orion.stream.R.layout.view_list_loading_emptyview)
     gridAdapter?.setNewData(ArrayList())
     gridAdapter?.loadMoreModule?.loadMoreView = LoadMoreViewProvider(1)
@@ -182,7 +182,7 @@ class FeatureListFragment(val isTvShow: Boolean) :
 
     val inflater = layoutInflater
     if (isAdded) {
-      viewBinding!!
+      binding!!
       flowLayout.setMaxSelectCount(1)
       flowLayout.setAdapter(FlowTagAdapter(list, this, inflater, flowLayout))
     }

@@ -35,7 +35,7 @@ public final class FlowTagAdapter extends TagAdapter {
         FeatureListFragment fragment = this.fragment;
         View view;
         if (fragment.isAdded()) {
-            Intrinsics.checkNotNull(fragment.binding2);
+            Intrinsics.checkNotNull(fragment.binding);
             view = inflater.inflate(R.layout.item_flow_text, flowLayout, false);
             Intrinsics.checkNotNull(view, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             ((TextView) view).setText(item.getDisplayName());

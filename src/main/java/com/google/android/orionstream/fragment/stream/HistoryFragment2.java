@@ -61,11 +61,11 @@ public final class HistoryFragment2
         this.getContext();
         GridLayoutManager layoutManager = new MyGridLayoutManager(BaseApplication.screenType);
         layoutManager.setSpanSizeLookup(new FeatureSpanLookup(this, 3));
-        FragmentHistoryBinding binding = (FragmentHistoryBinding)this.binding2;
+        FragmentHistoryBinding binding = (FragmentHistoryBinding)this.binding;
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding = (FragmentHistoryBinding)this.binding2;
+        binding = (FragmentHistoryBinding)this.binding;
         binding.recyclerView.addItemDecoration(spacingDecoration);
-        binding = (FragmentHistoryBinding)this.binding2;
+        binding = (FragmentHistoryBinding)this.binding;
         binding.recyclerView.setAdapter(this.adapter);
         WatchHistoryAdapter currentAdapter = this.adapter;
         if (currentAdapter != null) {
@@ -83,9 +83,9 @@ public final class HistoryFragment2
         }
 
         Context backTopContext = this.requireContext();
-        FragmentHistoryBinding listBinding = (FragmentHistoryBinding)this.binding2;
+        FragmentHistoryBinding listBinding = (FragmentHistoryBinding)this.binding;
         RecyclerView recyclerView = listBinding.recyclerView;
-        FragmentHistoryBinding buttonBinding = (FragmentHistoryBinding)this.binding2;
+        FragmentHistoryBinding buttonBinding = (FragmentHistoryBinding)this.binding;
         ImageView backTop = buttonBinding.backTop;
         CommonUtils.bindScrollAndClick(backTopContext, recyclerView, backTop);
         List history = CommonHelper.loadHistory(101);

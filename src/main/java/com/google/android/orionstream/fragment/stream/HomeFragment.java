@@ -32,7 +32,7 @@ public class HomeFragment extends BaseBindingFragment {
 
     @Override // com.google.android.orionstream.fragment.BaseBindingFragment
     public final void onLazyLoad() {
-        Object binding = this.binding2;
+        Object binding = this.binding;
         Intrinsics.checkNotNull(binding);
         ((FragmentHomeBinding) binding).tabLayout.setOnTabSelectListener(new PageChangeListener(this, 1));
         this.tabTitles.clear();
@@ -47,23 +47,23 @@ public class HomeFragment extends BaseBindingFragment {
                 com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         tabTitles.add(string);
         fragments.add(new FeatureListFragment(true));
-        Object binding3 = this.binding2;
+        Object binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
         ((FragmentHomeBinding) binding3).viewPager.setPagingEnabled(true);
-        Object binding4 = this.binding2;
+        Object binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
         ((FragmentHomeBinding) binding4).viewPager.addOnPageChangeListener(new HomePageChangeListener(this));
-        Object binding5 = this.binding2;
+        Object binding5 = this.binding;
         Intrinsics.checkNotNull(binding5);
         ((FragmentHomeBinding) binding5).viewPager
                 .setAdapter(new FragmentTabAdapter(getChildFragmentManager(), fragments, tabTitles));
-        Object binding6 = this.binding2;
+        Object binding6 = this.binding;
         Intrinsics.checkNotNull(binding6);
         SlidingTabLayout slidingTabLayout = ((FragmentHomeBinding) binding6).tabLayout;
-        Object binding7 = this.binding2;
+        Object binding7 = this.binding;
         Intrinsics.checkNotNull(binding7);
         slidingTabLayout.setViewPager(((FragmentHomeBinding) binding7).viewPager);
-        Object binding8 = this.binding2;
+        Object binding8 = this.binding;
         Intrinsics.checkNotNull(binding8);
         View view = ((FragmentHomeBinding) binding8).search;
         Intrinsics.checkNotNullExpressionValue(view,

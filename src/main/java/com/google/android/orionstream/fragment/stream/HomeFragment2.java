@@ -44,7 +44,7 @@ public class HomeFragment2 extends BaseBindingFragment {
 
     @Override
     public final void onLazyLoad() {
-        ((FragmentHomeBinding) binding2).tabLayout.setOnTabSelectListener(new com.google.android.orionstream.fragment.PageChangeListener(this, 2));
+        ((FragmentHomeBinding) binding).tabLayout.setOnTabSelectListener(new com.google.android.orionstream.fragment.PageChangeListener(this, 2));
         tabTitles.clear();
         tabFragments.clear();
         String string = getString(R.string.str_movie);
@@ -56,12 +56,12 @@ public class HomeFragment2 extends BaseBindingFragment {
         string = getString(R.string.str_popular_people);
         tabTitles.add(string);
         tabFragments.add(new StreamListFragment());
-        ((FragmentHomeBinding) binding2).viewPager.setOffscreenPageLimit(tabFragments.size());
-        ((FragmentHomeBinding) binding2).viewPager.setPagingEnabled(true);
-        ((FragmentHomeBinding) binding2).viewPager.addOnPageChangeListener(new PageChangeListener(this));
-        ((FragmentHomeBinding) binding2).viewPager.setAdapter(new FragmentTabAdapter(getChildFragmentManager(), tabFragments, tabTitles));
-        ((FragmentHomeBinding) binding2).tabLayout.setViewPager(((FragmentHomeBinding) binding2).viewPager);
-        View vSearch = ((FragmentHomeBinding) binding2).search;
+        ((FragmentHomeBinding) binding).viewPager.setOffscreenPageLimit(tabFragments.size());
+        ((FragmentHomeBinding) binding).viewPager.setPagingEnabled(true);
+        ((FragmentHomeBinding) binding).viewPager.addOnPageChangeListener(new PageChangeListener(this));
+        ((FragmentHomeBinding) binding).viewPager.setAdapter(new FragmentTabAdapter(getChildFragmentManager(), tabFragments, tabTitles));
+        ((FragmentHomeBinding) binding).tabLayout.setViewPager(((FragmentHomeBinding) binding).viewPager);
+        View vSearch = ((FragmentHomeBinding) binding).search;
         StreamActionHandler listener = new StreamActionHandler(this, 2);
         vSearch.setOnClickListener(new ClickGuardListener(listener, vSearch));
     }

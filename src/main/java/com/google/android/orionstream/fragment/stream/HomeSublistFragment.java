@@ -78,22 +78,22 @@ public class HomeSublistFragment extends BaseBindingFragment {
         try {
             Context requireContext = requireContext();
             Intrinsics.checkExpressionValueIsNotNull(requireContext, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-            ViewRootProvider viewRootProvider = this.binding2;
+            ViewRootProvider viewRootProvider = this.binding;
             Intrinsics.checkNotNull(viewRootProvider);
             RecyclerView recyclerView = ((FragmentHomeSublistBinding) viewRootProvider).recyclerView;
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-            ViewRootProvider viewRootProvider2 = this.binding2;
+            ViewRootProvider viewRootProvider2 = this.binding;
             Intrinsics.checkNotNull(viewRootProvider2);
             ImageView imageView = ((FragmentHomeSublistBinding) viewRootProvider2).backTop;
             Intrinsics.checkExpressionValueIsNotNull(imageView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             CommonUtils.bindScrollAndClick(requireContext, recyclerView, imageView);
             setupRecyclerView();
-            ViewRootProvider viewRootProvider3 = this.binding2;
+            ViewRootProvider viewRootProvider3 = this.binding;
             Intrinsics.checkNotNull(viewRootProvider3);
             View view = ((FragmentHomeSublistBinding) viewRootProvider3).back;
             Intrinsics.checkExpressionValueIsNotNull(view, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
             view.setOnClickListener(new ClickGuardListener(new StreamActionHandler(this, 4), view));
-            ViewRootProvider viewRootProvider4 = this.binding2;
+            ViewRootProvider viewRootProvider4 = this.binding;
             Intrinsics.checkNotNull(viewRootProvider4);
             ((FragmentHomeSublistBinding) viewRootProvider4).title.setText(this.title);
         } catch (Exception e) {
@@ -111,10 +111,10 @@ public class HomeSublistFragment extends BaseBindingFragment {
         String str = OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
         this.adapter = new MovieAdapter(str, itemWidth, spanSize, list);
         this.adapter.setHasStableIds(true);
-        ViewRootProvider viewRootProvider = this.binding2;
+        ViewRootProvider viewRootProvider = this.binding;
         Intrinsics.checkNotNull(viewRootProvider);
         ((FragmentHomeSublistBinding) viewRootProvider).recyclerView.setHasFixedSize(true);
-        ViewRootProvider viewRootProvider2 = this.binding2;
+        ViewRootProvider viewRootProvider2 = this.binding;
         Intrinsics.checkNotNull(viewRootProvider2);
         RecyclerView recyclerView = ((FragmentHomeSublistBinding) viewRootProvider2).recyclerView;
         int spacing = OooOO0O_2.OooO(3);
@@ -123,11 +123,11 @@ public class HomeSublistFragment extends BaseBindingFragment {
         Object object = GridLayoutManager.DEFAULT_SPAN_COUNT;
         getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), BaseApplication.screenType);
-        ViewRootProvider viewRootProvider3 = this.binding2;
+        ViewRootProvider viewRootProvider3 = this.binding;
         Intrinsics.checkNotNull(viewRootProvider3);
         ((FragmentHomeSublistBinding) viewRootProvider3).recyclerView.setLayoutManager(gridLayoutManager);
         gridLayoutManager.setSpanSizeLookup(new FeatureSpanLookup(this, 2));
-        ViewRootProvider viewRootProvider4 = this.binding2;
+        ViewRootProvider viewRootProvider4 = this.binding;
         Intrinsics.checkNotNull(viewRootProvider4);
         ((FragmentHomeSublistBinding) viewRootProvider4).recyclerView.setAdapter(this.adapter);
         BaseAdapter baseAdapter = this.adapter;
@@ -188,6 +188,6 @@ public class HomeSublistFragment extends BaseBindingFragment {
     @Override // com.google.android.orionstream.fragment.BaseBindingFragment, androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setLazyLoad(true);
+        setVisible(true);
     }
 }

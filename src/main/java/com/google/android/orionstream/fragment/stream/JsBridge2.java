@@ -16,6 +16,6 @@ public final class JsBridge2 {
         Intrinsics.checkParameterIsNotNull(str4, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         Intrinsics.checkParameterIsNotNull(str5, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         Intrinsics.checkParameterIsNotNull(str6, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-        MessageBus.getInstance().post(new ValidatedStrings(str, str2, str3, str4, str5, str6));
+        MessageBus.getDefault().post(new ValidatedStrings(str, str2, str3, str4, str5, str6));
     }
 }

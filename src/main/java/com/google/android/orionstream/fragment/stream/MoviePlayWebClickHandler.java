@@ -51,23 +51,23 @@ public final class MoviePlayWebClickHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((BLTextView) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-                ViewRootProvider viewRootProvider = moviePlayWebFragment.binding2;
+                ViewRootProvider viewRootProvider = moviePlayWebFragment.binding;
                 Intrinsics.checkNotNull(viewRootProvider);
                 LinearLayout linearLayout = ((FragmentMoviePlayWebBinding) viewRootProvider).layoutError;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOOO(linearLayout);
-                ViewRootProvider viewRootProvider2 = moviePlayWebFragment.binding2;
+                ViewRootProvider viewRootProvider2 = moviePlayWebFragment.binding;
                 Intrinsics.checkNotNull(viewRootProvider2);
                 FrameLayout frameLayout = ((FragmentMoviePlayWebBinding) viewRootProvider2).loading;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOooo(frameLayout);
-                ViewRootProvider viewRootProvider3 = moviePlayWebFragment.binding2;
+                ViewRootProvider viewRootProvider3 = moviePlayWebFragment.binding;
                 Intrinsics.checkNotNull(viewRootProvider3);
                 NestedScrollView nestedScrollView = ((FragmentMoviePlayWebBinding) viewRootProvider3).scrollView;
                 Intrinsics.checkNotNullExpressionValue(nestedScrollView, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOooo(nestedScrollView);
                 moviePlayWebFragment.clearWebView();
-                ViewRootProvider viewRootProvider4 = moviePlayWebFragment.binding2;
+                ViewRootProvider viewRootProvider4 = moviePlayWebFragment.binding;
                 Intrinsics.checkNotNull(viewRootProvider4);
                 WebView webView = ((FragmentMoviePlayWebBinding) viewRootProvider4).movieWeb;
                 String str = moviePlayWebFragment.movieUrl;

@@ -174,13 +174,13 @@ public final class MoviePlayWebFragment extends BaseBindingFragment {
         Context requireContext = requireContext();
         MainActivity mainActivity = (MainActivity) requireContext;
         DialogBuilder dialogBuilder = DialogBuilder.create(R.layout.dialog_sort, mainActivity);
-        dialogBuilder.setTag(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        dialogBuilder.setLabel(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         // Bottom-anchored, full screen width
         dialogBuilder.getWindow().setGravity(80);
-        dialogBuilder.dialogWidth = (int) (dialogBuilder.hostContext.getResources().getDisplayMetrics().widthPixels * 1.0);
+        dialogBuilder.width = (int) (dialogBuilder.ownerContext.getResources().getDisplayMetrics().widthPixels * 1.0);
         ViewGroup.LayoutParams layoutParams = dialogBuilder.contentView.getLayoutParams();
-        layoutParams.width = dialogBuilder.dialogWidth;
-        layoutParams.height = dialogBuilder.dialogHeight;
+        layoutParams.width = dialogBuilder.width;
+        layoutParams.height = dialogBuilder.height;
         dialogBuilder.contentView.setLayoutParams(layoutParams);
 
         TextView textView = (TextView) dialogBuilder.findViewById(R.id.title);
@@ -217,7 +217,7 @@ public final class MoviePlayWebFragment extends BaseBindingFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setHasOptionsMenu(true);
-        MessageBus.getInstance().register(this);
+        MessageBus.getDefault().register(this);
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class MoviePlayWebFragment extends BaseBindingFragment {
             hashMap.put(titleKey, title);
             hashMap.put(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), format);
             AdEventTracker.broadcastEventWithParams(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), hashMap);
-            MessageBus.getInstance().unregister(this);
+            MessageBus.getDefault().unregister(this);
             clearWebView();
             timer.cancel();
             ((FragmentMoviePlayWebBinding) binding).movieWeb.removeAllViews();

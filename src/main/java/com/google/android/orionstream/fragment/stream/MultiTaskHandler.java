@@ -87,7 +87,7 @@ public final class MultiTaskHandler implements Transformer, ConsentInformation.O
                 int i3 = SearchFragment.DEFAULT_FLAG;
                 ArrayList arrayList = ApiRequests.cachedList;
                 int i4 = searchFragment.page;
-                ViewRootProvider viewRootProvider = searchFragment.binding2;
+                ViewRootProvider viewRootProvider = searchFragment.binding;
                 Intrinsics.checkNotNull(viewRootProvider);
                 ApiRequests.search(i4, String.valueOf(((FragmentStreamSearchBinding) viewRootProvider).etSearch.getText()), new StreamResultHandler(searchFragment, 1));
                 return;

@@ -152,15 +152,15 @@ public final class ResultCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(list2,
                         com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 if (tvSeasonsFragment.isAdded()) {
-                    Intrinsics.checkNotNull(tvSeasonsFragment.binding2);
+                    Intrinsics.checkNotNull(tvSeasonsFragment.binding);
                     if (booleanValue2) {
-                        Object loadingBinding = tvSeasonsFragment.binding2;
+                        Object loadingBinding = tvSeasonsFragment.binding;
                         Intrinsics.checkNotNull(loadingBinding);
                         LinearLayout linearLayout = ((FragmentTvSeasonsListBinding) loadingBinding).loadingView;
                         Intrinsics.checkNotNullExpressionValue(linearLayout,
                                 com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         com.facebook.internal.Oooo000_2.OooOOO(linearLayout);
-                        Object listBinding = tvSeasonsFragment.binding2;
+                        Object listBinding = tvSeasonsFragment.binding;
                         Intrinsics.checkNotNull(listBinding);
                         RecyclerView recyclerView = ((FragmentTvSeasonsListBinding) listBinding).recyclerView;
                         Intrinsics.checkNotNullExpressionValue(recyclerView,

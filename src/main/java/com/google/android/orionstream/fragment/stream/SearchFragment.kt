@@ -143,7 +143,7 @@ class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setLazyLoad(true)
+        setVisible(true)
     }
 
     companion object {

@@ -58,7 +58,7 @@ public final class StreamDetailsClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((View) obj, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 UserRole userRole = UserRole.INSTANCE;
                 userRole.addUserActivity();
-                FragmentStreamDetailsBinding fragmentStreamDetailsBinding = (FragmentStreamDetailsBinding) streamDetailsFragment.binding2;
+                FragmentStreamDetailsBinding fragmentStreamDetailsBinding = (FragmentStreamDetailsBinding) streamDetailsFragment.binding;
                 Intrinsics.checkNotNull(fragmentStreamDetailsBinding);
                 FrameLayout frameLayout = fragmentStreamDetailsBinding.adBanner;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
@@ -109,17 +109,17 @@ public final class StreamDetailsClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(streamDetails, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 StreamDetailsFragment streamDetailsFragment2 = this.fragment;
                 if (streamDetailsFragment2.isAdded()) {
-                    Intrinsics.checkNotNull(streamDetailsFragment2.binding2);
-                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding2 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
+                    Intrinsics.checkNotNull(streamDetailsFragment2.binding);
+                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding2 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding;
                     Intrinsics.checkNotNull(fragmentStreamDetailsBinding2);
                     fragmentStreamDetailsBinding2.budget.setText(String.valueOf(streamDetails.getBudget()));
-                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding3 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
+                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding3 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding;
                     Intrinsics.checkNotNull(fragmentStreamDetailsBinding3);
                     fragmentStreamDetailsBinding3.revenue.setText(String.valueOf(streamDetails.getRevenue()));
-                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding4 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
+                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding4 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding;
                     Intrinsics.checkNotNull(fragmentStreamDetailsBinding4);
                     fragmentStreamDetailsBinding4.status.setText(streamDetails.getStatus());
-                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding5 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
+                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding5 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding;
                     Intrinsics.checkNotNull(fragmentStreamDetailsBinding5);
                     TextView textView = fragmentStreamDetailsBinding5.time;
                     String minutesFormat = streamDetailsFragment2.getString(R.string.str_mins);
@@ -139,7 +139,7 @@ public final class StreamDetailsClickHandler implements Function1 {
                         trimmedGenres = androidx.activity.o000O0o_2.OooOO0(trimmedGenres, 1, 0);
                         Intrinsics.checkNotNullExpressionValue(trimmedGenres, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                     }
-                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding6 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
+                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding6 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding;
                     Intrinsics.checkNotNull(fragmentStreamDetailsBinding6);
                     fragmentStreamDetailsBinding6.genres.setText(trimmedGenres);
                     String str3 = "";
@@ -155,7 +155,7 @@ public final class StreamDetailsClickHandler implements Function1 {
                         }
                         str3 = trimmedLanguages;
                     }
-                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding7 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
+                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding7 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding;
                     Intrinsics.checkNotNull(fragmentStreamDetailsBinding7);
                     fragmentStreamDetailsBinding7.originalLanguage.setText(str3);
                     String str = "";
@@ -170,7 +170,7 @@ public final class StreamDetailsClickHandler implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(str, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         }
                     }
-                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding8 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding2;
+                    FragmentStreamDetailsBinding fragmentStreamDetailsBinding8 = (FragmentStreamDetailsBinding) streamDetailsFragment2.binding;
                     Intrinsics.checkNotNull(fragmentStreamDetailsBinding8);
                     fragmentStreamDetailsBinding8.countries.setText(str);
                 }
@@ -180,7 +180,7 @@ public final class StreamDetailsClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(streamImages, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 StreamDetailsFragment streamDetailsFragment3 = this.fragment;
                 if (streamDetailsFragment3.isAdded()) {
-                    Intrinsics.checkNotNull(streamDetailsFragment3.binding2);
+                    Intrinsics.checkNotNull(streamDetailsFragment3.binding);
                     if (streamImages.getBackdrops() != null && !streamImages.getBackdrops().isEmpty()) {
                         Iterable<BackDrops> backdrops = (Iterable) streamImages.getBackdrops();
                         Intrinsics.checkNotNullParameter(backdrops, "<this>");
@@ -197,12 +197,12 @@ public final class StreamDetailsClickHandler implements Function1 {
                             String str4 = TmdbUrls.cachedLanguage;
                             arrayList.add(new MyOpenImageItem(TmdbUrls.getOriginalImageUrl(backDrop.getFile_path())));
                         }
-                        FragmentStreamDetailsBinding fragmentStreamDetailsBinding9 = (FragmentStreamDetailsBinding) streamDetailsFragment3.binding2;
+                        FragmentStreamDetailsBinding fragmentStreamDetailsBinding9 = (FragmentStreamDetailsBinding) streamDetailsFragment3.binding;
                         Intrinsics.checkNotNull(fragmentStreamDetailsBinding9);
                         Banner banner = fragmentStreamDetailsBinding9.backdropsGallery;
                         Intrinsics.checkNotNullExpressionValue(banner, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                         ImageBannerAdapter imageBannerAdapter = new ImageBannerAdapter(arrayList, banner, activity);
-                        FragmentStreamDetailsBinding fragmentStreamDetailsBinding10 = (FragmentStreamDetailsBinding) streamDetailsFragment3.binding2;
+                        FragmentStreamDetailsBinding fragmentStreamDetailsBinding10 = (FragmentStreamDetailsBinding) streamDetailsFragment3.binding;
                         Intrinsics.checkNotNull(fragmentStreamDetailsBinding10);
                         fragmentStreamDetailsBinding10.backdropsGallery.setAdapter(imageBannerAdapter);
                     }

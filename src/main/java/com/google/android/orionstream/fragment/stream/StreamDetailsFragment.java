@@ -100,7 +100,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
         ApiRequests.fetchCredits(false, (int) this.history.getDbId(), 1, new StreamActionHandler(6, this, castAdapter));
 
         final int refreshType = UserRole.INSTANCE.isCPCUser() ? 1002 : 1003;
-        refreshTimer.schedule(new RefreshTimerTask(this, refreshType, 0), 0L, AwsConfig.INSTANCE.getSetting().getNativeRefreshTs());
+        timer.schedule(new RefreshTimerTask(this, refreshType, 0), 0L, AwsConfig.INSTANCE.getSetting().getNativeRefreshTs());
         if (UserRole.INSTANCE.isCPCUser()) {
             ImageView imageView2 = ((FragmentStreamDetailsBinding) binding).play;
             com.facebook.internal.Oooo000_2.OooOooo(imageView2);
@@ -172,7 +172,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setMenuEnabled(true);
+        setVisible(true);
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        refreshTimer.cancel();
+        timer.cancel();
         MessageBus.getDefault().unregister(this);
     }
 

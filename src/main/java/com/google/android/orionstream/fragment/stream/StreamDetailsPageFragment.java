@@ -95,7 +95,7 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
         this.updateWatchListButton();
         ((FragmentStreamDetailsBinding) binding).toolbar.setNavigationOnClickListener(new com.applovin.mediation.nativeAds.OooO00o_2(this, 10));
         final int bannerId = UserRole.INSTANCE.isCPCUser() ? 1002 : 1003;
-        refreshTimer.schedule(new RefreshTimerTask(this, bannerId, 2), 0L, AwsConfig.INSTANCE.getSetting().getNativeRefreshTs());
+        timer.schedule(new RefreshTimerTask(this, bannerId, 2), 0L, AwsConfig.INSTANCE.getSetting().getNativeRefreshTs());
         // Cell width: screen width minus outer margins and the gaps between columns
         final int castCrewItemWidth = (com.facebook.appevents.cloudbridge.OooO0OO_2.OooOOoo(BaseApplication.contextHolder.getContext()) - com.facebook.appevents.OooOO0O_2.OooO(10) - com.facebook.appevents.OooOO0O_2.OooO(3) * (BaseApplication.screenType * 2 - 2)) / BaseApplication.screenType;
         final CastAdapter castsAdapter = new CastAdapter(castCrewItemWidth, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[0], new byte[0]), new ArrayList<>());
@@ -201,13 +201,13 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        this.setMenuEnabled(true);
+        this.setVisible(true);
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        refreshTimer.cancel();
+        timer.cancel();
         MessageBus.getDefault().unregister(this);
     }
 

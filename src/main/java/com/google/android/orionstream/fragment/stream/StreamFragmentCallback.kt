@@ -87,7 +87,7 @@ class StreamFragmentCallback(
                 try {
                     if (fragment.isAdded) {
                         // Throws while the view binding is not attached
-                        fragment.binding2!!
+                        fragment.binding!!
                         if (emit) {
                             if (videos.isEmpty()) {
                                 AdEventTracker.broadcastEventWithValue(

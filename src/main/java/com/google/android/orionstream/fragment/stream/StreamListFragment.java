@@ -69,15 +69,15 @@ public class StreamListFragment extends BaseBindingFragment {
         final int itemWidth = (screenWidth - gap - OooOO0O_2.OooO(3) * (BaseApplication.screenType * 2 - 2)) / BaseApplication.screenType;
         this.adapter = new CastAdapter(itemWidth, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), new ArrayList<>());
         this.adapter.setHasStableIds(true);
-        final FragmentHistoryBinding binding = (FragmentHistoryBinding) this.binding2;
+        final FragmentHistoryBinding binding = (FragmentHistoryBinding) this.binding;
         binding.recyclerView.setHasFixedSize(true);
-        final FragmentHistoryBinding binding2 = (FragmentHistoryBinding) this.binding2;
+        final FragmentHistoryBinding binding2 = (FragmentHistoryBinding) this.binding;
         binding2.recyclerView.addItemDecoration(new GridSpacingDecoration(OooOO0O_2.OooO(3), BaseApplication.screenType));
         final GridLayoutManager layoutManager = new GridLayoutManager(this.getContext(), BaseApplication.screenType);
-        final FragmentHistoryBinding binding3 = (FragmentHistoryBinding) this.binding2;
+        final FragmentHistoryBinding binding3 = (FragmentHistoryBinding) this.binding;
         binding3.recyclerView.setLayoutManager(layoutManager);
         layoutManager.setSpanSizeLookup(new FeatureSpanLookup(this, 6));
-        final FragmentHistoryBinding binding4 = (FragmentHistoryBinding) this.binding2;
+        final FragmentHistoryBinding binding4 = (FragmentHistoryBinding) this.binding;
         binding4.recyclerView.setAdapter(this.adapter);
         BaseAdapter baseAdapter = this.adapter;
         if (baseAdapter != null) {
@@ -141,6 +141,6 @@ public class StreamListFragment extends BaseBindingFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setLazyLoad(true);
+        this.setVisible(true);
     }
 }

@@ -24,7 +24,7 @@ public final class StreamSearchAction implements Function0 {
                 }
             default:
                 {
-                    FragmentStreamSearchBinding b = (FragmentStreamSearchBinding) f.binding2;
+                    FragmentStreamSearchBinding b = (FragmentStreamSearchBinding) f.binding;
                     if (b.etSearch != null) {
                         f.performSearch();
                     }

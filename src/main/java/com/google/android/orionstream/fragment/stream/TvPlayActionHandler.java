@@ -51,17 +51,17 @@ public final class TvPlayActionHandler implements Function1 {
             case 1:
                 BLTextView bLTextView = (BLTextView) obj;
                 Intrinsics.checkParameterIsNotNull(bLTextView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-                ViewRootProvider viewRootProvider = this.fragment.binding2;
+                ViewRootProvider viewRootProvider = this.fragment.binding;
                 Intrinsics.checkNotNull(viewRootProvider);
                 LinearLayout layoutError = ((FragmentTvPlayBinding) viewRootProvider).layoutError;
                 Intrinsics.checkExpressionValueIsNotNull(layoutError, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOOO(layoutError);
-                ViewRootProvider viewRootProvider2 = this.fragment.binding2;
+                ViewRootProvider viewRootProvider2 = this.fragment.binding;
                 Intrinsics.checkNotNull(viewRootProvider2);
                 FrameLayout frameLayout = ((FragmentTvPlayBinding) viewRootProvider2).loading;
                 Intrinsics.checkExpressionValueIsNotNull(frameLayout, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
                 com.facebook.internal.Oooo000_2.OooOooo(frameLayout);
-                ViewRootProvider viewRootProvider3 = this.fragment.binding2;
+                ViewRootProvider viewRootProvider3 = this.fragment.binding;
                 Intrinsics.checkNotNull(viewRootProvider3);
                 NestedScrollView nestedScrollView = ((FragmentTvPlayBinding) viewRootProvider3).scrollView;
                 Intrinsics.checkExpressionValueIsNotNull(nestedScrollView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));

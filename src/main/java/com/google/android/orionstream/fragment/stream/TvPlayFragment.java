@@ -154,15 +154,15 @@ public final class TvPlayFragment extends BaseBindingFragment {
     public final void showLineDialog() {
         MainActivity activity = (MainActivity) requireContext();
         DialogBuilder dialog = DialogBuilder.create(R.layout.dialog_sort, activity);
-        dialog.setDialogName(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+        dialog.setLabel(com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
 
         dialog.getWindow().setGravity(Gravity.BOTTOM);
-        int width = (int) (1.0 * dialog.context.getResources().getDisplayMetrics().widthPixels);
+        int width = (int) (1.0 * dialog.ownerContext.getResources().getDisplayMetrics().widthPixels);
         dialog.width = width;
-        ViewGroup.LayoutParams layoutParams = dialog.rootView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = dialog.contentView.getLayoutParams();
         layoutParams.width = dialog.width;
         layoutParams.height = dialog.height;
-        dialog.rootView.setLayoutParams(layoutParams);
+        dialog.contentView.setLayoutParams(layoutParams);
 
         TextView title = dialog.findViewById(R.id.title);
         if (title != null) title.setText(com.evlavio.safe.orion.base.R.string.str_select_line);
@@ -190,7 +190,7 @@ public final class TvPlayFragment extends BaseBindingFragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setOptionEnabled(true);
+        setVisible(true);
         MessageBus.getDefault().register(this);
     }
 
@@ -214,7 +214,7 @@ public final class TvPlayFragment extends BaseBindingFragment {
             resetWebView();
             ((FragmentTvPlayBinding) binding).movieWeb.removeAllViews();
             ((FragmentTvPlayBinding) binding).movieWeb.destroy();
-            refreshTimer.cancel();
+            timer.cancel();
 
             com.facebook.internal.Oooo000_2.OooOOO(((FragmentTvPlayBinding) binding).adBanner);
             MessageBus.getDefault().unregister(this);
@@ -233,7 +233,7 @@ public final class TvPlayFragment extends BaseBindingFragment {
     public final void onResume() {
         super.onResume();
         if (UserRole.INSTANCE.isCPCUser()) {
-            refreshTimer.schedule(new RefreshTimerTask(this, 1002, 3), 0, AwsConfig.INSTANCE.getSetting().getNativeRefreshTs());
+            timer.schedule(new RefreshTimerTask(this, 1002, 3), 0, AwsConfig.INSTANCE.getSetting().getNativeRefreshTs());
         }
 
         BannerLoader.loadBanner(requireActivity(), com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), ((FragmentTvPlayBinding) binding).adBanner);

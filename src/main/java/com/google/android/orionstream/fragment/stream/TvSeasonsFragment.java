@@ -232,6 +232,6 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLazyLoad(true);
+        setVisible(true);
     }
 }

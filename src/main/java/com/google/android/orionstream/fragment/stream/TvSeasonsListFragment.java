@@ -52,38 +52,38 @@ public final class TvSeasonsListFragment extends BaseBindingFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLazyLoadEnabled(true);
+        setVisible(true);
     }
 
     @Override
     public final void onLazyLoad() {
         AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         adapter = new SeasonAdapter(new ArrayList(), bean);
-        FragmentTvSeasonsListBinding binding = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding binding = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(binding);
         binding.recyclerView.setAdapter(adapter);
         SpacingItemDecoration itemDecoration = new SpacingItemDecoration(OooOO0O_2.OooO(3));
-        FragmentTvSeasonsListBinding biding = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding biding = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(biding);
         biding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        FragmentTvSeasonsListBinding bindingss = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding bindingss = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(bindingss);
         bindingss.recyclerView.setHasFixedSize(true);
-        FragmentTvSeasonsListBinding bindingsss = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding bindingsss = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(bindingsss);
         bindingsss.recyclerView.addItemDecoration(itemDecoration);
-        FragmentTvSeasonsListBinding bindingssss = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding bindingssss = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(bindingssss);
         ImageView backdrop = bindingssss.backdrop;
         Intrinsics.checkNotNullExpressionValue(backdrop, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         o000Oo0_2.OooOoO(backdrop, bean.getImg() != null ? TmdbUrls.getOriginalImageUrl(bean.getImg()) : null, R.drawable.img_details_load, R.drawable.img_details_load, ImageView.ScaleType.CENTER_CROP);
-        FragmentTvSeasonsListBinding bindingsssss = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding bindingsssss = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(bindingsssss);
         bindingsssss.toolbar.setNavigationOnClickListener(new OooO00o_2(this, 11));
-        FragmentTvSeasonsListBinding bindingssssss = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding bindingssssss = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(bindingssssss);
         bindingssssss.toolbar.setTitle(bean.getName());
-        FragmentTvSeasonsListBinding bindingsssssss = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding bindingsssssss = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(bindingsssssss);
         bindingsssssss.tvName.setText(bean.getName());
         ArrayList<Object> arrayList = ApiRequests.cachedList;
@@ -92,7 +92,7 @@ public final class TvSeasonsListFragment extends BaseBindingFragment {
         String url = String.format(TmdbUrls.buildLocalizedUrl(), Arrays.copyOf(new Object[]{StringHelper.concatInt("", (int) bean.getDbId())}, 1));
         Intrinsics.checkNotNullExpressionValue(url, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         ApiRequests.execute(url, new DetailCallback(4, handler));
-        FragmentTvSeasonsListBinding bindingssssssss = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding bindingssssssss = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(bindingssssssss);
         bindingssssssss.appBar.addOnOffsetChangedListener(new StateBinder(this, 3));
     }
@@ -100,12 +100,12 @@ public final class TvSeasonsListFragment extends BaseBindingFragment {
     // Shows the loaded series: genres joined with " / " and the overview.
     public final void showSeries(TVSeries tvSeries) {
         series = tvSeries;
-        FragmentTvSeasonsListBinding binding = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding binding = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(binding);
         LinearLayout loadingView = binding.loadingView;
         Intrinsics.checkNotNullExpressionValue(loadingView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         Oooo000_2.OooOOO(loadingView);
-        FragmentTvSeasonsListBinding binding2 = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding binding2 = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(binding2);
         RecyclerView recyclerView = binding2.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
@@ -124,10 +124,10 @@ public final class TvSeasonsListFragment extends BaseBindingFragment {
             genresText = o000O0o_2.OooOO0(genresText, 1, 0);
             Intrinsics.checkNotNullExpressionValue(genresText, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         }
-        FragmentTvSeasonsListBinding binding3 = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding binding3 = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(binding3);
         binding3.genresList.setText(genresText);
-        FragmentTvSeasonsListBinding binding4 = (FragmentTvSeasonsListBinding) viewBinding;
+        FragmentTvSeasonsListBinding binding4 = (FragmentTvSeasonsListBinding) this.binding;
         Intrinsics.checkNotNull(binding4);
         binding4.overview.setText(series != null ? series.getOverview() : null);
     }

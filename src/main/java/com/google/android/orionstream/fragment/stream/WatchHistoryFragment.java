@@ -56,12 +56,12 @@ public final class WatchHistoryFragment extends BaseBindingFragment {
         this.adapter = new WatchHistoryAdapter(label, list, width, false);
         this.adapter.setOnItemClickListener(new ItemClickListener(this, 29));
         int spacing = OooOO0O_2.OooO(3);
-        ((FragmentHistoryBinding) this.binding2).recyclerView.addItemDecoration(new SpacingItemDecoration(spacing));
+        ((FragmentHistoryBinding) this.binding).recyclerView.addItemDecoration(new SpacingItemDecoration(spacing));
         this.getContext();
         final MyGridLayoutManager layoutMgr = new MyGridLayoutManager(BaseApplication.screenType);
         layoutMgr.setSpanSizeLookup(new FeatureSpanLookup(this, 4));
-        ((FragmentHistoryBinding) this.binding2).recyclerView.setLayoutManager(layoutMgr);
-        ((FragmentHistoryBinding) this.binding2).recyclerView.setAdapter(this.adapter);
+        ((FragmentHistoryBinding) this.binding).recyclerView.setLayoutManager(layoutMgr);
+        ((FragmentHistoryBinding) this.binding).recyclerView.setAdapter(this.adapter);
         WatchHistoryAdapter adapterRef = this.adapter;
         if (adapterRef != null) {
             adapterRef.setEmptyView(R.layout.view_mine_list_empty);
@@ -75,8 +75,8 @@ public final class WatchHistoryFragment extends BaseBindingFragment {
             adapterRef2.registerAdapterDataObserver(new EmptyStateObserver(this, 1));
         }
         Context start = this.requireContext();
-        RecyclerView rv = ((FragmentHistoryBinding) this.binding2).recyclerView;
-        ImageView backBtn = ((FragmentHistoryBinding) this.binding2).backTop;
+        RecyclerView rv = ((FragmentHistoryBinding) this.binding).recyclerView;
+        ImageView backBtn = ((FragmentHistoryBinding) this.binding).backTop;
         CommonUtils.bindScrollAndClick(start, rv, backBtn);
         List initialHistory = CommonHelper.loadHistory(100);
         WatchHistoryAdapter adapterRef3 = this.adapter;
@@ -111,7 +111,7 @@ public final class WatchHistoryFragment extends BaseBindingFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setLazyLoad(true);
+        this.setVisible(true);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class WebTouchSimulationCoroutine extends SuspendLambda implements 
             }
             long uptimeMillis = SystemClock.uptimeMillis();
             long uptimeMillis2 = SystemClock.uptimeMillis() + 100;
-            FragmentTvPlayBinding binding = (FragmentTvPlayBinding) fragment.viewBinding;
+            FragmentTvPlayBinding binding = (FragmentTvPlayBinding) fragment.binding;
             Intrinsics.checkNotNull(binding);
             View view = binding.movieWeb;
             if (view != null) {
@@ -68,7 +68,7 @@ public final class WebTouchSimulationCoroutine extends SuspendLambda implements 
         }
         long uptimeMillis3 = SystemClock.uptimeMillis();
         long uptimeMillis4 = SystemClock.uptimeMillis() + 100;
-        FragmentTvPlayBinding binding2 = (FragmentTvPlayBinding) fragment.viewBinding;
+        FragmentTvPlayBinding binding2 = (FragmentTvPlayBinding) fragment.binding;
         Intrinsics.checkNotNull(binding2);
         View view2 = binding2.movieWeb;
         if (view2 != null) {
@@ -82,7 +82,7 @@ public final class WebTouchSimulationCoroutine extends SuspendLambda implements 
         }
         long uptimeMillis5 = SystemClock.uptimeMillis();
         long uptimeMillis6 = SystemClock.uptimeMillis() + 100;
-        FragmentTvPlayBinding binding3 = (FragmentTvPlayBinding) fragment.viewBinding;
+        FragmentTvPlayBinding binding3 = (FragmentTvPlayBinding) fragment.binding;
         Intrinsics.checkNotNull(binding3);
         View view3 = binding3.movieWeb;
         if (view3 != null) {
