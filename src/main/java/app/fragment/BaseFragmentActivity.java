@@ -35,9 +35,9 @@ public abstract class BaseFragmentActivity extends BaseActivity implements Fragm
     public final void showFragment(BaseBindingFragment fragment) {
         hideKeyboard();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        int enterAnim = fragment.enterAnim;
+        int enterAnim = fragment.currentIndex;
         if (enterAnim != -1) {
-            int exitAnim = fragment.exitAnim;
+            int exitAnim = fragment.previousIndex;
             if (exitAnim != -1) {
                 // custom transition animations
                 transaction.setCustomAnimations(enterAnim, exitAnim, 0, 0);

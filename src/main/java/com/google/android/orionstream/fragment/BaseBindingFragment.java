@@ -15,10 +15,6 @@ public abstract class BaseBindingFragment<VB extends ViewRootProvider> extends B
     public final Function3 bindingInflater;
     public VB binding;
 
-    /** Transition animations for BaseFragmentActivity.showFragment; -1 leaves the default. */
-    public int enterAnim = -1;
-    public int exitAnim = -1;
-
     public BaseBindingFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ?> actionFunction3) {
         Intrinsics.checkNotNullParameter(actionFunction3, com.facebook.appevents.OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
         this.bindingInflater = actionFunction3;
