@@ -120,12 +120,6 @@ abstract class AppRuntime : Decoder, CompositeDecoder {
         @JvmField
         var enabled = false
 
-        @JvmField
-        var adEnabled = false
-
-        @JvmField
-        var optFlag = false
-
         // 是否为面向儿童（COPPA）的应用
         @JvmField
         var childDirected = false

@@ -96,7 +96,7 @@ class AdLoadCallback(val type: Int, val target: Any?, val params: Any?, val unit
 
                 if (OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()) == unitId || OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()) == unitId) { } else UserRole.resetUserActivity()
 
-                AppRuntime.optFlag = false
+                AppRuntime.enabled = false
 
             }
         }

@@ -1,6 +1,7 @@
 package app.ads.loader;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.os.Looper;
 
 import app.ads.webview.FilterDialogManager;
+import app.ads2.AdLifecycleTracker;
+import app.base2.AppRuntime;
 
 import com.evlavio.safe.orion.stream.activity.MainActivity;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -29,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * An interstitial on a user action (the discover list's filters, the details' tabs, ...), through
@@ -38,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialOnActionTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private AdMobInterstitialProvider provider;
     private final boolean[] actionRan = {false};
@@ -62,13 +67,22 @@ public class InterstitialOnActionTest {
 
     @Before
     public void startMainActivity() {
-        activity = MainActivityBehindStops.resumed();
+        controller = MainActivityBehindStops.create().start().resume();
+        activity = controller.get();
         AdManager2.instance.currentProvider = null;
+        AdManager2.instance.lastShowTime = 0;
         AdManager2.instance.refreshProvider();
         provider = (AdMobInterstitialProvider) AdManager2.instance.currentProvider;
         while (!UserRole.INSTANCE.hasAdTrigger()) {
             UserRole.INSTANCE.addUserActivity();
         }
+    }
+
+    private LoadedAd loaded() {
+        String unit = AdConfigs.getCurrent();
+        LoadedAd ad = new LoadedAd(unit);
+        new InterstitialLoadCallback(provider, null, unit).onAdLoaded(ad);
+        return ad;
     }
 
     private void userAction() {
@@ -80,9 +94,7 @@ public class InterstitialOnActionTest {
 
     @Test
     public void actionWaitsForTheLoadedAdAndRunsWhenItIsClosed() {
-        String unit = AdConfigs.getCurrent();
-        LoadedAd ad = new LoadedAd(unit);
-        new InterstitialLoadCallback(provider, null, unit).onAdLoaded(ad);
+        LoadedAd ad = loaded();
 
         userAction();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AwsConfig.INSTANCE.getSetting().getAdTimeLoading() + 500));
@@ -102,5 +114,33 @@ public class InterstitialOnActionTest {
         userAction();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(actionRan[0]);
+    }
+
+    /**
+     * The app coming back (MainActivity started again) with an ad loaded shows the interstitial behind the loading
+     * dialog once it is armed; its impression disarms it, so the next return shows none. The arming broadcast's
+     * action is a hidden string (DispatchReceiver.java:166), so the test arms it as that receiver does.
+     */
+    @Test
+    public void returnToAppInterstitialIsShownOnceUntilArmedAgain() {
+        // the splash hooks the tracker into the activities' lifecycle (SplashFragment.kt:118-121)
+        AdLifecycleTracker.INSTANCE.application = activity.getApplication();
+        activity.getApplication().registerActivityLifecycleCallbacks(AdLifecycleTracker.INSTANCE);
+        AppRuntime.enabled = true;
+        LoadedAd ad = loaded();
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertSame(activity, ad.shownIn);
+        ad.callback.onAdShowedFullScreenContent();
+        ad.callback.onAdImpression();
+        ad.callback.onAdDismissedFullScreenContent();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the impression disarms it", AppRuntime.enabled);
+
+        AdManager2.instance.lastShowTime = 0; // the interval between interstitials has passed
+        LoadedAd next = loaded();
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(next.shownIn);
     }
 }

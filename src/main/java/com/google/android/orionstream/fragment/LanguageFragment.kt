@@ -57,7 +57,7 @@ class LanguageFragment(
      */
     override fun onLazyLoad() {
         AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()))
-        AppRuntime.adEnabled = AwsConfig.INSTANCE.setting.adEnableSwitch
+        AppRuntime.enabled = AwsConfig.INSTANCE.setting.adEnableSwitch
 
         val languageCodes = mutableListOf<String>(
             OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()),
