@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.google.android.gms.ads.AdValue;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -14,12 +13,13 @@ import app.ads.AdEventListener;
 import app.ads.GoogleNativeHolder;
 import app.ads.analytics.AdEventTracker;
 import app.ads.loader.AdRegistry;
+import app.ads.loader.NativeAdPaidListener;
 import kotlin.jvm.functions.Function0;
 
 /**
  * What AdMob ads earn and load. Kind 9: an interstitial shown by AdMobInterstitialProvider (the
  * show callback gets the value, and the impression is tracked with the ad's source); kind 10: a
- * banner of BannerLoader (ad revenue for its ad unit and placement). Built with a listener, a view,
+ * banner of BannerLoader (ad revenue for its placement, logged as a pooled banner's is). Built with a listener, a view,
  * a layout and an ad unit (AdRegistry.loadStream): each native ad loaded is rendered into the view
  * with that layout, or pooled when there is no view, and what it earns goes to the listener.
  * Kind 11: the buttons of ShowUpdateDialog; a click closes the dialog, then "yes" runs the first
@@ -67,8 +67,7 @@ public final class o000OOo_2 implements OnPaidEventListener, NativeAd.OnNativeAd
                 return;
             }
             case 10: {
-                AdView adView = (AdView) param;
-                AdEventTracker.onAdRevenue(adView.getAdUnitId(), (String) owner, adValue);
+                new NativeAdPaidListener((String) owner, null, 1).onPaidEvent(adValue);
                 return;
             }
             default: {
