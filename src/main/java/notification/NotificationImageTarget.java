@@ -56,6 +56,11 @@ public final class NotificationImageTarget extends BaseTarget<Bitmap> {
     }
 
     @Override
+    public final void onLoadFailed(Drawable errorDrawable) {
+        onLoadCleared(errorDrawable);
+    }
+
+    @Override
     public final void removeCallback(SizeReadyCallback handler) {
     }
 }

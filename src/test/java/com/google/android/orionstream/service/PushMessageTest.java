@@ -12,17 +12,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.bumptech.glide.Glide;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
 
 import notification.NotificationHelper;
+import notification.NotificationImageTarget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +76,20 @@ public class PushMessageTest {
         // the permission to post is looked up by a hidden name, so nothing is posted
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void anImageThatFailsToLoadStillHandsTheNotificationOnWithTheFallbackImage() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationHelper.INSTANCE.notificationManager = NotificationManagerCompat.from(app);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(app, "channel");
+        RemoteViews views = new RemoteViews(app.getPackageName(), com.google.android.orionstream.R.layout.remote_notification_daily_view_large);
+        Glide.with(app).asBitmap().load(new java.io.File(app.getCacheDir(), "missing.png"))
+                .into(new NotificationImageTarget(app, new Intent(app, MainActivity.class), views, builder, NotificationHelper.INSTANCE));
+        for (int i = 0; i < 500 && builder.build().contentView == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("the helper got the notification to post", views, builder.build().contentView);
     }
 }
