@@ -28,6 +28,7 @@ import java.time.Duration;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +79,11 @@ public class InterstitialOnActionTest {
         }
     }
 
+    @After
+    public void dropLoadedAds() {
+        provider.destroy(); // the tests run after these in the same JVM find no ad loaded
+    }
+
     private LoadedAd loaded() {
         String unit = AdConfigs.getCurrent();
         LoadedAd ad = new LoadedAd(unit);
@@ -119,7 +125,7 @@ public class InterstitialOnActionTest {
     /**
      * The app coming back (MainActivity started again) with an ad loaded shows the interstitial behind the loading
      * dialog once it is armed; its impression disarms it, so the next return shows none. The arming broadcast's
-     * action is a hidden string (DispatchReceiver.java:166), so the test arms it as that receiver does.
+     * action is a hidden string (DispatchReceiver.java:165), so the test arms it as that receiver does.
      */
     @Test
     public void returnToAppInterstitialIsShownOnceUntilArmedAgain() {
