@@ -1,6 +1,5 @@
 /*
- * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), under the name the
- * decompiled code gives it: the full-screen callback of the player's AdMob interstitial, which hands
+ * The full-screen callback of the player's AdMob interstitial, under its decompiled name: it hands
  * each event of the shown ad to the player's ad listener for that ad unit.
  */
 package com.google.ads.mediation;
