@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.viewbinding.ViewBindings;
+
+import www.sanju.motiontoast.MotionToast;
 
 /** Static helpers that the view bindings and several screens call. */
 public final class OooO0OO_2 {
@@ -22,13 +23,9 @@ public final class OooO0OO_2 {
         return ViewBindings.findChildViewById(root, id);
     }
 
-    /**
-     * Shows a short toast with the title (when there is one) above the message. The style and
-     * font have no counterpart in a platform toast.
-     */
+    /** Shows the title (when there is one) and the message in the app's toast, in the style and font given. */
     public static void OooO0o(Activity activity, String title, String message, int style, Typeface font) {
-        String text = title == null || title.isEmpty() ? message : title + "\n" + message;
-        Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
+        MotionToast.createColorToast(activity, title, message, style, font);
     }
 
     /** Lets the user pick an app to share the payload built by {@link OooO0o_2#OooOooO(String)}. */
