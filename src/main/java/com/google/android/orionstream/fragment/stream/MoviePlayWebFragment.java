@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -142,6 +143,9 @@ public final class MoviePlayWebFragment extends BaseBindingFragment {
 
     @Override
     public final void onPageSelected(int i) {
+        if (i == KeyEvent.KEYCODE_BACK) {
+            new MoviePlayWebClickHandler(this, 0).invoke(((FragmentMoviePlayWebBinding) binding).back);
+        }
     }
 
     public final void loadMovie() {

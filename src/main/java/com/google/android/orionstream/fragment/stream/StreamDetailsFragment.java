@@ -2,6 +2,7 @@ package com.google.android.orionstream.fragment.stream;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -149,6 +150,9 @@ public final class StreamDetailsFragment extends BaseBindingFragment {
 
     @Override
     public final void onPageSelected(int i) {
+        if (i == KeyEvent.KEYCODE_BACK) {
+            new com.applovin.mediation.nativeAds.OooO00o_2(this, 8).onClick(null);
+        }
     }
 
     public final void setupWatchListButton() {

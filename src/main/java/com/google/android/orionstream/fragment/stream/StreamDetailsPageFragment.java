@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -155,7 +156,9 @@ public final class StreamDetailsPageFragment extends BaseBindingFragment {
 
     @Override
     public final void onPageSelected(final int n) {
-
+        if (n == KeyEvent.KEYCODE_BACK) {
+            new com.applovin.mediation.nativeAds.OooO00o_2(this, 10).onClick(null);
+        }
     }
 
     public final void updateWatchListButton() {

@@ -3,6 +3,7 @@ package com.google.android.orionstream.fragment.stream;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -113,6 +114,9 @@ public final class TvPlayFragment extends BaseBindingFragment {
 
     @Override
     public final void onPageSelected(int position) {
+        if (position == KeyEvent.KEYCODE_BACK) {
+            new TvPlayActionHandler(this, 0).invoke(((FragmentTvPlayBinding) binding).back);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.google.android.orionstream.fragment.stream;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -177,6 +178,9 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
 
     @Override
     public final void onPageSelected(int n) {
+        if (n == KeyEvent.KEYCODE_BACK) {
+            new com.applovin.mediation.nativeAds.OooO00o_2(this, 9).onClick(null);
+        }
     }
 
     /** Requests the person's credits again, as the first load does. */

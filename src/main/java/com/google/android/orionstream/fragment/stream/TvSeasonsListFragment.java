@@ -1,6 +1,7 @@
 package com.google.android.orionstream.fragment.stream;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -97,7 +98,7 @@ public final class TvSeasonsListFragment extends BaseBindingFragment {
         bindingssssssss.appBar.addOnOffsetChangedListener(new StateBinder(this, 3));
     }
 
-    // Shows the loaded series: genres joined with " / " and the overview.
+    // Shows the loaded series: its seasons in the list, genres joined with " / " and the overview.
     public final void showSeries(TVSeries tvSeries) {
         series = tvSeries;
         FragmentTvSeasonsListBinding binding = (FragmentTvSeasonsListBinding) viewBinding;
@@ -112,6 +113,8 @@ public final class TvSeasonsListFragment extends BaseBindingFragment {
         Oooo000_2.OooOooo(recyclerView);
         String str = "";
         if (series != null) {
+            adapter.tvSeries = series;
+            adapter.setList(series.getSeasons());
             if (series.getGenres() != null) {
                 Iterator<Genre> it2 = series.getGenres().iterator();
                 while (it2.hasNext()) {
@@ -147,5 +150,8 @@ public final class TvSeasonsListFragment extends BaseBindingFragment {
 
     @Override
     public final void onPageSelected(int i) {
+        if (i == KeyEvent.KEYCODE_BACK) {
+            new OooO00o_2(this, 11).onClick(null);
+        }
     }
 }
