@@ -22,6 +22,7 @@ import com.google.android.orionstream.aws.AdProbabilityUtils;
 import com.google.android.orionstream.aws.AwsConfig;
 import com.google.android.orionstream.aws.UserRole;
 import com.google.android.orionstream.fragment.SplashFragment;
+import com.google.android.orionstream.fragment.stream.FullscreenDismissAction;
 import com.google.android.orionstream.fragment.stream.StreamDetailsFragment;
 import com.google.android.orionstream.fragment.stream.MultiTaskHandler;
 import com.google.android.orionstream.fragment.stream.TvSeasonsFragment;
@@ -87,6 +88,10 @@ public class MainActivity extends BaseFragmentActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // Back from the player's full screen (WebStreamLauncher): the video goes back to the page.
+        if (requestCode == 100) {
+            new FullscreenDismissAction(0).invoke("");
+        }
     }
 
     @Override

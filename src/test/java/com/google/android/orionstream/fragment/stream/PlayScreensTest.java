@@ -2,6 +2,7 @@ package com.google.android.orionstream.fragment.stream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlavio.safe.orion.stream.R;
 import com.evlavio.safe.orion.stream.activity.MainActivity;
+import com.google.android.orionstream.FullscreenVideoHolder;
 import com.google.android.orionstream.activity.WebStreamActivity;
 import com.google.android.orionstream.bean.WatchHistory;
 import com.google.android.orionstream.fragment.BaseBindingFragment;
@@ -40,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Playing a title: the movie and TV play screens build the player page address from the bundled
  * configuration's first stream line and load it into their web view, and the page's fullscreen video
- * moves to WebStreamActivity until the page leaves fullscreen; the line dialog switches to another stream
+ * moves to WebStreamActivity until the page leaves fullscreen or Back closes it; the line dialog switches to another stream
  * line of the configuration and loads its page. The screens are opened the way the app
  * opens them (MainActivity.showFragment), behind the start's stops (MainActivityBehindStops). The play
  * history is kept in the ObjectBox store, which only StreamApplication's hidden branch opens, so each play screen
@@ -79,7 +81,7 @@ public class PlayScreensTest {
     }
 
     @Test
-    public void tvPlayerLoadsTheLinePageOfTheEpisodeAndGoesFullscreenTheSameWay() {
+    public void tvPlayerLoadsTheLinePageOfTheEpisodeAndBackInFullscreenHandsTheVideoBack() {
         WatchHistory show = new WatchHistory();
         show.setDbId(1399);
         show.setType(2);
@@ -93,8 +95,14 @@ public class PlayScreensTest {
         chrome.onShowCustomView(new View(activity), () -> hidden[0] = true);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebStreamActivity.class.getName(), started.getComponent().getClassName());
-        chrome.onHideCustomView();
+
+        // Back in full screen closes the player activity; its result hands the video back to the page.
+        WebStreamActivity player = Robolectric.buildActivity(WebStreamActivity.class, started).create().get();
+        player.onBackPressed();
+        assertTrue(player.isFinishing());
+        shadowOf(activity).receiveResult(started, shadowOf(player).getResultCode(), null);
         assertTrue(hidden[0]);
+        assertNull(FullscreenVideoHolder.fullscreenView);
     }
 
     @Test
