@@ -3,6 +3,7 @@
 // view; a failed main page hides the loading view and shows the screen's error layout.
 package com.facebook.internal;
 
+import android.app.Activity;
 import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -26,23 +27,25 @@ public class o00O00o0_2 extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         view.setVisibility(View.VISIBLE);
-        setVisibility(R.id.loading, View.GONE);
+        setVisibility(owner instanceof Activity ? R.id.progressBar : R.id.loading, View.GONE);
     }
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         if (request.isForMainFrame()) {
-            setVisibility(R.id.loading, View.GONE);
+            setVisibility(owner instanceof Activity ? R.id.progressBar : R.id.loading, View.GONE);
             setVisibility(R.id.layout_error, View.VISIBLE);
         }
     }
 
     private void setVisibility(int id, int visibility) {
-        if (!(owner instanceof Fragment) || ((Fragment) owner).getView() == null) {
+        View root = owner instanceof Activity ? ((Activity) owner).getWindow().getDecorView()
+                : owner instanceof Fragment ? ((Fragment) owner).getView() : null;
+        if (root == null) {
             return;
         }
-        View child = ((Fragment) owner).getView().findViewById(id);
+        View child = root.findViewById(id);
         if (child != null) {
             child.setVisibility(visibility);
         }

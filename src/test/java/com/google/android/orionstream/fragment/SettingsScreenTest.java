@@ -1,11 +1,14 @@
 package com.google.android.orionstream.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,12 +22,14 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The settings screen's rows: privacy opens WebViewActivity, share offers the configured link to
+ * The settings screen's rows: privacy opens WebViewActivity (the web page, left by its title bar's back
+ * icon), share offers the configured link to
  * other apps, language opens the language choice on top. The screen is opened the way the app opens
  * it (MainActivity.showFragment), behind the start's stops (MainActivityBehindStops).
  * The screen's native ad is placed by a helper in a kotlin.* package, which Robolectric loads outside
@@ -51,11 +56,21 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void privacyOpensTheWebPage() {
+    public void privacyOpensTheWebPageWhoseTitleBarLeadsBack() {
         settings.requireView().findViewById(R.id.layout_privacy).performClick();
         idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+
+        // The page: its title bar is on screen, the loaded page hides the progress bar, the back icon closes it.
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().visible().get();
+        View back = page.findViewById(R.id.icon_left);
+        assertTrue(back.getGlobalVisibleRect(new Rect()));
+        shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, "");
+        assertEquals(View.GONE, page.findViewById(R.id.progressBar).getVisibility());
+        back.performClick();
+        idle();
+        assertTrue(page.isFinishing());
     }
 
     @Test
