@@ -50,16 +50,16 @@ public class DetailsScreensTest {
     }
 
     @Test
-    public void movieDetailsShowTheTitleAndCastAndTheBackArrowGoesBack() {
+    public void movieDetailsShowTheTitleAndCastAndTheBackKeyGoesBack() {
         Fragment below = MainActivityBehindStops.top(activity);
-        run("buildLocalizedUrl", () -> new FeatureClickAction(activity, feature(550, "Fight Club", "1999-10-15"), 1).invoke());
+        run("buildLocalizedUrl", () -> new FeatureClickAction(activity, feature(550, "A Movie", "1999-10-15"), 1).invoke());
         StreamDetailsFragment details = (StreamDetailsFragment) MainActivityBehindStops.top(activity);
-        assertEquals("Fight Club", text(details, R.id.stream_name));
+        assertEquals("A Movie", text(details, R.id.stream_name));
         assertEquals("1999-10-15", text(details, R.id.stream_year));
 
         RecyclerView cast = details.requireView().findViewById(R.id.list_cast);
         new DetailCallback(1, new StreamActionHandler(6, details, cast.getAdapter())).invoke(new HttpResponse(true,
-                "{\"cast\":[{\"id\":819,\"name\":\"Edward Norton\",\"character\":\"Narrator\"}],\"crew\":[]}", ""));
+                "{\"cast\":[{\"id\":819,\"name\":\"An Actor\",\"character\":\"A Part\"}],\"crew\":[]}", ""));
         assertEquals(1, cast.getAdapter().getItemCount());
 
         // The back key goes to the screen's back path: the back interstitial, then back.
@@ -69,12 +69,12 @@ public class DetailsScreensTest {
 
     @Test
     public void tvShowListsItsSeasonsAndASeasonsEpisodePagePlaysTheEpisode() {
-        run("buildLocalizedUrl", () -> new FeatureClickAction(activity, feature(1399, "Game of Thrones", "2011-04-17"), 0).invoke());
+        run("buildLocalizedUrl", () -> new FeatureClickAction(activity, feature(1399, "A Show", "2011-04-17"), 0).invoke());
         TvSeasonsListFragment seasons = (TvSeasonsListFragment) MainActivityBehindStops.top(activity);
         new DetailCallback(4, new app.ads.interstitial.StreamActionHandler(seasons, 6)).invoke(new HttpResponse(true,
-                "{\"id\":1399,\"name\":\"Game of Thrones\",\"overview\":\"Kings\",\"genres\":[{\"id\":18,\"name\":\"Drama\"}],"
+                "{\"id\":1399,\"name\":\"A Show\",\"overview\":\"A long story\",\"genres\":[{\"id\":18,\"name\":\"Drama\"}],"
                         + "\"seasons\":[{\"id\":3624,\"name\":\"Season 1\",\"season_number\":1,\"episode_count\":10}]}", ""));
-        assertEquals("Kings", text(seasons, R.id.overview));
+        assertEquals("A long story", text(seasons, R.id.overview));
         RecyclerView list = seasons.requireView().findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -89,18 +89,18 @@ public class DetailsScreensTest {
         season.setDbId(1399);
         season.setSeriesId(1399);
         season.setType(2);
-        season.setTitle("Game of Thrones");
+        season.setTitle("A Show");
         season.setSeasonNumber(1);
         season.setEpisodeCount(10);
         season.setBackdrop("");
         run("buildLocalizedUrl", () -> activity.showFragment(com.google.firebase.sessions.o00oO0o_2.OooO0O0(season, 1)));
         StreamDetailsPageFragment episodes = (StreamDetailsPageFragment) MainActivityBehindStops.top(activity);
         new DetailCallback(0, new StreamDetailsLambda(episodes, 5)).invoke(new HttpResponse(true,
-                "{\"id\":63056,\"name\":\"Winter Is Coming\",\"overview\":\"Lord Stark\",\"still_path\":\"/e1.jpg\","
+                "{\"id\":63056,\"name\":\"Episode 1\",\"overview\":\"The first episode\",\"still_path\":\"/e1.jpg\","
                         + "\"season_number\":1,\"episode_number\":1,\"vote_average\":\"8.1\"}", ""));
-        assertEquals("Lord Stark", text(episodes, R.id.overview));
+        assertEquals("The first episode", text(episodes, R.id.overview));
 
-        // Play, as the page's play button runs it: the TV player for the episode.
+        // Play: the page stopped before it set its play button's listener, so the test runs that listener.
         run("box", () -> new StreamDetailsLambda(episodes, 1).invoke(episodes.requireView().findViewById(R.id.play)));
         assertEquals(TvPlayFragment.class, MainActivityBehindStops.top(activity).getClass());
     }
