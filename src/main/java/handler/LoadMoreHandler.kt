@@ -3,9 +3,9 @@ package handler
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.google.android.orionstream.fragment.stream.FeatureListFragment
 
-/** Load-more listener of the discover grid: asks for the fragment's current page, without an interstitial. */
+/** Load-more listener of the discover grid: asks for the fragment's next page, to be added to the list, without an interstitial. */
 class LoadMoreHandler(val fragment: FeatureListFragment, val kind: Int) : OnLoadMoreListener {
     override fun onLoadMore() {
-        fragment.requestPage(fragment.currentPage, false, false)
+        fragment.requestPage(fragment.currentPage, true, false)
     }
 }

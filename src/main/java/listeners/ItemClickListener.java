@@ -3,6 +3,7 @@ package listeners;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.google.android.gms.ads.AdValue;
@@ -29,10 +30,11 @@ import app.stream.ui.ModuleRegistry;
  * goes to the listener of that show; kind 24: the user earned the reward of an AdMob rewarded ad
  * (AdMobRewardedProvider), which marks it; kind 27: the home sublist loads its next page; kinds 28 and
  * 29: a tapped row of the history lists (HistoryFragment2, WatchHistoryFragment) opens its title; kind 26: a
- * tapped section header of HistoryFragment opens the section's full list (ModuleRegistry 4) after an interstitial.
+ * tapped section header of HistoryFragment opens the section's full list (ModuleRegistry 4) after an interstitial, and a
+ * tapped "more" footer of a section does the same through the list's child-click step (app.ui.adapter.ItemClickListener 1).
  */
 public final class ItemClickListener implements OnPaidEventListener, OnUserEarnedRewardListener,
-        OnItemClickListener, OnLoadMoreListener {
+        OnItemClickListener, OnItemChildClickListener, OnLoadMoreListener {
     public final Object owner;
     public final int kind;
 
@@ -74,5 +76,10 @@ public final class ItemClickListener implements OnPaidEventListener, OnUserEarne
                         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), new ModuleRegistry(4, fragment, item));
             }
         }
+    }
+
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        new app.ui.adapter.ItemClickListener(1, adapter.getRecyclerView().findContainingViewHolder(view), adapter).onClick(view);
     }
 }

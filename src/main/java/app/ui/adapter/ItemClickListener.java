@@ -3,16 +3,14 @@ package app.ui.adapter;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.o00O0O00_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.facebook.appevents.OooOO0O_2;
 import com.google.android.orionstream.R;
 import com.google.android.orionstream.aws.UserRole;
 import com.google.android.orionstream.bean.StreamSection;
-import com.google.android.orionstream.fragment.stream.StreamFragment;
-import com.inmobi.media.D7;
-import com.inmobi.media.d8;
+import com.google.android.orionstream.fragment.stream.HistoryFragment;
 
 import java.util.ArrayList;
 
@@ -20,7 +18,6 @@ import app.ads.webview.FilterDialogManager;
 
 import app.ads.analytics.AdEventTracker;
 
-import app.listener.ChildClickHandler;
 
 import app.stream.ui.ModuleRegistry;
 
@@ -44,7 +41,7 @@ public final class ItemClickListener implements View.OnClickListener {
         Object obj2 = this.target;
         switch (i2) {
             case 0: {
-                o00O0O00_2 viewHolder = (BaseViewHolder) obj2;
+                RecyclerView.ViewHolder viewHolder = (BaseViewHolder) obj2;
                 BaseAdapter adapter = (BaseAdapter) obj;
                 Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 Intrinsics.checkNotNullParameter(adapter, "");
@@ -57,7 +54,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                o00O0O00_2 viewHolder = (BaseViewHolder) obj2;
+                RecyclerView.ViewHolder viewHolder = (BaseViewHolder) obj2;
                 BaseAdapter adapter = (BaseAdapter) obj;
                 Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 Intrinsics.checkNotNullParameter(adapter, "");
@@ -65,15 +62,15 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (bindingAdapterPosition != -1) {
                     int headerOffset = adapter.hasHeaderLayout() ? 1 : 0;
                     Intrinsics.checkNotNullExpressionValue(view, "");
-                    ChildClickHandler handler = adapter.onItemChildClickListener;
+                    listeners.ItemClickListener handler = (listeners.ItemClickListener) adapter.getOnItemChildClickListener();
                     if (handler != null) {
-                        StreamFragment fragment = (StreamFragment) handler.owner;
-                        int page = StreamFragment.currentPage;
+                        HistoryFragment fragment = (HistoryFragment) handler.owner;
+                        int page = HistoryFragment.DEFAULT_VALUE;
                         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
                         OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{});
-                        int sectionIndex = (bindingAdapterPosition - headerOffset) - ((fragment.headerRows * 2) + 1);
+                        int sectionIndex = (bindingAdapterPosition - headerOffset) - ((fragment.getSpanCount() * 2) + 1);
                         if (view.getId() == R.id.footer_more) {
-                            BaseAdapter sectionAdapter = fragment.sectionAdapter;
+                            BaseAdapter sectionAdapter = fragment.getAdapter();
                             StreamSection streamSection;
                             if (sectionAdapter != null) {
                                 streamSection = (StreamSection) sectionAdapter.getItemOrNull(sectionIndex);
@@ -99,7 +96,7 @@ public final class ItemClickListener implements View.OnClickListener {
                                 FilterDialogManager dialogManager = FilterDialogManager.emptyInstance;
                                 FragmentActivity activity = fragment.requireActivity();
                                 Intrinsics.checkNotNullExpressionValue(activity, OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
-                                dialogManager.show(activity, title, new ModuleRegistry(4, fragment, streamSection));
+                                dialogManager.showInterstitial(activity, title, new ModuleRegistry(4, fragment, streamSection));
                             }
                         }
                     }
@@ -107,7 +104,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                d8.a((d8) obj2, (D7) obj, view);
                 return;
         }
     }

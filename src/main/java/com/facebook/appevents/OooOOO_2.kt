@@ -19,8 +19,7 @@ object OooOOO_2 {
 
     @JvmStatic
     fun OooOO0O(sectionId: Int, page: Int, isTv: Boolean, saveCache: Boolean, callback: (Any?, Any?, Any?) -> Any?) {
-        val url = String.format(TmdbUrls.buildLocalizedUrl(), ApiRequests.getListPath(sectionId, isTv)) +
-            "&page=" + page + OooOO0O_2.OooO0oO(byteArrayOf(), byteArrayOf()) + sectionId
+        val url = String.format(TmdbUrls.buildLocalizedUrl(), ApiRequests.getListPath(sectionId, isTv)) + "&page=" + page
         ApiRequests.execute(url, HttpResponseLambda(sectionId, isTv, page, saveCache, callback, 0))
     }
 

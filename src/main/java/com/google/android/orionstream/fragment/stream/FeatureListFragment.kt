@@ -75,7 +75,6 @@ class FeatureListFragment(val isTvShow: Boolean) :
   }
 
   fun loadPage(_pageIndex: Int, _isRefresh: Boolean) {
-    gridAdapter?.loadMoreModule?.loadMoreToLoading()
     val year = yearFilter ?: ""
     val genre = genreFilter ?: ""
     val country = countryFilter ?: ""

@@ -104,6 +104,7 @@ class HistoryFragment @JvmOverloads constructor(val isTvMode: Boolean = false) :
         }
 
         adapter?.setOnItemClickListener(ItemClickListener(this, 26));
+        adapter?.setOnItemChildClickListener(ItemClickListener(this, 26))
 
 
         tabItems.add(Pair(3, getString(BaseR.string.str_trending)))

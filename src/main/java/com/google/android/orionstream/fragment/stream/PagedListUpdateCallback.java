@@ -44,7 +44,7 @@ public final class PagedListUpdateCallback implements Function3 {
             if (refresh) {
                 BaseAdapter baseAdapter = homeSublistFragment.adapter;
                 if (baseAdapter != null) {
-                    baseAdapter.setItems(listInterleaveFeatureItems);
+                    baseAdapter.addData(listInterleaveFeatureItems);
                 }
             } else {
                 BaseAdapter baseAdapter2 = homeSublistFragment.adapter;

@@ -89,12 +89,12 @@ public final class ResultCallback implements Function2 {
                         if (flag) {
                             BaseAdapter baseAdapter = featureListFragment.getGridAdapter();
                             if (baseAdapter != null) {
-                                baseAdapter.setItems(interleaveFeatureItems);
+                                baseAdapter.addData(interleaveFeatureItems);
                             }
                         } else {
                             BaseAdapter baseAdapter2 = featureListFragment.getGridAdapter();
                             if (baseAdapter2 != null) {
-                                baseAdapter2.addData(interleaveFeatureItems);
+                                baseAdapter2.setItems(interleaveFeatureItems);
                             }
                         }
                         if (interleaveFeatureItems.size() < visibleRows) {
@@ -212,7 +212,7 @@ public final class ResultCallback implements Function2 {
                         if (flag) {
                             BaseAdapter baseAdapter9 = streamListFragment.adapter;
                             if (baseAdapter9 != null) {
-                                baseAdapter9.setItems((List) list3);
+                                baseAdapter9.addData((Collection) list3);
                             }
                         } else {
                             BaseAdapter baseAdapter10 = streamListFragment.adapter;

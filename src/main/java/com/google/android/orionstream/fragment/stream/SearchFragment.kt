@@ -73,7 +73,7 @@ class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSe
         adapter?.setList(arrayListOf())
         adapter?.loadMoreModule?.run {
             loadMoreView = LoadMoreViewProvider(1)
-            setOnLoadMoreListener { performSearch() }
+            setOnLoadMoreListener(MultiTaskHandler(this@SearchFragment, 2))
             isAutoLoadMore = AwsConfig.INSTANCE.setting.autoLoadMore
             isEnableLoadMoreIfNotFullPage = false
         }
