@@ -18,11 +18,14 @@ import app.ads.webview.FilterDialogManager;
 
 import app.ads.analytics.AdEventTracker;
 
-
 import app.stream.ui.ModuleRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * A list row's click steps: kind 0 a row's click, kind 1 a child view's click (a home section's "more" footer opens the
+ * section's list; the child-click listener that listeners.ItemClickListener is for HistoryFragment runs it).
+ */
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
