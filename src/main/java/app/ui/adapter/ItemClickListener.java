@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list row's click steps: kind 0 a row's click, kind 1 a child view's click (a home section's "more" footer opens the
- * section's list; the child-click listener that listeners.ItemClickListener is for HistoryFragment runs it).
+ * section's list; run by the child-click listener HistoryFragment sets, listeners.ItemClickListener kind 26).
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
