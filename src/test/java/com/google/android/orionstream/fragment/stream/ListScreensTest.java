@@ -73,7 +73,7 @@ public class ListScreensTest {
         } catch (LinkageError outsideSandbox) {
             // The invite header's native ad (HistoryFragment.updateInviteViews), after the list is set up.
         }
-        RecyclerView list = ((FragmentHistoryBinding) home.binding2).recyclerView;
+        RecyclerView list = ((FragmentHistoryBinding) home.binding).recyclerView;
         // Each section header asks once for its titles (StreamSectionAdapter.kt:51), and that request stops.
         int stops = 0;
         while (!laidOut(list)) {
@@ -99,7 +99,7 @@ public class ListScreensTest {
         // The genres' answer builds the filter menu; a tab opens its panel, a second tap closes it.
         new GenresCallback(false, new StreamActionCallback(4, list, new ArrayList<>(), new TextView(activity)))
                 .invoke(ok("{\"genres\":[{\"id\":28,\"name\":\"Action\"},{\"id\":35,\"name\":\"Comedy\"}]}"));
-        DropDownMenu menu = ((FragmentFeatureListBinding) list.binding2).dropDownMenu;
+        DropDownMenu menu = ((FragmentFeatureListBinding) list.binding).dropDownMenu;
         View genresTab = menu.tabMenuView.getChildAt(0);
         genresTab.performClick();
         assertEquals(View.VISIBLE, menu.popupMenuViews.getVisibility());
@@ -133,11 +133,11 @@ public class ListScreensTest {
         idle();
         // The search screen stops on opening, at its popular titles' request (SearchFragment.kt:114).
         stopsAtTheRequest(() -> {
-            ((FragmentHomeBinding) discover.binding2).search.performClick();
+            ((FragmentHomeBinding) discover.binding).search.performClick();
             idle();
         });
         SearchFragment search = (SearchFragment) MainActivityBehindStops.top(activity);
-        EditText box = ((FragmentStreamSearchBinding) search.binding2).etSearch;
+        EditText box = ((FragmentStreamSearchBinding) search.binding).etSearch;
         box.setText("matrix");
         stopsAtTheRequest(() -> box.onEditorAction(EditorInfo.IME_ACTION_SEARCH));
         new MovieListCallback(4, new StreamFragmentCallback(3, search, "matrix")).invoke(ok(page(1)));
