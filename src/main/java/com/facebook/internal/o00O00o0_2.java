@@ -29,14 +29,14 @@ public class o00O00o0_2 extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         view.setVisibility(View.VISIBLE);
-        setVisibility(owner instanceof Activity ? R.id.progressBar : R.id.loading, View.GONE);
+        setVisibility(kind == 1 ? R.id.progressBar : R.id.loading, View.GONE);
     }
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         if (request.isForMainFrame()) {
-            setVisibility(owner instanceof Activity ? R.id.progressBar : R.id.loading, View.GONE);
+            setVisibility(kind == 1 ? R.id.progressBar : R.id.loading, View.GONE);
             setVisibility(R.id.layout_error, View.VISIBLE);
         }
     }
