@@ -203,7 +203,7 @@ public final class DispatchHandler extends Handler {
                                 currentTimeMillis2 += ((CountDownTimer) this.target).countDownInterval;
                             }
                             // The next tick uses what 1, though this branch never checks what.
-                            sendMessageDelayed(obtainMessage(1), currentTimeMillis2);
+                            sendMessageDelayed(obtainMessage(1), Math.min(currentTimeMillis2, Math.max(0L, stopTime - SystemClock.elapsedRealtime())));
                         }
                     }
                 }
