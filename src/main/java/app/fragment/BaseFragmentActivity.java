@@ -43,7 +43,9 @@ public abstract class BaseFragmentActivity extends BaseActivity implements Fragm
                 transaction.setCustomAnimations(enterAnim, exitAnim, 0, 0);
             }
         }
-        transaction.add(R.id.main_host_fragment, fragment);
+        if (!fragment.isAdded()) {
+            transaction.add(R.id.main_host_fragment, fragment);
+        }
         // The old top is paused and hidden before the push, so lastElement here is still the
         // previous fragment.
         if (!fragmentStack.isEmpty()) {
