@@ -94,6 +94,12 @@ public abstract class BaseListenerFragment extends VisibilityAwareFragment {
 
     }
 
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
 
 
     @Override

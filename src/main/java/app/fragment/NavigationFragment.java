@@ -49,7 +49,7 @@ public class NavigationFragment extends CoroutineFragment implements StatusBarOw
     }
 
     @Override
-    public final void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         Combiner combiner = delegate;
         // Clearing these references means later onHiddenChanged calls find no fragment and do
