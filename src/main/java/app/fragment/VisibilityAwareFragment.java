@@ -32,9 +32,9 @@ public abstract class VisibilityAwareFragment extends ServiceBindingFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        // Setting viewCreated does not call loadIfReady, so loading waits for the next visible
-        // hint.
+        // Setting viewCreated is followed by loadIfReady, so a page already visible loads now.
         viewCreated = true;
+        loadIfReady();
     }
 
     @Override
