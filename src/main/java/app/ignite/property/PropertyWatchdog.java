@@ -39,10 +39,10 @@ public final class PropertyWatchdog {
         // Does nothing if already registered, so repeated start() calls never register twice.
         if(null != context && null != receiver && !receiver.registered) {
             IntentFilter propertyFilter = new IntentFilter("com.dt.ignite.service.action.PROPERTY_CHANGED");
-            // From API 33 the export flag can be passed; not exported means other apps cannot
+            // From API 33 the export flag can be passed; exported so the separate service app can
             // deliver to this receiver.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                context.registerReceiver(receiver, propertyFilter, Context.RECEIVER_NOT_EXPORTED);
+                context.registerReceiver(receiver, propertyFilter, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(receiver, propertyFilter);
             }
