@@ -421,7 +421,7 @@ public abstract class YL
             activity.setRequestedOrientation(orientation);
         } catch (Throwable t) {
         }
-        if (!isFullScreen) {
+        if (isFullScreen) {
             activity.getWindow()
                     .setFlags(
                             WindowManager.LayoutParams.FLAG_FULLSCREEN,
