@@ -56,13 +56,21 @@ public enum MediaSaver {
         String ext = null;
 
         if (video) {
+            MediaMetadataRetriever retriever = null;
             try {
-                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(appContext.getApplicationContext(), Uri.fromFile(file));
                 String mimeType = retriever.extractMetadata(12);
                 MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
                 ext = mimeTypeMap.getExtensionFromMimeType(mimeType);
             } catch (Throwable ignored) {
+            } finally {
+                if (retriever != null) {
+                    try {
+                        retriever.release();
+                    } catch (Throwable ignored) {
+                    }
+                }
             }
             // If metadata extraction throws or yields no known extension, videos fall back to mp4.
             if (TextUtils.isEmpty(ext)) {
@@ -110,6 +118,10 @@ public enum MediaSaver {
                 } catch (Exception e) {
                     // Any failure while copying or updating reports null to the callback.
                     parentDir = null;
+                    try {
+                        resolver.delete(uri, null, null);
+                    } catch (Exception ignored2) {
+                    }
                 } finally {
                     // Each stream is closed in its own try, so a failed close of one still closes
                     // the other.
@@ -136,8 +148,16 @@ public enum MediaSaver {
             if (dir.exists() || dir.mkdirs()) {
                 File target = new File(StringHelper.concat2(parentDir, s));
                 boolean copied = true;
-                // An existing file of the same name is kept and counted as success, with no copy.
-                if (!target.exists()) {
+                // A name already taken gets a numeric prefix, so each save writes its own file.
+                try {
+                    int n = 0;
+                    while (!target.createNewFile()) {
+                        target = new File(StringHelper.concat2(parentDir, ++n + "_" + s));
+                    }
+                } catch (IOException e) {
+                    copied = false;
+                }
+                if (copied) {
                     FileInputStream input = null;
                     FileOutputStream output = null;
                     boolean success = true;
