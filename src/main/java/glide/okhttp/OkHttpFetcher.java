@@ -108,7 +108,9 @@ public final class OkHttpFetcher implements DataFetcher, Callback {
             Log.d("OkHttpFetcher", "OkHttp failed to obtain result", e);
         }
         DataFetcher.DataCallback callback = this.callback;
-        callback.onLoadFailed(e);
+        if (callback != null) {
+            callback.onLoadFailed(e);
+        }
     }
 
     @Override
@@ -124,11 +126,15 @@ public final class OkHttpFetcher implements DataFetcher, Callback {
             InputStream stream = streamBody.byteStream();
             contentStream = new ContentLengthStream(stream, contentLength);
             DataFetcher.DataCallback callback = this.callback;
-            callback.onDataReady(contentStream);
+            if (callback != null) {
+                callback.onDataReady(contentStream);
+            }
             return;
         }
         DataFetcher.DataCallback callback = this.callback;
 
-        callback.onLoadFailed(new HttpException(response.code, response.message, null));
+        if (callback != null) {
+            callback.onLoadFailed(new HttpException(response.code, response.message, null));
+        }
     }
 }
