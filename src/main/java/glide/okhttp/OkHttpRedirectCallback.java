@@ -5,6 +5,8 @@ import android.util.Log;
 import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.Map;
 import java.util.Set;
 
@@ -45,6 +47,7 @@ public class OkHttpRedirectCallback implements Callback {
    * again.
    */
   public void deliverResult(Response response) {
+    response.close();
     if(response.isSuccessful()) {
       final DataFetcher.DataCallback callback = this.callback;
       if(callback != null) {
@@ -112,6 +115,19 @@ public class OkHttpRedirectCallback implements Callback {
         String location = response.header("Location", null);
         if(Log.isLoggable("OkHttpRedirectUrl", 3)) {
           Log.d("OkHttpRedirectUrl", "Redirect url retrieved: " + location);
+        }
+
+        try {
+          if(location == null) {
+            throw new MalformedURLException("Missing Location header");
+          }
+          location = new URL(new URL(url.toStringUrl()), location).toString();
+        } catch(MalformedURLException e) {
+          final DataFetcher.DataCallback failed = this.callback;
+          if(failed != null) {
+            failed.onLoadFailed(e);
+          }
+          return;
         }
 
         url = new UrlModel(location);
