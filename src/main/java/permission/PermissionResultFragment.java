@@ -33,7 +33,7 @@ public final class PermissionResultFragment extends Fragment {
         if (answer == null) {
             return;
         }
-        boolean granted = grantResults.length == permissions.length;
+        boolean granted = grantResults.length > 0 && grantResults.length == permissions.length;
         for (int result : grantResults) {
             granted &= result == PackageManager.PERMISSION_GRANTED;
         }
