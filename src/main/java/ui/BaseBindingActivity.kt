@@ -52,7 +52,7 @@ abstract class BaseBindingActivity<VB : ViewRootProvider> : AppActivity() {
                     } catch (e: InvocationTargetException) {
                         var error: Throwable? = e
                         while (error is InvocationTargetException) {
-                            error = e.cause
+                            error = error.cause
                         }
                         throw error ?: IllegalArgumentException("ViewBinding generic was found, but creation failed.")
                     }
