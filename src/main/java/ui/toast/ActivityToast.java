@@ -40,7 +40,7 @@ public final class ActivityToast implements Dispatchers {
                            final int offsetXPx, final int offsetYPx )
     {
         this.gravity = gravity;
-        this.xOffset = 0;
+        this.xOffset = offsetXPx;
         this.yOffset = offsetYPx;
     }
 
@@ -48,8 +48,8 @@ public final class ActivityToast implements Dispatchers {
     public final void setMargin(final float horizontalMargin,
                           final float verticalMargin )
     {
-        this.horizontalMargin = 0.0f;
-        this.verticalMargin = 0.0f;
+        this.horizontalMargin = horizontalMargin;
+        this.verticalMargin = verticalMargin;
     }
     @Override
     public final void setView(final View view )
