@@ -36,7 +36,5 @@ public final class ToastRefreshTask implements Runnable
         // Held weakly, so a toast nobody else references can be collected and is then skipped on
         // the next cancel.
         toastBuilder.currentToast = new WeakReference<Dispatchers>(toast);
-        // Always ends in a NullPointerException once the new toast is stored.
-        throw new NullPointerException();
     }
 }
