@@ -35,9 +35,9 @@ public abstract class BaseFragmentActivity extends BaseActivity implements Fragm
     public final void showFragment(BaseBindingFragment fragment) {
         hideKeyboard();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        int enterAnim = fragment.currentIndex;
+        int enterAnim = fragment.enterAnim;
         if (enterAnim != -1) {
-            int exitAnim = fragment.previousIndex;
+            int exitAnim = fragment.exitAnim;
             if (exitAnim != -1) {
                 // custom transition animations
                 transaction.setCustomAnimations(enterAnim, exitAnim, 0, 0);
@@ -90,18 +90,18 @@ public abstract class BaseFragmentActivity extends BaseActivity implements Fragm
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 BaseListenerFragment lastFragment = (BaseListenerFragment) fragmentStack.lastElement();
                 lastFragment.onPause();
-                int pageCount = lastFragment.pageCount;
-                if (pageCount != -1) {
-                    transaction.setCustomAnimations(0, pageCount, 0, 0);
+                int popExitAnim = lastFragment.popExitAnim;
+                if (popExitAnim != -1) {
+                    transaction.setCustomAnimations(0, popExitAnim, 0, 0);
                 }
                 // Pop comes before reading lastElement, so previousFragment is the new top of the
                 // stack.
                 transaction.remove((Fragment) fragmentStack.pop());
                 BaseListenerFragment previousFragment = (BaseListenerFragment) fragmentStack.lastElement();
                 previousFragment.onResume();
-                int pageIndex = lastFragment.pageIndex;
-                if (pageIndex != -1) {
-                    transaction.setCustomAnimations(pageIndex, 0, 0, 0);
+                int popEnterAnim = lastFragment.popEnterAnim;
+                if (popEnterAnim != -1) {
+                    transaction.setCustomAnimations(popEnterAnim, 0, 0, 0);
                 }
                 transaction.show(previousFragment);
                 transaction.commitAllowingStateLoss();

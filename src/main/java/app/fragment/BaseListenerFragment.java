@@ -13,15 +13,15 @@ import java.util.Timer;
 
 public abstract class BaseListenerFragment extends VisibilityAwareFragment {
     /**
-     * All four index fields are final and fixed at -1.
+     * All four animation fields are final and fixed at -1, which means no custom animation.
      */
-    public final int currentIndex     = -1;
+    public final int enterAnim        = -1;
 
-    public final int previousIndex    = -1;
+    public final int exitAnim         = -1;
 
-    public final int pageIndex        = -1;
+    public final int popEnterAnim     = -1;
 
-    public final int pageCount        = -1;
+    public final int popExitAnim      = -1;
 
 
     public FragmentListener listener;
