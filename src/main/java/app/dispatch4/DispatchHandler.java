@@ -195,15 +195,15 @@ public final class DispatchHandler extends Handler {
                             // next delay.
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             ((CountDownTimer) this.target).onTick(millisLeft);
-                            long currentTimeMillis = ((CountDownTimer) this.target).countDownInterval + elapsedRealtime;
-                            long currentTimeMillis2 = currentTimeMillis - SystemClock.elapsedRealtime();
+                            long nextTickTime = ((CountDownTimer) this.target).countDownInterval + elapsedRealtime;
+                            long delay = nextTickTime - SystemClock.elapsedRealtime();
                             // If onTick ran longer than one interval, whole intervals are skipped:
                             // interval 1000 and a 2500 ms onTick give -1500, then 500.
-                            while (currentTimeMillis2 < 0) {
-                                currentTimeMillis2 += ((CountDownTimer) this.target).countDownInterval;
+                            while (delay < 0) {
+                                delay += ((CountDownTimer) this.target).countDownInterval;
                             }
                             // The next tick uses what 1, though this branch never checks what.
-                            sendMessageDelayed(obtainMessage(1), Math.min(currentTimeMillis2, Math.max(0L, stopTime - SystemClock.elapsedRealtime())));
+                            sendMessageDelayed(obtainMessage(1), Math.min(delay, Math.max(0L, stopTime - SystemClock.elapsedRealtime())));
                         }
                     }
                 }
