@@ -68,14 +68,14 @@ public final class DispatchingCallback implements DataFetcher.DataCallback {
                 for (Map.Entry header : (Set<Map.Entry>) headers.entrySet()) {
                     String key = (String) header.getKey();
                     String value = (String) header.getValue();
-                    builder.OooO00o(key, value);
+                    builder.addHeader(key, value);
                 }
                 Request request = builder.build();
                 OkHttpFetcher fetcher = (OkHttpFetcher) first;
                 // Set before enqueueing so the fetcher's onResponse and onFailure find the
                 // caller's callback.
                 fetcher.callback = (DataFetcher.DataCallback) second;
-                fetcher.call = ((OkHttpClient) fetcher.client).newCall(request);
+                fetcher.call = fetcher.client.newCall(request);
                 Call call = ((OkHttpFetcher) first).call;
                 OkHttpFetcher responseHandler = (OkHttpFetcher) first;
                 ((RealCall) call).enqueue(responseHandler);

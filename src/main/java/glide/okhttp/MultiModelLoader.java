@@ -16,7 +16,7 @@ import model.UrlModel;
 
 import signature.ObjectKey;
 
-import okhttp3.OooOOOO_2;
+import okhttp3.OkHttpClient;
 
 /**
  * modelType picks the model: 0 is a URL model, 1 is a byte array, 2 is a data URI string, and any
@@ -53,7 +53,7 @@ public final class MultiModelLoader implements ModelLoader {
 
                 // The URL model itself is the cache key. The other types wrap the model in an
                 // ObjectKey.
-                return new LoadData(glideUrl, new OkHttpFetcher((OooOOOO_2) factory, glideUrl));
+                return new LoadData(glideUrl, new OkHttpFetcher((OkHttpClient) factory, glideUrl));
             case 1:
                 byte[] bytes = (byte[]) model;
                 return new LoadData(new ObjectKey(bytes), new ByteArrayFetcher(bytes, (ByteArrayEncoder) factory));
@@ -66,7 +66,7 @@ public final class MultiModelLoader implements ModelLoader {
         }
     }
 
-    public MultiModelLoader(OooOOOO_2 client) {
+    public MultiModelLoader(OkHttpClient client) {
         modelType = 0;
         factory = client;
     }

@@ -19,6 +19,7 @@ import app.base2.AppRuntime;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
@@ -29,7 +30,7 @@ import okhttp3.internal.connection.RealCall;
  */
 public final class OkHttpFetcher implements DataFetcher, Callback {
 
-    public final okhttp3.OooOOOO_2 client;
+    public final OkHttpClient client;
     public final UrlModel glideUrl;
     public volatile Call call;
     public OkHttpRedirectCallback redirectHandler;
@@ -37,7 +38,7 @@ public final class OkHttpFetcher implements DataFetcher, Callback {
     public ResponseBody responseBody;
     public DataFetcher.DataCallback callback;
 
-    public OkHttpFetcher(okhttp3.OooOOOO_2 client, UrlModel url) {
+    public OkHttpFetcher(OkHttpClient client, UrlModel url) {
         this.client = client;
         this.glideUrl = url;
     }

@@ -5,7 +5,6 @@ import model.ModelLoaderFactory;
 import model.MultiModelLoaderFactory;
 
 import okhttp3.OkHttpClient;
-import okhttp3.OooOOOO_2;
 
 public final class OkHttpLoaderFactory implements ModelLoaderFactory {
     /**
@@ -13,7 +12,7 @@ public final class OkHttpLoaderFactory implements ModelLoaderFactory {
      */
     public static final OkHttpClient DEFAULT_CLIENT = new OkHttpClient();
 
-    public final OooOOOO_2 client;
+    public final OkHttpClient client;
 
     public OkHttpLoaderFactory() {
         client = DEFAULT_CLIENT;

@@ -28,13 +28,13 @@ import okhttp3.internal.connection.RealCall;
  */
 public class OkHttpRedirectCallback implements Callback {
 
-  public final okhttp3.OooOOOO_2 client;
+  public final OkHttpClient client;
   public volatile RealCall call;
   public DataFetcher.DataCallback callback;
   public int redirectsLeft;
   public UrlModel url;
 
-  public OkHttpRedirectCallback(okhttp3.OooOOOO_2 client, UrlModel url) {
+  public OkHttpRedirectCallback(OkHttpClient client, UrlModel url) {
     super();
     this.client = client;
     this.url = url;
@@ -76,13 +76,13 @@ public class OkHttpRedirectCallback implements Callback {
       final String key = (String)header.getKey();
       final String value = (String)header.getValue();
 
-      builder.OooO00o(key, value);
+      builder.addHeader(key, value);
     }
 
     final Request request = builder.build();
     this.callback = callback;
     // Stored so cancel() in OkHttpFetcher can cancel it while it is in flight.
-    call = ((OkHttpClient)client).newCall(request);
+    call = client.newCall(request);
     final RealCall call = this.call;
     if(call != null) {
       call.enqueue(this);
