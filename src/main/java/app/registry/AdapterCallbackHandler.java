@@ -362,7 +362,7 @@ public final class AdapterCallbackHandler implements o00000O_2, SignalListener, 
         String obj = String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s",
                 Integer.valueOf(i), bundle);
         // Priority 2 is Log.VERBOSE, so message formatting is cheap, but printing is gated.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", obj, null);
         }
         // Messages without a name are dropped; a missing params bundle becomes an empty one.
@@ -456,7 +456,7 @@ public final class AdapterCallbackHandler implements o00000O_2, SignalListener, 
                 // False means cached reports are discarded: crash files and the reports, pending
                 // and archived directories are all cleared.
                 if (!((Boolean) obj).booleanValue()) {
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                         Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                     }
                     CrashReportController crashReportController = (CrashReportController) this.secondary;
@@ -473,7 +473,7 @@ public final class AdapterCallbackHandler implements o00000O_2, SignalListener, 
                     crashReportController.reportsHandled.trySetResult(null);
                     return Tasks.forResult(null);
                 }
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
                 }
                 Boolean bool = (Boolean) obj;

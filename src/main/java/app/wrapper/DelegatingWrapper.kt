@@ -436,7 +436,7 @@ class DelegatingWrapper : o00O0O0O_2, PresenterCallback, MenuCallback, RankExtra
 
     override fun setEventReceiver(receiver: StreamDetailsFragment?) {
         target = receiver
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null)
         }
     }

@@ -60,7 +60,7 @@ public enum MediaSaver {
             try {
                 retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(appContext.getApplicationContext(), Uri.fromFile(file));
-                String mimeType = retriever.extractMetadata(12);
+                String mimeType = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
                 MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
                 ext = mimeTypeMap.getExtensionFromMimeType(mimeType);
             } catch (Throwable ignored) {

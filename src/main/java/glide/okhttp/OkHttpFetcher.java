@@ -105,7 +105,7 @@ public final class OkHttpFetcher implements DataFetcher, Callback {
 
     @Override
     public final void onFailure(Call call, IOException e) {
-        if (Log.isLoggable("OkHttpFetcher", 3)) {
+        if (Log.isLoggable("OkHttpFetcher", Log.DEBUG)) {
             Log.d("OkHttpFetcher", "OkHttp failed to obtain result", e);
         }
         DataFetcher.DataCallback callback = this.callback;

@@ -91,7 +91,7 @@ public class OkHttpRedirectCallback implements Callback {
 
   @Override
   public final void onFailure(Call call, IOException e) {
-    if(Log.isLoggable("OkHttpRedirectUrl", 3)) {
+    if(Log.isLoggable("OkHttpRedirectUrl", Log.DEBUG)) {
       Log.d("OkHttpRedirectUrl", "OkHttp failed to obtain result", e);
     }
 
@@ -113,7 +113,7 @@ public class OkHttpRedirectCallback implements Callback {
       --redirectsLeft;
       if(redirectsLeft >= 0) {
         String location = response.header("Location", null);
-        if(Log.isLoggable("OkHttpRedirectUrl", 3)) {
+        if(Log.isLoggable("OkHttpRedirectUrl", Log.DEBUG)) {
           Log.d("OkHttpRedirectUrl", "Redirect url retrieved: " + location);
         }
 

@@ -170,7 +170,7 @@ public final class SettingsCache implements VideoCacheCleaner {
 
     public static void logSettings(String prefix, JSONObject json) {
         String message = StringHelper.newBuilder(prefix).append(json.toString()).toString();
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", message, null);
         }
     }
@@ -298,7 +298,7 @@ public final class SettingsCache implements VideoCacheCleaner {
             }
             JSONObject jsonObject = ((SettingsFileStore) this.settingsStore).readCachedSettings();
             if (jsonObject == null) {
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "No cached settings data found.", null);
                 }
                 return result;
@@ -317,12 +317,12 @@ public final class SettingsCache implements VideoCacheCleaner {
                 // than now is expired.
                 boolean isExpired = (parsed.expiresAtMillis < j) == true;
                 if (isExpired) {
-                    if (!Log.isLoggable("FirebaseCrashlytics", 2)) return result;
+                    if (!Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) return result;
                     Log.v("FirebaseCrashlytics", "Cached settings have expired.", null);
                     return result;
                 }
             }
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Returning cached settings.", null);
             }
             result = parsed;

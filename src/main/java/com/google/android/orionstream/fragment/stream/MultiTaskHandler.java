@@ -120,7 +120,7 @@ public final class MultiTaskHandler implements Transformer, ConsentInformation.O
             case 4:
                 NativeComponentHolder componentHolder = (NativeComponentHolder) obj;
                 componentHolder.getClass();
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
                 }
                 NativeComponent nativeComponent = (NativeComponent) supplier.get();
@@ -132,7 +132,7 @@ public final class MultiTaskHandler implements Transformer, ConsentInformation.O
                 ((Set) encryptionManager.v4).add(subscriber);
                 Task task = ((ConfigCache) encryptionManager.v1).load();
                 task.addOnSuccessListener((Executor) encryptionManager.v3, new RolloutsListener(encryptionManager, task, subscriber));
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null);
                     return;
                 }
