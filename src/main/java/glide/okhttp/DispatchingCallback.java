@@ -18,7 +18,6 @@ import model.UrlModel;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.internal.connection.RealCall;
 
 /**
  * With kind 0, first is an OkHttpFetcher and second is the caller's callback. With kind 1, first
@@ -78,7 +77,7 @@ public final class DispatchingCallback implements DataFetcher.DataCallback {
                 fetcher.call = fetcher.client.newCall(request);
                 Call call = ((OkHttpFetcher) first).call;
                 OkHttpFetcher responseHandler = (OkHttpFetcher) first;
-                ((RealCall) call).enqueue(responseHandler);
+                call.enqueue(responseHandler);
                 return;
             default:
                 SourceGenerator generator = (SourceGenerator) second;

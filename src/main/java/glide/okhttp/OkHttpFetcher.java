@@ -99,7 +99,7 @@ public final class OkHttpFetcher implements DataFetcher, Callback {
         }
         Call current = call;
         if (current != null) {
-            ((RealCall) current).cancel();
+            current.cancel();
         }
     }
 
@@ -123,9 +123,7 @@ public final class OkHttpFetcher implements DataFetcher, Callback {
             AppRuntime.requireNonNull(body);
             // OkHttp reports -1 when the length is unknown; that value is passed on as is.
             long contentLength = body.contentLength();
-            ResponseBody streamBody = responseBody;
-            InputStream stream = streamBody.byteStream();
-            contentStream = new ContentLengthStream(stream, contentLength);
+            contentStream = new ContentLengthStream(body.byteStream(), contentLength);
             DataFetcher.DataCallback callback = this.callback;
             if (callback != null) {
                 callback.onDataReady(contentStream);
