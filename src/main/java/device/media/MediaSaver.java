@@ -50,7 +50,7 @@ public enum MediaSaver {
     public static void saveMedia(MediaSaver saver, Context appContext, File file, boolean video, androidx.privacysandbox.ads.adservices.java.internal.OooO00o_2 callback) {
 
         // The name is the current millisecond count plus the extension, such as "<millis>.mp4".
-        // Two saves in the same millisecond with the same extension share a name.
+        // Two saves in the same millisecond with the same extension start from the same name.
         String s = "" + System.currentTimeMillis();
         String path = file.getAbsolutePath();
         String ext = null;
