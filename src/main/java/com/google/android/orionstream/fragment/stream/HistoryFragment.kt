@@ -280,7 +280,8 @@ class HistoryFragment @JvmOverloads constructor(val isTvMode: Boolean = false) :
                 if ((it as StreamSection).sectionId == sectionId) {
                     val pos = adapter?.data?.indexOf(it) ?: 0
                     for (index in pos + 1..pos + spanCount * 2) {
-                        val movie = batch.items[index - pos] as FeatureTypeItemBean?
+                        if (index - pos > batch.items.size || index >= list.size || (list[index] as StreamSection).isFooter()) break
+                        val movie = batch.items[index - pos - 1] as FeatureTypeItemBean?
                         val position = index
                         adapter?.let { sectionAdapter ->
                             val section = StreamSection(false, false, 0, 0, null, movie)

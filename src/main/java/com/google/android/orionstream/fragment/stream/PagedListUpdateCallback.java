@@ -38,9 +38,9 @@ public final class PagedListUpdateCallback implements Function3 {
             if (arrayList.size() > homeSublistFragment.pageSize) {
                 int i = homeSublistFragment.pageSize;
                 arrayList = CollectionsKt.slice(arrayList, kotlin.ranges.RangesKt.until(0, i));
-                homeSublistFragment.items.removeAll(CollectionsKt.toSet((Iterable) arrayList));
             }
             List<Object> listInterleaveFeatureItems = CommonUtils.interleaveFeatureItems(BaseApplication.screenType, AwsConfig.INSTANCE.getSetting().getVisibleRows(), (List) arrayList);
+            homeSublistFragment.items.removeAll(CollectionsKt.toSet((Iterable) arrayList));
             if (refresh) {
                 BaseAdapter baseAdapter = homeSublistFragment.adapter;
                 if (baseAdapter != null) {

@@ -82,10 +82,10 @@ public final class ResultCallback implements Function2 {
                             List firstPage;
                             pageItems = firstPage = CollectionsKt.slice(pageItems,
                                     kotlin.ranges.RangesKt.until(0, visibleRows));
-                            arrayList.removeAll(CollectionsKt.toSet((Iterable) firstPage));
                         }
                         ArrayList interleaveFeatureItems = CommonUtils.interleaveFeatureItems(BaseApplication.screenType,
                                 awsConfig.getSetting().getVisibleRows(), pageItems);
+                        arrayList.removeAll(CollectionsKt.toSet((Iterable) pageItems));
                         if (flag) {
                             BaseAdapter baseAdapter = featureListFragment.getGridAdapter();
                             if (baseAdapter != null) {
@@ -204,10 +204,10 @@ public final class ResultCallback implements Function2 {
                                 List firstPage;
                                 pageItems = firstPage = CollectionsKt.slice(pageItems,
                                         kotlin.ranges.RangesKt.until(0, pageSize));
-                                arrayList.removeAll(CollectionsKt.toSet((Iterable) firstPage));
                             }
                             list3 = CommonUtils.interleaveCastCrew(BaseApplication.screenType,
                                     AwsConfig.INSTANCE.getSetting().getVisibleRows(), pageItems);
+                            arrayList.removeAll(CollectionsKt.toSet((Iterable) pageItems));
                         }
                         if (flag) {
                             BaseAdapter baseAdapter9 = streamListFragment.adapter;

@@ -123,11 +123,11 @@ class SearchFragment : BaseBindingFragment<FragmentStreamSearchBinding>(StreamSe
         // show one full page and keep the surplus for the next one
         if (items.size >= pageSize) {
             displayItems = items.slice(0 until pageSize)
-            items.removeAll(displayItems)
         }
         val finalList = CommonUtils.interleaveFeatureItems(
             BaseApplication.screenType, AwsConfig.INSTANCE.setting.visibleRows, displayItems as List<com.google.android.orionstream.bean.FeatureTypeItemBean>
         )
+        items.removeAll(displayItems.toSet())
         if (isAppend) {
             adapter?.addData(finalList)
         } else {

@@ -1,5 +1,7 @@
 package com.google.android.orionstream.fragment.stream;
 
+import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +19,7 @@ public final class StreamFragmentAction implements Function0 {
         switch (k) {
             case 0:
                 {
-                    f.appendItems(f.loadedItems, true);
+                    f.appendItems(new ArrayList(), true);
                     return result;
                 }
             default:

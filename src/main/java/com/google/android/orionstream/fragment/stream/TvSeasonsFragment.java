@@ -203,11 +203,11 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
             if (arrayList.size() >= n) {
                 List firstPage;
                 pageItems = firstPage = CollectionsKt.slice(pageItems, kotlin.ranges.RangesKt.until(0, n));
-                arrayList.removeAll(CollectionsKt.toSet((Iterable) firstPage));
             }
             int columns = BaseApplication.screenType;
             int adInterval = AwsConfig.INSTANCE.getSetting().getVisibleRows();
             list = CommonUtils.interleaveFeatureItems(columns, adInterval, pageItems);
+            arrayList.removeAll(CollectionsKt.toSet((Iterable) pageItems));
         }
         if (z) {
             BaseAdapter baseAdapter8 = this.adapter;

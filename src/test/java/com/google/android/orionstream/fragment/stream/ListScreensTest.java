@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.stream.ui.SectionLoadAction;
 import app.stream.ui.StreamActionCallback;
 import app.ui.adapter.BaseAdapter;
 
@@ -26,9 +27,13 @@ import com.google.android.orionstream.R;
 import com.google.android.orionstream.aws.UserRole;
 import com.google.android.orionstream.bean.FeatureTypeItemBean;
 import com.google.android.orionstream.bean.HttpResponse;
+import com.google.android.orionstream.bean.MovieResponse;
+import com.google.android.orionstream.bean.StreamSection;
 import com.google.android.orionstream.fragment.MainActivityBehindStops;
 import com.google.android.orionstream.http.GenresCallback;
+import com.google.android.orionstream.http.HttpResponseLambda;
 import com.google.android.orionstream.http.MovieListCallback;
+import com.google.gson.Gson;
 import com.google.lib_common.widget.ddmenu.DropDownMenu;
 
 import java.time.Duration;
@@ -65,7 +70,7 @@ public class ListScreensTest {
     }
 
     @Test
-    public void homeSectionsMoreFooterOpensTheSectionsList() {
+    public void homeSectionsFillTheirSlotsAndMoreFooterOpensTheSectionsPagedList() {
         HistoryFragment home = new HistoryFragment(false);
         activity.showFragment(home);
         try {
@@ -74,6 +79,14 @@ public class ListScreensTest {
             // The invite header's native ad (HistoryFragment.updateInviteViews), after the list is set up.
         }
         RecyclerView list = ((FragmentHistoryBinding) home.binding).recyclerView;
+        // The trending section's titles, handed on as its answer would after the section cache (a stop here):
+        // the first title takes the first slot, and the section's six slots end at its footer.
+        java.util.List<FeatureTypeItemBean> titles = new Gson().fromJson(page(1), MovieResponse.class).getResults();
+        new SectionLoadAction(home.getAdapter(), 1).invoke(3, true, titles);
+        java.util.List<?> rows = home.getAdapter().getData();
+        assertEquals("Title 1", ((StreamSection) rows.get(1)).getItemBean().getTitle());
+        assertEquals("Title 6", ((StreamSection) rows.get(6)).getItemBean().getTitle());
+        assertTrue(((StreamSection) rows.get(7)).isFooter());
         // Each section header asks once for its titles (StreamSectionAdapter.kt:51), and that request stops.
         int stops = 0;
         while (!laidOut(list)) {
@@ -88,6 +101,11 @@ public class ListScreensTest {
         HomeSublistFragment sublist = (HomeSublistFragment) MainActivityBehindStops.top(activity);
         assertEquals(3, sublist.sublistId);
         assertEquals(home.getString(com.evlavio.safe.orion.base.R.string.str_trending), sublist.title);
+
+        // A first answer of one page's titles is shown whole; the next answer's titles follow it.
+        new HttpResponseLambda(3, false, 1, false, new PagedListUpdateCallback(sublist, false), 0).invoke(ok(page(1, 12)));
+        new HttpResponseLambda(3, false, 2, false, new PagedListUpdateCallback(sublist, true), 0).invoke(ok(page(21)));
+        assertEquals(Arrays.asList("Title 21", 26, 3), shown(sublist.adapter, 13, sublist.page));
     }
 
     @Test
@@ -122,8 +140,11 @@ public class ListScreensTest {
 
         // Reset in the genres panel asks for page 1 again; its answer replaces the list.
         stopsAtTheRequest(() -> menu.popupMenuViews.getChildAt(0).findViewById(R.id.reset).performClick());
-        new MovieListCallback(7, new ResultCallback(0, list, false)).invoke(ok(page(101)));
+        new MovieListCallback(7, new ResultCallback(0, list, false)).invoke(ok(page(101, 12)));
         assertEquals(Arrays.asList("Title 101", 13, 2), shown(grid, 0, list.currentPage));
+        // That answer was one page, shown whole; the next page's titles follow it.
+        new MovieListCallback(7, new ResultCallback(0, list, true)).invoke(ok(page(121)));
+        assertEquals(Arrays.asList("Title 121", 26, 3), shown(grid, 13, list.currentPage));
     }
 
     @Test
@@ -154,8 +175,12 @@ public class ListScreensTest {
 
     /** A TMDB list page of 20 titles numbered from the first. */
     private static String page(int first) {
+        return page(first, 20);
+    }
+
+    private static String page(int first, int count) {
         StringBuilder results = new StringBuilder();
-        for (int id = first; id < first + 20; id++) {
+        for (int id = first; id < first + count; id++) {
             results.append(id == first ? "" : ",").append("{\"id\":").append(id).append(",\"title\":\"Title ").append(id).append("\"}");
         }
         return "{\"page\":1,\"results\":[" + results + "]}";
