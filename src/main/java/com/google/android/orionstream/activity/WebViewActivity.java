@@ -82,7 +82,7 @@ public final class WebViewActivity extends BaseBindingActivity<FragmentWebviewLa
             }
             return false;
         }
-        return true;
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override

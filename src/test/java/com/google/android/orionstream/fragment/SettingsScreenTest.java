@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -71,6 +72,12 @@ public class SettingsScreenTest {
         back.performClick();
         idle();
         assertTrue(page.isFinishing());
+
+        // The back key closes the page too when the page has no page of its own to go back to.
+        WebViewActivity again = Robolectric.buildActivity(WebViewActivity.class, started).setup().visible().get();
+        again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(again.isFinishing());
     }
 
     @Test
