@@ -53,7 +53,7 @@ open class MainFragment : BaseBindingFragment<FragmentMainBinding>(FragmentMainB
         f2.setArguments(bb)
         list.add(f2)
         list.add(MineFragment())
-        val pagerAdapter = FragmentListPagerAdapter(fragmentManager, list)
+        val pagerAdapter = FragmentListPagerAdapter(childFragmentManager, list)
         binding.contentHolderViewPager.offscreenPageLimit = list.size
         binding.contentHolderViewPager.adapter = pagerAdapter
         binding.bnve.itemIconTintList = null

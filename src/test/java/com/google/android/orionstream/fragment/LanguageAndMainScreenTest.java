@@ -1,6 +1,7 @@
 package com.google.android.orionstream.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -90,6 +91,11 @@ public class LanguageAndMainScreenTest {
             Fragment page = pages.fragments.get(pager.getCurrentItem());
             assertEquals(shown[i], page.getClass().getSimpleName());
         }
+        // A page is the screen's own child; with no window here the pager adds none, so the test asks for one as it would.
+        pages.startUpdate(pager);
+        Fragment mine = (Fragment) pages.instantiateItem(pager, 2);
+        pages.finishUpdate(pager);
+        assertSame(main, mine.getParentFragment());
     }
 
     /** Shows the screen through the host's navigation call, as the screens before it do. */
