@@ -64,7 +64,7 @@ public final class AdProbabilityUtils {
         if (appOpenDays > probabilities.size()) {
             days = ((Number) probabilities.get(probabilities.size() - 1)).intValue();
         } else {
-            days = ((Number) probabilities.get(appOpenDays - 1)).intValue();
+            days = ((Number) probabilities.get(Math.max(appOpenDays, 1) - 1)).intValue();
         }
 
         return getProbability() <= days;

@@ -2,6 +2,7 @@ package com.google.android.orionstream.aws;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -83,6 +84,16 @@ public class AwsConfigTest {
         model.getCommon().setAdMediation(AwsConfig.MEDIATION_AD_ADMOB);
         config.prepare();
         assertSame(model.getAdmob(), config.getAdUnits());
+    }
+
+    @Test
+    public void nativeAdClickRuleTakesTheFirstDaysChanceBeforeAnyOpenIsRecorded() {
+        AwsConfig config = AwsConfig.INSTANCE;
+        config.setAwsModel(model(json.replace("\"nativeProbabilitiesGuide\": [50,", "\"nativeProbabilitiesGuide\": [100,")));
+        config.prepare();
+        // The open dates share the hidden key "": none is recorded yet, so the first day's chance applies.
+        AppRuntime.kvStore.encode(KEY, "");
+        assertTrue(AdProbabilityUtils.INSTANCE.disableNativeGuideClick());
     }
 
     @Test
