@@ -1,5 +1,7 @@
 package com.google.android.orionstream.http;
 
+import android.net.Uri;
+
 import com.google.android.orionstream.aws.AwsConfig;
 import com.google.android.orionstream.bean.FeatureTypeItemBean;
 import com.google.android.orionstream.fragment.stream.StreamFragmentCallback;
@@ -130,7 +132,7 @@ public final class ApiRequests {
 
         String finalUrl = String.format(base, Arrays.copyOf(formatArgs, 1)) +
                 "&page=" + page +
-                "&query=" + query;
+                "&query=" + Uri.encode(query);
 
         execute(finalUrl, new MovieListCallback(4, callback));
     }
