@@ -98,9 +98,9 @@ public final class WebStreamActivity extends BaseBindingActivity<ActivityWebVide
 
     @Override
     public final void onBackPressed() {
+        setResult(1);
         super.onBackPressed();
         FullscreenVideoHolder.INSTANCE.getClass();
-        setResult(1);
     }
 
     @Override
