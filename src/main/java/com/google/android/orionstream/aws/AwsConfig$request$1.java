@@ -82,6 +82,7 @@ final class AwsConfig$request$1 extends SuspendLambda implements Function2<Objec
 
                     return Unit.INSTANCE;
                 }
+                AwsConfig.INSTANCE.setAwsModel((AwsModel) new Gson().fromJson(str, new AwsConfig$request$1$invokeSuspend$$inlined$toBean$1().getType()));
                 String key = OooOO0O_2.OooO0oO(new byte[]{},
                         new byte[]{});
 
@@ -97,7 +98,6 @@ final class AwsConfig$request$1 extends SuspendLambda implements Function2<Objec
                 if (store != null) {
                     store.encode(key, str);
                 }
-                AwsConfig.INSTANCE.setAwsModel((AwsModel) new Gson().fromJson(str, new AwsConfig$request$1$invokeSuspend$$inlined$toBean$1().getType()));
                 AwsConfig config = AwsConfig.INSTANCE;
                 config.prepare();
 
