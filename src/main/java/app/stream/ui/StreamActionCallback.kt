@@ -58,7 +58,6 @@ class StreamActionCallback(
                     }
                     adapter.notifyItemRangeChanged(offset + index, list.size - (offset + index))
                 }
-                adapter.notifyItemRemoved(helper.getPosition())
             }
 
             1 -> {
