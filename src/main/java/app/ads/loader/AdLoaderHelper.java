@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import java.util.concurrent.LinkedBlockingDeque;
 
 import app.ads.AdEventListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdLoaderHelper {
     public static AdMobListener adListener;
@@ -17,8 +18,8 @@ public abstract class AdLoaderHelper {
     public static int retryCount;
 
     public static void loadNativeAd(Activity activity, String str, AdEventListener adEventListener, int i) {
-        // The AdMob listener is created once and reused for later loads
-        if (adListener == null) {
+        // The AdMob listener is reused for later loads of the same activity, listener and unit
+        if (adListener == null || adListener.context != activity || adListener.listener2 != adEventListener || !Intrinsics.areEqual(adListener.unitId, str)) {
             adListener = new AdMobListener(activity, adEventListener, str);
         }
         AdLoader.Builder forNativeAd = new AdLoader.Builder(activity, str).forNativeAd(new OooOOO0_2(18));
