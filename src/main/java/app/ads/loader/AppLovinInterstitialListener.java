@@ -90,7 +90,7 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
             params.put(OooOO0O_2.OooO0oO(new byte[]{},
                     new byte[]{}), revenuePrecision);
             ArrayList receivers = AdEventTracker.listeners;
-            AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            AdEventTracker.broadcastEventWithParams(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), params);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -93,7 +93,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             hashMap.put(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), revenueText);
             hashMap.put(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), revenuePrecision);
             ArrayList list = AdEventTracker.listeners;
-            AdEventTracker.broadcastEvent(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}));
+            AdEventTracker.broadcastEventWithParams(OooOO0O_2.OooO0oO(new byte[]{}, new byte[]{}), hashMap);
         } catch (Exception e) {
             e.printStackTrace();
         }
