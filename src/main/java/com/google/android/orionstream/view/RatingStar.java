@@ -81,7 +81,7 @@ public class RatingStar extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
-                selectedIndex = (int) (distanceX / (getWidth() / 5));
+                selectedIndex = (int) ((distanceX - paddingX) / (starWidth + starSpacing));
                 if (ratedCount == selectedIndex + 1) {
                     return true;
                 }
