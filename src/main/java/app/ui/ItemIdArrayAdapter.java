@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 import android.widget.ArrayAdapter;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public final class ItemIdArrayAdapter extends ArrayAdapter {
     public ItemIdArrayAdapter(Context context, int listAliasRes) {
-        super(context, listAliasRes, android.R.id.text1, (List) null);
+        super(context, listAliasRes, android.R.id.text1, new ArrayList());
     }
 
     @Override
