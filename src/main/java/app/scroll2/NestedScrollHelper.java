@@ -185,9 +185,9 @@ public class NestedScrollHelper implements ValueAnimator.AnimatorUpdateListener 
         View view6 = this.contentView;
         int indexOfChild = scrollContainer.refreshLayout.getLayout().indexOfChild(view6);
         RefreshLayout refreshLayout = scrollContainer.refreshLayout;
+        ViewGroup.LayoutParams layoutParams = view6.getLayoutParams();
         refreshLayout.getLayout().removeView(view6);
         frameLayout.addView(view6, 0, new ViewGroup.LayoutParams(-1, -1));
-        ViewGroup.LayoutParams layoutParams = view6.getLayoutParams();
         refreshLayout.getLayout().addView(frameLayout, indexOfChild, layoutParams);
         this.contentView = frameLayout;
         if (view != null) {
