@@ -28,7 +28,7 @@ public final class OooO0OO_2 extends AnimatorListenerAdapter {
             ViewGroup contentRoot = FragmentDispatch.CommonHelper.findContentRoot(baseSlider);
             DelegatingWrapper wrapper;
             if (contentRoot == null) {
-                wrapper = null;
+                continue;
             } else {
                 wrapper = new DelegatingWrapper(contentRoot);
             }
