@@ -79,8 +79,7 @@ public final class ResultCallback implements Function2 {
                         List pageItems = arrayList;
                         arrayList.addAll((Collection) list);
                         if (arrayList.size() > visibleRows) {
-                            List firstPage;
-                            pageItems = firstPage = CollectionsKt.slice(pageItems,
+                            pageItems = CollectionsKt.slice(pageItems,
                                     kotlin.ranges.RangesKt.until(0, visibleRows));
                         }
                         ArrayList interleaveFeatureItems = CommonUtils.interleaveFeatureItems(BaseApplication.screenType,
@@ -201,8 +200,7 @@ public final class ResultCallback implements Function2 {
                             List pageItems = arrayList;
                             arrayList.addAll((Collection) list3);
                             if (arrayList.size() > pageSize) {
-                                List firstPage;
-                                pageItems = firstPage = CollectionsKt.slice(pageItems,
+                                pageItems = CollectionsKt.slice(pageItems,
                                         kotlin.ranges.RangesKt.until(0, pageSize));
                             }
                             list3 = CommonUtils.interleaveCastCrew(BaseApplication.screenType,

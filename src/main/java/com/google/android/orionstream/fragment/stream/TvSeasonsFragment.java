@@ -201,8 +201,7 @@ public final class TvSeasonsFragment extends BaseBindingFragment {
             List pageItems = arrayList;
             arrayList.addAll((Collection) list);
             if (arrayList.size() >= n) {
-                List firstPage;
-                pageItems = firstPage = CollectionsKt.slice(pageItems, kotlin.ranges.RangesKt.until(0, n));
+                pageItems = CollectionsKt.slice(pageItems, kotlin.ranges.RangesKt.until(0, n));
             }
             int columns = BaseApplication.screenType;
             int adInterval = AwsConfig.INSTANCE.getSetting().getVisibleRows();
